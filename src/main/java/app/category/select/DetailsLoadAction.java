@@ -1,0 +1,63 @@
+package app.category.select;
+
+import androidx.compose.runtime.State;
+
+import com.example.ginoplayer.data.networking.dto.MovieDetailsDto;
+import com.example.ginoplayer.ui.MViewModel;
+
+import app.player.ui.UiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+// ── Details load lambdas ────────────────────────────────────────────────────
+
+public final class DetailsLoadAction extends Lambda implements Function0 {
+    /**
+     * Both variant values run identical code.
+     */
+    public final int variant;
+    public final State uiState;
+
+    public final MViewModel viewModel;
+
+    public final Function1 onDetailsReady;
+
+    public DetailsLoadAction(State uiState, MViewModel viewModel, Function1 onDetailsReady, int variant) {
+        this.variant = variant;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.onDetailsReady = onDetailsReady;
+        super(0);
+    }
+
+    /**
+     * Missing details do nothing. The callback fires only after selectedDetails holds the new
+     * value, and it always receives 0L.
+     */
+    public final void perform() {
+        switch (variant) {
+            case 0:
+                MovieDetailsDto movieDetailsDto = UiHelpers.contentOf(uiState).details;
+                if (movieDetailsDto != null) {
+                    viewModel.selectedDetails.setValue(movieDetailsDto);
+                    onDetailsReady.invoke(0L);
+                }
+                return;
+            default:
+                MovieDetailsDto movieDetailsDto2 = UiHelpers.contentOf(uiState).details;
+                if (movieDetailsDto2 != null) {
+                    viewModel.selectedDetails.setValue(movieDetailsDto2);
+                    onDetailsReady.invoke(0L);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.category.select;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless singleton; every invoke calls O0(Boolean.FALSE) again and caches nothing.
+ */
+public final class FalseSupplier extends Lambda implements Function0 {
+    public static final FalseSupplier INSTANCE = new FalseSupplier();
+
+    public FalseSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.O0(Boolean.FALSE);
+    }
+}

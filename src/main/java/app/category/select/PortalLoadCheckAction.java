@@ -1,0 +1,84 @@
+package app.category.select;
+
+import app.player.ui.UiHelpers;
+import da.Unit;
+import k0.MutableState;
+import k0.b1_2;
+import k0.i3_2;
+import pa.Function0;
+import qa.Lambda;
+
+import java.util.Map;
+
+import ab.CoroutineScope;
+
+/**
+ * Click handler that starts loading only when the current list is non-empty. Otherwise it calls
+ * navigator.a().
+ */
+public final class PortalLoadCheckAction extends Lambda implements Function0 {
+    public final a1.j_2 navigator;
+    public final i3_2 state;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final CoroutineScope scope;
+    public final Map controlMap;
+    public final b1_2 objRef;
+    public final int switchId;
+
+    public PortalLoadCheckAction(a1.j_2 playListNavigator, i3_2 state, MutableState state2, MutableState state3, MutableState state4, CoroutineScope scope, Map map, b1_2 objRef, int switchId) {
+        super(0);
+        this.switchId = switchId;
+        this.navigator = playListNavigator;
+        this.state = state;
+        this.stateA = state2;
+        this.stateB = state3;
+        this.stateC = state4;
+        this.scope = scope;
+        this.controlMap = map;
+        this.objRef = objRef;
+    }
+
+    /**
+     * switchId 0 checks the movies list, and every other value checks the series list.
+     */
+    public final void runAction() {
+        switch (switchId) {
+            case 0: {
+                if ((!UiHelpers.moviesState(state).movies.isEmpty())) {
+                    // Passes all three MutableStates, the scope, the Map, objRef and the state in
+                    // this fixed order. Reordering them would swap what startMoviesLoading
+                    // receives.
+                    UiHelpers.startMoviesLoading(this.stateA, this.stateB, this.stateC, this.scope, this.controlMap, this.objRef, this.state);
+                } else {
+                    // An empty list never starts loading.
+                    navigator.a();
+                }
+                return;
+            }
+            default: {
+                if ((!UiHelpers.seriesState(state).series.isEmpty())) {
+                    UiHelpers.startSeriesLoading(this.stateA, this.stateB, this.stateC, this.scope, this.controlMap, this.objRef, this.state);
+                } else {
+                    navigator.a();
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (switchId) {
+            case 0: {
+                runAction();
+                return Unit.INSTANCE;
+            }
+            default: {
+                runAction();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

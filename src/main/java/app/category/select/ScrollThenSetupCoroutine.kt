@@ -1,0 +1,19 @@
+package app.category.select
+
+import androidx.recyclerview.widget.RecyclerView
+import app.player.ui.focusSelectedChild
+import k0.c1_2
+import k0.i3_2
+
+suspend fun scrollThenSetupCoroutine(
+    recyclerView: RecyclerView,
+    scrollIndexState: i3_2<Int>,
+    firstState: c1_2<Any?>,
+    secondState: c1_2<Any?>,
+    thirdState: c1_2<Any?>
+) {
+    recyclerView.X(scrollIndexState.value)
+    // The three states are applied 300 ms after X, so the children present at that time are used.
+    kotlinx.coroutines.delay(300)
+    focusSelectedChild(firstState, secondState, thirdState, recyclerView)
+}

@@ -1,0 +1,12 @@
+package app.convert;
+
+import image.codec.l_2;
+
+import r7.e0_2;
+
+/**
+ * Maps one e0_2 value to another, guided by the l_2 options.
+ */
+public interface Transformer {
+    e0_2 transform(e0_2 source, l_2 options);
+}

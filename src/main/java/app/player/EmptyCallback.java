@@ -1,0 +1,20 @@
+package app.player;
+
+import qa.Lambda;
+import pa.Function0;
+
+/**
+ * A callback that does nothing; INSTANCE can be shared wherever a Function0 is required.
+ */
+public final class EmptyCallback extends Lambda implements Function0 {
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+    public EmptyCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return da.m_2.a;
+    }
+}

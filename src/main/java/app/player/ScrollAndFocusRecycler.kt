@@ -1,0 +1,14 @@
+package app.player
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.d_2
+import kotlinx.coroutines.delay
+
+suspend fun ScrollAndFocusRecycler(it: RecyclerView, newPosition: Int){
+        it.X(newPosition)
+        delay(300)
+        val selectedViewHolder: View? = d_2.V0(it).lastOrNull()
+        // Focus goes to the last view V0 returns; nothing happens if none.
+        selectedViewHolder?.requestFocus()
+}

@@ -1,0 +1,56 @@
+package app.player.ui;
+
+import com.example.ginoplayer.ui.MViewModel;
+
+import k0.c1_2;
+
+import app.ui.content.StateUpdater;
+
+/**
+ * Effect body that attaches SubmitAction, wrapping a StateUpdater over state, to
+ * autoBootOperationState.
+ */
+public final class PasswordSubmitEffect extends ja.h_2 implements pa.e_2 {
+    public final MViewModel model;
+    public final c1_2 state;
+
+    public PasswordSubmitEffect(MViewModel model, c1_2 state, ha.d_2 continuation) {
+        super(2, continuation);
+        this.model = model;
+        this.state = state;
+    }
+
+    @Override
+    public final ha.d_2 create(Object value, ha.d_2 continuation) {
+        return new PasswordSubmitEffect(this.model, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        PasswordSubmitEffect effect = (PasswordSubmitEffect) create((ab.w_2) scope, (ha.d_2) continuation);
+        da.m_2 unit = da.m_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ia.a_2 coroutineSingletons = ia.a_2.COROUTINE_SUSPENDED;
+        qa.i_2.O1(result);
+        StateUpdater updater = new StateUpdater(
+                this.state,
+                17
+        );
+
+        MViewModel viewModel = this.model;
+        // Throws NullPointerException here when model is null, before any collection starts.
+        viewModel.getClass();
+        ab.w_2 viewModelScope = com.bumptech.glide.c_2.B0(viewModel);
+        app.wiring.SubmitAction submitAction = new app.wiring.SubmitAction(viewModel, updater, null);
+        // Collection starts in the scope returned by B0(viewModel), not in the scope this effect
+        // receives; every run calls collectSharedFlowIn again.
+        UiHelpers.collectSharedFlowIn(viewModelScope, viewModel.autoBootOperationState, submitAction);
+
+        return da.m_2.a;
+    }
+}

@@ -1,0 +1,694 @@
+package app.player.ui
+
+import align.Alignments
+import android.content.Context
+import blocks.BackBarContent
+import blocks.SeriesCardRestart
+import box.BoxSupport
+import cards.SeenBadgeRestart
+import cards.SeriesCardContent
+import collect.ImmutableItems
+import collect.RegularItems
+import colorspace.ChromaticityPoint
+import com.example.ginoplayer.R
+import com.example.ginoplayer.data.networking.dto.SeriesDto
+import com.example.ginoplayer.ui.MViewModel
+import combine.ContextPlus
+import concurrent.NamedMarker
+import details.DetailsContent
+import details.DetailsState
+import details.FocusEffect
+import details.FocusStateInit
+import details.MessageEffect
+import details.PrimaryStateInit
+import details.SecondaryStateInit
+import details.SeriesLoadEffect
+import flows.FlowStates
+import focus.FocusHandle
+import functions.Callback0
+import functions.Callback1
+import functions.Callback2
+import graphics.ColorValue
+import handlers.StateSetter
+import java.io.IOException
+import java.io.StringReader
+import lambda.ScreenRestart
+import lists.ListStates
+import media.ParserFailure
+import modifier.EmptyModifier
+import modifier.UiModifier
+import motion.ContainerEntry
+import motion.MotionPhotoInfo
+import node.NodeOps
+import org.xmlpull.v1.XmlPullParser
+import org.xmlpull.v1.XmlPullParserException
+import org.xmlpull.v1.XmlPullParserFactory
+import platform.AndroidLocals
+import runtime.Applier
+import runtime.Composer
+import runtime.ComposerImpl
+import runtime.MutableValue
+import runtime.ObservedState
+import runtime.ScopeHolder
+import runtime.SkippableUpdater
+import scaffold.Scaffolds
+import shape.Shapes
+import shared.ComposeShared
+import streams.StateFlowWrapper
+import support.ComposeSupport
+import taskcontext.EmptyTaskContext
+import taskcontext.TaskContext
+import taskcontext.TaskContextElement
+import tasks.EmptyState
+import tasks.Shared
+import theme.BorderSpec
+import theme.CardScales
+import theme.Cards
+import theme.ColorPalette
+import theme.PaletteLocals
+import units.UnitValue
+import widgets.Widgets
+
+object UiHelpers {
+    @JvmField
+    @Volatile
+    var enabled = true
+
+    @JvmField
+    var lastTimestamp: Long = 0L
+
+    @JvmField
+    val disabledFlag = EmptyState(false)
+
+    /**
+     * Keys are tried in array order, Camera before GCamera and MotionPhoto before MicroVideo. The
+     * first key present decides, as in the loops below.
+     */
+    @JvmField
+    val motionPhotoKeys =
+        arrayOf(
+            "Camera:MotionPhoto",
+            "GCamera:MotionPhoto",
+            "Camera:MicroVideo",
+            "GCamera:MicroVideo",
+        )
+
+    @JvmField
+    val motionPhotoTimestampKeys =
+        arrayOf(
+            "Camera:MotionPhotoPresentationTimestampUs",
+            "GCamera:MotionPhotoPresentationTimestampUs",
+            "Camera:MicroVideoPresentationTimestampUs",
+            "GCamera:MicroVideoPresentationTimestampUs",
+        )
+
+    @JvmField
+    val microVideoOffsetKeys =
+        arrayOf(
+            "Camera:MicroVideoOffset",
+            "GCamera:MicroVideoOffset",
+        )
+
+    @JvmField
+    val whitePointC = ChromaticityPoint(0.31006f, 0.31616f)
+
+    @JvmField
+    val whitePointAces = ChromaticityPoint(0.32168f, 0.33767f)
+
+    @JvmField
+    val reusableClaimed = NamedMarker("REUSABLE_CLAIMED", 2)
+
+    @JvmStatic
+    fun SeenBadge(modifier: UiModifier?, composer: Composer?, changed: Int, defaultMask: Int) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(1834795052)
+        val usesDefaultModifier = defaultMask and 1
+        val dirty: Int
+        var currentModifier: UiModifier?
+        if (usesDefaultModifier != 0) {
+            // 6 masked with 0xb gives 2, so a defaulted modifier still lets the body be skipped.
+            dirty = changed or 6
+            currentModifier = modifier
+        } else if ((changed and 0xe) == 0) {
+            currentModifier = modifier
+            dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
+        } else {
+            currentModifier = modifier
+            dirty = changed
+        }
+        // The mask 0xb keeps bit 0 and the modifier's slot bits. The result 2 means the modifier
+        // was reported unchanged, and skipping also needs isSkipping.
+        if ((dirty and 0xb) == 2 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd()
+        } else {
+            val empty = EmptyModifier.INSTANCE
+            // The empty modifier replaces the argument only on this path. The restart block below
+            // receives currentModifier together with defaultMask.
+            if (usesDefaultModifier != 0) {
+                currentModifier = empty
+            }
+            val wrapped = androidx.compose.foundation.layout.c_2.m(currentModifier, null, 3)
+            val circle = Shapes.CIRCLE
+            val background =
+                androidx.compose.foundation.a_2.e(
+                    androidx.compose.ui.draw.a_2.a(wrapped, circle),
+                    ColorValue.withAlpha(ColorValue.BLACK, 0.3f),
+                    circle,
+                )
+            val bottomPadding = com.bumptech.glide.c_2.j0(R.dimen._2sdp, composerImpl)
+            val padded =
+                androidx.compose.foundation.layout.a_2.j(
+                    background,
+                    com.bumptech.glide.c_2.j0(R.dimen._1sdp, composerImpl),
+                    0f,
+                    com.bumptech.glide.c_2.j0(R.dimen._1sdp, composerImpl),
+                    bottomPadding,
+                    2,
+                )
+            composerImpl.startReplaceableGroup(733328855)
+            val measurePolicy = BoxSupport.rememberMeasurePolicy(Alignments.TOP_START, false, composerImpl)
+            composerImpl.startReplaceableGroup(-1323940314)
+            val keyHash = composerImpl.compoundKeyHash
+            val localMap = composerImpl.currentLocalMap()
+            val factory = NodeOps.CONSTRUCTOR
+            val skippableContent = androidx.compose.ui.layout.a_2.f(padded)
+            // The node can only be built with an Applier. Any other applier ends here with an
+            // exception.
+            if (composerImpl.applier !is Applier) {
+                com.bumptech.glide.c_2.D0()
+                throw NullPointerException()
+            }
+            composerImpl.startReusableNode()
+            // Inserting creates a new node from the factory. Otherwise the node from the previous
+            // composition is reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
+            } else {
+                composerImpl.useNode()
+            }
+            com.bumptech.glide.d_2.c2(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY)
+            com.bumptech.glide.d_2.c2(composerImpl, localMap, NodeOps.SET_LOCAL_MAP)
+            val setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH
+            // The key hash is written on insert, or when it differs from the remembered value.
+            if (composerImpl.inserting || !areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSupport.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
+            }
+            ComposeSupport.materialize(0, skippableContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
+            val eyeModifier =
+                androidx.compose.foundation.layout.a_2.g(
+                    androidx.compose.ui.draw.a_2.a(
+                        androidx.compose.foundation.a_2.e(
+                            androidx.compose.foundation.layout.c_2.i(
+                                empty,
+                                com.bumptech.glide.c_2.j0(R.dimen._10sdp, composerImpl),
+                            ),
+                            (composerImpl.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).accentColor(),
+                            circle,
+                        ),
+                        circle,
+                    ),
+                    com.bumptech.glide.c_2.j0(R.dimen._2sdp, composerImpl),
+                )
+            // "seen" is the content description of the eye icon.
+            androidx.compose.foundation.a_2.c(
+                Shared.painterResource(R.drawable.baseline_remove_red_eye_24, composerImpl),
+                "seen",
+                eyeModifier,
+                null,
+                null,
+                0f,
+                null,
+                composerImpl,
+                56,
+                120,
+            )
+            ComposeSupport.endBoxGroups(composerImpl, false, true, false, false)
+        }
+        val scope = composerImpl.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = SeenBadgeRestart(currentModifier, changed, defaultMask, 0)
+        }
+    }
+
+    @JvmStatic
+    fun checkNotNullParameter(name: String?, value: Any?) {
+        // Throws NullPointerException, whereas checkParameterIsNotNull throws
+        // IllegalArgumentException. Both pass the exception through sanitizeStackTrace with this
+        // class's name before throwing.
+        if (value == null) {
+            val e = NullPointerException(parameterNullMessage(name))
+            sanitizeStackTrace(UiHelpers::class.java.name, e)
+            throw e
+        }
+    }
+
+    /**
+     * Reads the motion photo description from an XMP packet; returns null when the image is not
+     * a motion photo or no media items are described.
+     */
+    @JvmStatic
+    @Throws(IOException::class, XmlPullParserException::class)
+    fun parseXmpMotionPhoto(xmp: String?): MotionPhotoInfo? {
+        val parser: XmlPullParser = XmlPullParserFactory.newInstance().newPullParser()
+        parser.setInput(StringReader(xmp))
+        // Moves to the first event. The document must open with x:xmpmeta, otherwise a
+        // malformed-container failure is thrown.
+        parser.next()
+        if (!Shared.isStartTag(parser, "x:xmpmeta")) {
+            throw ParserFailure.malformedContainer("Couldn't find xmp metadata", null)
+        }
+        var items: RegularItems = RegularItems.EMPTY
+        // Stays at this value when no timestamp key is found or the value found is -1.
+        var presentationTimestampUs = -9223372036854775807L
+        do {
+            parser.next()
+            if (Shared.isStartTag(parser, "rdf:Description")) {
+                // The first motion photo flag present decides
+                var isMotionPhoto = false
+                for (key in motionPhotoKeys) {
+                    val value = Shared.attributeValue(parser, key) ?: continue
+                    // Only the integer 1 marks a motion photo. A non-numeric value throws
+                    // NumberFormatException.
+                    isMotionPhoto = value.toInt() == 1
+                    break
+                }
+                // A Description without a motion photo flag ends parsing with null, even if a
+                // later Directory would list items.
+                if (!isMotionPhoto) {
+                    return null
+                }
+                var timestampUs = -9223372036854775807L
+                for (key in motionPhotoTimestampKeys) {
+                    val value = Shared.attributeValue(parser, key) ?: continue
+                    val parsed = value.toLong()
+                    // -1 is treated like a missing timestamp and leaves the default in place. The
+                    // loop still stops at the first key present.
+                    if (parsed != -1L) {
+                        timestampUs = parsed
+                    }
+                    break
+                }
+                items = RegularItems.EMPTY
+                for (key in microVideoOffsetKeys) {
+                    val value = Shared.attributeValue(parser, key) ?: continue
+                    val offset = value.toLong()
+                    // The offset goes into the field that parseContainerItems fills from Length.
+                    // The still image comes first, at 0.
+                    items =
+                        ImmutableItems.of(
+                            ContainerEntry("image/jpeg", 0L, 0L),
+                            ContainerEntry("video/mp4", offset, 0L),
+                        )
+                    break
+                }
+                presentationTimestampUs = timestampUs
+            } else {
+                val prefix: String
+                val itemName: String
+                if (Shared.isStartTag(parser, "Container:Directory")) {
+                    prefix = "Container"
+                    itemName = "Item"
+                } else if (Shared.isStartTag(parser, "GContainer:Directory")) {
+                    prefix = "GContainer"
+                    itemName = "GContainerItem"
+                } else {
+                    // In a do-while, continue jumps to the end-tag check, so unrelated tags are
+                    // just passed over.
+                    continue
+                }
+                // A later Directory replaces items taken from an earlier Description, and the
+                // reverse also holds. The last one read wins.
+                items = parseContainerItems(parser, prefix, itemName)
+            }
+        } while (!Shared.isEndTag(parser, "x:xmpmeta"))
+        // Returns null even when the motion photo flag was set but neither an offset nor directory
+        // items were found.
+        if (items.isEmpty()) {
+            return null
+        }
+        return MotionPhotoInfo(presentationTimestampUs, items)
+    }
+
+    @JvmStatic
+    fun PlayerScreen(
+        onBackPressed: Callback0,
+        onPlayClick: Callback1,
+        onWatchTiller: Callback1,
+        model: MViewModel,
+        composer: Composer?,
+        changed: Int,
+    ) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(959489588)
+        val uiState =
+            FlowStates.collectAsState(model.uiState, DetailsState(true, null, null, 14), null, composerImpl, 56, 2)
+        val series = FlowStates.collectNullableAsState(StateFlowWrapper(model.currentSeries), composerImpl)
+        val context = composerImpl.consume(AndroidLocals.LOCAL_CONTEXT) as Context
+        val empty = ComposeShared.EMPTY
+
+        // The four handles are remembered by position in identical groups. Reordering these blocks
+        // would swap which handle each variable receives after recomposition.
+        composerImpl.startReplaceableGroup(-492369756)
+        val remembered1 = composerImpl.rememberedValue()
+        val handle1 = if (remembered1 === empty) ComposeSupport.newRememberedHandle(composerImpl) else remembered1
+        composerImpl.endGroup(false)
+        val firstHandle = handle1 as FocusHandle
+
+        composerImpl.startReplaceableGroup(-492369756)
+        val remembered2 = composerImpl.rememberedValue()
+        val handle2 = if (remembered2 === empty) ComposeSupport.newRememberedHandle(composerImpl) else remembered2
+        composerImpl.endGroup(false)
+        val secondHandle = handle2 as FocusHandle
+
+        composerImpl.startReplaceableGroup(-492369756)
+        val remembered3 = composerImpl.rememberedValue()
+        val handle3 = if (remembered3 === empty) ComposeSupport.newRememberedHandle(composerImpl) else remembered3
+        composerImpl.endGroup(false)
+        val thirdHandle = handle3 as FocusHandle
+
+        composerImpl.startReplaceableGroup(-492369756)
+        val remembered4 = composerImpl.rememberedValue()
+        val handle4 = if (remembered4 === empty) ComposeSupport.newRememberedHandle(composerImpl) else remembered4
+        composerImpl.endGroup(false)
+        val fourthHandle = handle4 as FocusHandle
+
+        composerImpl.startReplaceableGroup(-492369756)
+        var rememberedMap = composerImpl.rememberedValue()
+        // Created on first composition and kept across recompositions. LinkedHashMap keeps
+        // insertion order.
+        if (rememberedMap === empty) {
+            rememberedMap = LinkedHashMap<Any?, Any?>()
+            composerImpl.updateRememberedValue(rememberedMap)
+        }
+        composerImpl.endGroup(false)
+        val map = rememberedMap as Map<*, *>
+
+        val value = series.getValue() as SeriesDto?
+        val selectedIndex =
+            if (value != null && value.isRecentViewed) {
+                com.bumptech.glide.c_2.M0(0)
+            } else {
+                com.bumptech.glide.c_2.M0(2)
+            }
+        val firstState =
+            FlowStates.rememberSaveable(arrayOf<Any>(), null, PrimaryStateInit.INSTANCE, composerImpl, 6) as MutableValue
+        val secondState =
+            FlowStates.rememberSaveable(arrayOf<Any>(), null, SecondaryStateInit.INSTANCE, composerImpl, 6) as MutableValue
+        val listState = ListStates.rememberListState(composerImpl)
+
+        composerImpl.startReplaceableGroup(773894976)
+        composerImpl.startReplaceableGroup(-492369756)
+        var rememberedScope = composerImpl.rememberedValue()
+        if (rememberedScope === empty) {
+            val scopeContext = FlowStates.createScopeContext(composerImpl)
+            val holder = ScopeHolder(scopeContext)
+            composerImpl.updateRememberedValue(holder)
+            rememberedScope = holder
+        }
+        composerImpl.endGroup(false)
+        val coroutineScope = (rememberedScope as ScopeHolder).scope
+        composerImpl.endGroup(false)
+
+        val unit = UnitValue.INSTANCE
+        FlowStates.launchedEffect(unit, SeriesLoadEffect(series, model, null), composerImpl)
+        val topBar = Shared.composableLambda(composerImpl, 1648177136, BackBarContent(onBackPressed, changed, 4))
+        Scaffolds.scaffold(
+            null,
+            topBar,
+            null,
+            null,
+            null,
+            0,
+            0L,
+            0L,
+            null,
+            Shared.composableLambda(
+                composerImpl,
+                -39193851,
+                DetailsContent(
+                    model,
+                    firstHandle,
+                    secondHandle,
+                    fourthHandle,
+                    thirdHandle,
+                    series,
+                    selectedIndex,
+                    uiState,
+                    onPlayClick,
+                    onWatchTiller,
+                    context,
+                    firstState,
+                    coroutineScope,
+                    listState,
+                    map,
+                    secondState,
+                ),
+            ),
+            composerImpl,
+            805306416,
+            509,
+        )
+        composerImpl.startReplaceableGroup(508454686)
+        // The loading indicator is emitted only while isLoading is true.
+        if ((uiState.getValue() as DetailsState).isLoading) {
+            Widgets.loadingIndicator(composerImpl, 0)
+        }
+        composerImpl.endGroup(false)
+        // Keyed on the current message, so a new message starts the effect again.
+        FlowStates.launchedEffect(
+            (uiState.getValue() as DetailsState).message,
+            MessageEffect(uiState, context, null),
+            composerImpl,
+        )
+        val keys = arrayOf<Any?>(selectedIndex, fourthHandle, thirdHandle, secondHandle, firstHandle)
+        composerImpl.startReplaceableGroup(-568225417)
+        var anyChanged = false
+        for (index in 0 until 5) {
+            // Uses the non-short-circuit or, so changed() runs for all five keys on every pass.
+            // Stopping at the first change would leave later keys unrecorded.
+            anyChanged = anyChanged or composerImpl.changed(keys[index])
+        }
+        var focusEffect = composerImpl.rememberedValue()
+        // A new FocusEffect is built only when one of the five keys changed or nothing was
+        // remembered yet.
+        if (anyChanged || focusEffect === empty) {
+            focusEffect = FocusEffect(selectedIndex, fourthHandle, thirdHandle, secondHandle, firstHandle, null)
+            composerImpl.updateRememberedValue(focusEffect)
+        }
+        composerImpl.endGroup(false)
+        FlowStates.launchedEffect(unit, focusEffect as Callback2, composerImpl)
+        val scope = composerImpl.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = ScreenRestart(onBackPressed, onPlayClick, onWatchTiller, model, changed, 2)
+        }
+    }
+
+    @JvmStatic
+    fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
+        // OR-ing offset and byteCount gives a negative result if either one is negative. Comparing
+        // size - offset against byteCount avoids the overflow that offset + byteCount could hit.
+        // With size 10 and offset 4, byteCount 6 passes and 7 throws.
+        if ((offset or byteCount) < 0L || offset > size || size - offset < byteCount) {
+            throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$byteCount")
+        }
+    }
+
+    @JvmStatic
+    @Throws(IOException::class, XmlPullParserException::class)
+    fun parseContainerItems(
+        parser: XmlPullParser,
+        prefix: String,
+        itemName: String,
+    ): RegularItems {
+        com.bumptech.glide.d_2.h0(4, "initialCapacity")
+        var items = arrayOfNulls<Any>(4)
+        // Element names use prefix but attribute names use itemName. So Container reads Item:Mime,
+        // while GContainer reads GContainerItem:Mime.
+        val itemTag = "$prefix:Item"
+        val directoryTag = "$prefix:Directory"
+        var count = 0
+        do {
+            parser.next()
+            if (Shared.isStartTag(parser, itemTag)) {
+                val mimeKey = "$itemName:Mime"
+                val semanticKey = "$itemName:Semantic"
+                val lengthKey = "$itemName:Length"
+                val paddingKey = "$itemName:Padding"
+                val mime = Shared.attributeValue(parser, mimeKey)
+                val semantic = Shared.attributeValue(parser, semanticKey)
+                val length = Shared.attributeValue(parser, lengthKey)
+                val padding = Shared.attributeValue(parser, paddingKey)
+                // One item missing Mime or Semantic discards the whole directory, including items
+                // already read. Semantic is only checked for presence.
+                if (mime == null || semantic == null) {
+                    return RegularItems.EMPTY
+                }
+                // A missing Length or Padding counts as 0. A non-numeric one throws
+                // NumberFormatException.
+                val entry =
+                    ContainerEntry(
+                        mime,
+                        if (length != null) length.toLong() else 0L,
+                        if (padding != null) padding.toLong() else 0L,
+                    )
+                val next = count + 1
+                // Starting capacity is 4, so the fifth item is the first to trigger a copy into a
+                // larger array.
+                if (items.size < next) {
+                    items = items.copyOf(expandedCapacity(items.size, next))
+                }
+                items[count] = entry
+                count = next
+            }
+        } while (!Shared.isEndTag(parser, directoryTag))
+        // Only the first count slots are used. Trailing nulls left by growth are ignored.
+        return ImmutableItems.fromArray(count, items)
+    }
+
+    @JvmStatic
+    fun SeriesCard(
+        modifier: UiModifier,
+        seriesDto: SeriesDto,
+        onItemClick: Callback0,
+        onLongClick: Callback0,
+        isRecentViewed: Boolean,
+        composer: Composer?,
+        changed: Int,
+    ) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(1873563801)
+        var dirty =
+            if ((changed and 0xe) == 0) {
+                (if (composerImpl.changed(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+        if ((changed and 0x70) == 0) {
+            dirty = dirty or (if (composerImpl.changed(seriesDto)) 32 else 16)
+        }
+        if ((changed and 0x380) == 0) {
+            dirty = dirty or (if (composerImpl.changedInstance(onItemClick)) 256 else 128)
+        }
+        if ((changed and 0x1c00) == 0) {
+            dirty = dirty or (if (composerImpl.changedInstance(onLongClick)) 2048 else 1024)
+        }
+        if ((0xe000 and changed) == 0) {
+            dirty = dirty or (if (composerImpl.changedBoolean(isRecentViewed)) 16384 else 8192)
+        }
+        // Each parameter has a three-bit slot in dirty: modifier 0xe, seriesDto 0x70, onItemClick
+        // 0x380, onLongClick 0x1c00 and isRecentViewed 0xe000. The mask 0xb6db covers those slots
+        // plus bit 0. The value 9362 (0x2492) is 2 in every slot, so the body is skipped only when
+        // all five parameters are reported unchanged.
+        if ((0xb6db and dirty) == 9362 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd()
+        } else {
+            val cornerRadius = com.bumptech.glide.c_2.j0(R.dimen._4sdp, composerImpl)
+            val focusState =
+                FlowStates.rememberSaveable(arrayOf<Any>(), null, FocusStateInit.INSTANCE, composerImpl, 6) as ObservedState
+            val paddedModifier =
+                androidx.compose.foundation.layout.a_2.g(modifier, com.bumptech.glide.c_2.j0(R.dimen._4sdp, composerImpl))
+            val shape = Shapes.rounded(cornerRadius)
+            composerImpl.startReplaceableGroup(-964688854)
+            // The list always has two stops, so the gradient has the same shape in both cases. A
+            // recently viewed card goes from the focus colour at alpha 0.2 to 0.3, while other
+            // cards stay transparent.
+            val colors = arrayOfNulls<ColorValue>(2)
+            val colorList =
+                if (isRecentViewed) {
+                    val paletteLocal = PaletteLocals.LOCAL_PALETTE
+                    val start = ColorValue.withAlpha((composerImpl.consume(paletteLocal) as ColorPalette).focusColor(), 0.2f)
+                    colors[0] = ColorValue(start)
+                    val end = ColorValue.withAlpha((composerImpl.consume(paletteLocal) as ColorPalette).focusColor(), 0.3f)
+                    colors[1] = ColorValue(end)
+                    listOfItems(*colors)
+                } else {
+                    val transparent = ColorValue.TRANSPARENT
+                    colors[0] = ColorValue(transparent)
+                    colors[1] = ColorValue(transparent)
+                    listOfItems(*colors)
+                }
+            val brush = ComposeShared.gradientOf(colorList)
+            composerImpl.endGroup(false)
+            val backgroundModifier = androidx.compose.foundation.a_2.d(paddedModifier, brush, shape)
+            composerImpl.startReplaceableGroup(1157296644)
+            val focusChanged = composerImpl.changed(focusState)
+            var focusHandler = composerImpl.rememberedValue()
+            // The setter is rebuilt only when the focusState instance changes.
+            if (focusChanged || focusHandler === ComposeShared.EMPTY) {
+                focusHandler = StateSetter(focusState, 16)
+                composerImpl.updateRememberedValue(focusHandler)
+            }
+            composerImpl.endGroup(false)
+            val focusModifier = androidx.compose.ui.focus.a_2.u(backgroundModifier, focusHandler as Callback1)
+            val transparent = ColorValue.TRANSPARENT
+            val paletteLocal = PaletteLocals.LOCAL_PALETTE
+            val accent = (composerImpl.consume(paletteLocal) as ColorPalette).accentColor()
+            val cardColors =
+                Widgets.cardColors(
+                    transparent,
+                    (composerImpl.consume(paletteLocal) as ColorPalette).focusColor(),
+                    accent,
+                    (composerImpl.consume(paletteLocal) as ColorPalette).focusColor(),
+                    composerImpl,
+                    6,
+                    240,
+                )
+            val cardBorder =
+                Widgets.cardBorder(
+                    null,
+                    BorderSpec(
+                        androidx.compose.foundation.a_2.a(
+                            com.bumptech.glide.c_2.j0(R.dimen._1sdp, composerImpl),
+                            (composerImpl.consume(paletteLocal) as ColorPalette).accentColor(),
+                        ),
+                        Shapes.rounded(cornerRadius),
+                        2,
+                    ),
+                    composerImpl,
+                    29,
+                )
+            Cards.card(
+                onItemClick,
+                focusModifier,
+                onLongClick,
+                false,
+                0f,
+                Widgets.cardShape(Shapes.rounded(cornerRadius), null, composerImpl, 30),
+                cardColors,
+                CardScales.FIXED,
+                cardBorder,
+                null,
+                null,
+                Shared.composableLambda(composerImpl, -1305041928, SeriesCardContent(focusState, seriesDto, cornerRadius)),
+                composerImpl,
+                ((dirty shr 6) and 0xe) or ((dirty shr 3) and 0x380),
+                48,
+                1560,
+            )
+        }
+        val scope = composerImpl.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = SeriesCardRestart(modifier, seriesDto, onItemClick, onLongClick, isRecentViewed, changed)
+        }
+    }
+
+    @JvmStatic
+    fun checkParameterIsNotNull(name: String?, value: Any?) {
+        if (value == null) {
+            val e = IllegalArgumentException(parameterNullMessage(name))
+            sanitizeStackTrace(UiHelpers::class.java.name, e)
+            throw e
+        }
+    }
+
+    @JvmStatic
+    fun plusContext(element: TaskContextElement?, context: TaskContext): TaskContext? {
+        // With the empty context, element is returned as is, and it may be null. Otherwise element
+        // is the starting value folded with context through ContextPlus.
+        return if (context !== EmptyTaskContext.INSTANCE) {
+            context.fold(element, ContextPlus.INSTANCE) as TaskContext
+        } else {
+            element
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.playlist.screen;
+
+import base.Unit;
+
+import common.Lambda;
+
+import functions.Function0;
+
+/**
+ * A shared no-op callback; invoke only returns Unit.
+ */
+public final class EmptyUnitCallback extends Lambda implements Function0 {
+    public static final EmptyUnitCallback INSTANCE;
+
+    static {
+        EmptyUnitCallback emptyUnitCallback = new EmptyUnitCallback();
+        INSTANCE = emptyUnitCallback;
+    }
+
+    public EmptyUnitCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

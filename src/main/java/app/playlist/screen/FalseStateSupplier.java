@@ -1,0 +1,26 @@
+package app.playlist.screen;
+
+import common.Lambda;
+
+import functions.Function0;
+
+/**
+ * A zero-argument lambda with one shared instance; every invoke passes Boolean.FALSE to O0.
+ */
+public final class FalseStateSupplier extends Lambda implements Function0 {
+    public static final FalseStateSupplier INSTANCE;
+
+    static {
+        FalseStateSupplier falseStateSupplier = new FalseStateSupplier();
+        INSTANCE = falseStateSupplier;
+    }
+
+    public FalseStateSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.O0(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,10 @@
+package app.wiring;
+
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+
+public abstract class DefaultCategoryHolder {
+    /**
+     * One shared instance; every use gets the same object.
+     */
+    public static final CategoryDto DefaultCategory = new CategoryDto(null, "", null, null, -6, false, "", 45, null);
+}

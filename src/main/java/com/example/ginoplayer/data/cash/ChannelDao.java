@@ -1,0 +1,39 @@
+package com.example.ginoplayer.data.cash;
+
+import com.example.ginoplayer.data.networking.dto.ChannelDto;
+
+import core.Unit;
+
+import flow.MediaFlow;
+
+import coroutines.Continuation;
+
+import java.util.List;
+
+/**
+ * Every read is scoped to one playListId. deleteList and getByCategoryIdSuspend return directly
+ * rather than through a Continuation.
+ */
+public interface ChannelDao {
+
+    Object insert(ChannelDto[] items, Continuation<? super Unit> continuation);
+
+    MediaFlow getByCategoryId(String categoryId, String playListId);
+
+    List<ChannelDto> getByCategoryIdSuspend(String categoryId,String playListId);
+
+    MediaFlow searchChannels(String query,String playListId);
+
+    MediaFlow getFavoured(String playListId);
+
+    MediaFlow getRecentViewed(String playListId);
+
+    Object deleteAll(Continuation<? super Unit> continuation);
+
+    Object update(ChannelDto[] items, Continuation<? super Unit> continuation);
+
+    Object updateList(List<ChannelDto> items, Continuation<? super Unit> continuation);
+
+    void deleteList(List<ChannelDto> items);
+
+}

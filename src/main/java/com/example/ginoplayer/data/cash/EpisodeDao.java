@@ -1,0 +1,23 @@
+package com.example.ginoplayer.data.cash;
+
+import com.example.ginoplayer.data.networking.dto.EpisodesDto;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import java.util.List;
+
+public interface EpisodeDao {
+
+    Object insert(EpisodesDto item, Continuation<? super Unit> continuation);
+
+    Object update(EpisodesDto item, Continuation<? super Unit> continuation);
+
+    /**
+     * One-shot read: the episode list comes back through the continuation, not as a flow.
+     */
+    Object getEpisodesBySeriesId(String seriesId, String playlistId, Continuation<? super List<EpisodesDto>> continuation);
+
+    Object deleteAll(Continuation<? super Unit> continuation);
+}

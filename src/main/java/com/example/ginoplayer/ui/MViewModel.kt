@@ -1,0 +1,367 @@
+package com.example.ginoplayer.ui
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import app.category.select.MoviesDetailsScreenState
+import app.category.select.MoviesScreenState
+import app.player.EpgScreenState
+import app.player.LiveTvScreenState
+import common.CombinedUiState
+import ui.series.SeriesDetailsState
+import ui.series.SeriesScreenState
+import wiring.CategoryChannelsLoader
+import wiring.CategoryUpdater
+import wiring.CombinedMoviesLambda
+import wiring.CombinedSeriesLambda
+import wiring.CombinedTvLambda
+import wiring.AutoBootCollector
+import app.wiring.DefaultCategoryHolder
+import wiring.RecentAndFavouriteLambda
+import wiring.SectionCombiner
+import wiring.SettingsCollector
+
+import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository
+import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
+import com.example.ginoplayer.data.networking.dto.CategoryDto
+import com.example.ginoplayer.data.networking.dto.ChannelDto
+import com.example.ginoplayer.domain.AuthRepository
+import com.example.ginoplayer.domain.DeviceRepository
+import com.example.ginoplayer.domain.DeviceSubscriptionInfo
+import com.example.ginoplayer.domain.MediaRepository
+import com.example.ginoplayer.domain.states.AppOperationState
+
+import icon.IconPainter
+
+import flows.IndexedFlow
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+import menu.MenuIconType
+
+class MViewModel(
+    val authRepository: AuthRepository,
+    private val deviceRepository: DeviceRepository,
+    val movieRepository: MediaRepository,
+    private val userPreferencesRepository: UserDataStorePreferencesRepository,
+) : ViewModel() {
+
+    val appStateHolder = IconPainter(MenuIconType)
+    /**
+     * WhileSubscribed(5000L) keeps the upstream running for 5 s after the last collector leaves,
+     * so a short gap in collection does not restart the repository flow. The same policy applies
+     * to every stateIn here.
+     */
+    val subscriptionInfoState: StateFlow<DeviceSubscriptionInfo?> = deviceRepository.getSubscriptionInfoFlow().stateIn(
+        viewModelScope, SharingStarted.WhileSubscribed(5000L), DeviceSubscriptionInfo()
+    )
+    /**
+     * The empty string is only the placeholder until the repository emits a time.
+     */
+    val timeState: StateFlow<String?> = deviceRepository.getTimeFlow().stateIn(
+        viewModelScope, SharingStarted.WhileSubscribed(5000L), ""
+    )
+    val themeState: StateFlow<String?> = deviceRepository.getThemeFlow().stateIn(
+        viewModelScope, SharingStarted.WhileSubscribed(5000L), "Default"
+    )
+
+    val movieOperationState = MutableStateFlow(AppOperationState())
+    val seriesOperationState = MutableStateFlow(AppOperationState())
+
+    val moviesCategoriesFlow: StateFlow<List<CategoryDto>> = IndexedFlow(movieRepository.getMoviesCategoriesFlow(), 4)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), initialValue = emptyList())
+
+    val moviesCategoriesState: StateFlow<List<CategoryDto>> = movieRepository.getMoviesCategoriesFlow().stateIn(
+        viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList()
+    )
+
+    var moviesRecentViewed: Flow<List<StreamDto>> = MutableStateFlow(emptyList())
+    val selectedMovieCategory = MutableStateFlow<CategoryDto?>(null)
+    val selectedMovie = MutableStateFlow<StreamDto?>(null)
+    var moviesFavourite: Flow<List<StreamDto>?> = MutableStateFlow(emptyList())
+    val selectedMoviesCategory = MutableStateFlow<CategoryDto?>(DefaultCategoryHolder.DefaultCategory)
+    val selectedMoviesCategoryIndex = MutableStateFlow(0)
+
+    /**
+     * flatMapLatest cancels the previous screen flow whenever the operation state changes and
+     * rebuilds it with the new state.
+     */
+    val moviesUiState: StateFlow<MoviesScreenState> =
+        movieOperationState.flatMapLatest { movieFlowFor(this, it) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), MoviesScreenState())
+
+    val moviesDetailState: StateFlow<MoviesDetailsScreenState> =
+        seriesOperationState.flatMapLatest { state ->
+            flow {
+                // The lambda ignores both combined values and reads selectedMovie and
+                // selectedMovieCategory at emission time, so changing only a selection emits
+                // nothing until one of the combined flows emits.
+                combine(loadMoviesSection(), createCombinedFlow()) { movie, subInfo ->
+                    MoviesDetailsScreenState(
+                        operationState = state,
+                        movie = selectedMovie.value,
+                        movieCategory = selectedMovieCategory.value
+                    )
+                }.collect { emit(it) }
+            }
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), MoviesDetailsScreenState())
+
+    ///  Series ///
+    ///  Series ///
+    ///  Series ///
+
+    val seriesOperationStateFlow = MutableStateFlow(AppOperationState())
+    val seriesPlaybackState = MutableStateFlow(AppOperationState())
+
+    val seriesCategoriesFlow = IndexedFlow(movieRepository.getSeriesCategoriesFlow(), 5)
+
+    val seriesCategoriesState: StateFlow<List<CategoryDto>> = movieRepository.getSeriesCategoriesFlow()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+
+    var seriesRecentViewed: Flow<List<StreamDto>> = MutableStateFlow(emptyList())
+    val selectedSeriesCategory = MutableStateFlow<CategoryDto?>(null)
+    val seriesFavourite = MutableStateFlow<List<StreamDto>?>(emptyList())
+    val selectedSeriesCategoryItem = MutableStateFlow<CategoryDto?>(DefaultCategoryHolder.DefaultCategory)
+    val selectedSeriesCategoryIndex = MutableStateFlow(0)
+    val selectedSeries = MutableStateFlow<StreamDto?>(null)
+
+    val seriesUiState: StateFlow<SeriesDetailsState> =
+        seriesPlaybackState.flatMapLatest { state ->
+            flow {
+                // As above, the selectedSeries and selectedSeriesCategoryItem values are read only
+                // when the section or subscription/time flows emit, not when the selection itself
+                // changes.
+                combine(loadSeriesSection(), createCombinedFlow()) { movie, subInfo ->
+                    SeriesDetailsState(
+                        operationState = state,
+                        movie = selectedSeries.value,
+                        movieCategory = selectedSeriesCategoryItem.value
+                    )
+                }.collect { emit(it) }
+            }
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), SeriesDetailsState())
+
+    val seriesDetailState: StateFlow<SeriesScreenState> =
+        seriesOperationStateFlow.flatMapLatest { seriesFlowFor(this, it) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), SeriesScreenState())
+
+
+    /// Tv Channel ///
+    /// Tv Channel ///
+    /// Tv Channel ///
+
+
+    val tvOperationState = MutableStateFlow(AppOperationState())
+    val tvCategoriesFlow = IndexedFlow(movieRepository.getTvCategoriesFlow(), 6)
+
+    val tvCategoriesState: StateFlow<List<CategoryDto>> = movieRepository.getTvCategoriesFlow()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+
+    var tvRecentViewed: Flow<List<ChannelDto>> = MutableStateFlow(emptyList())
+    val tvFavourite = MutableStateFlow<List<ChannelDto>?>(emptyList())
+    val tvSelectedCategory = MutableStateFlow<List<ChannelDto>?>(emptyList())
+
+    val selectedChannel = MutableStateFlow<ChannelDto?>(null)
+
+    val selectedTvCategory = MutableStateFlow<CategoryDto?>(DefaultCategoryHolder.DefaultCategory)
+    val selectedTvChannel = MutableStateFlow<ChannelDto?>(null)
+
+    val tvUiState: StateFlow<LiveTvScreenState> =
+        tvOperationState.flatMapLatest { tvFlowFor(this, it) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), LiveTvScreenState())
+
+
+    val tvChannelsState: StateFlow<EpgScreenState> =
+        tvOperationState.flatMapLatest { state ->
+            flow {
+                // tvCategoriesState.value is read, not collected. With WhileSubscribed it stays at
+                // its initial empty list unless some other collector keeps it active.
+                combine(loadRecentAndFavourites(), createCombinedFlow()) { movie, subInfo ->
+                    EpgScreenState(
+                        operationState = state,
+                        categories = tvCategoriesState.value,
+                        selectedCategory = selectedTvCategory.value,
+                        channels = tvSelectedCategory.value ?: emptyList()
+                    )
+                }.collect { emit(it) }
+            }
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), EpgScreenState(false, null, null, emptyList()))
+
+
+    val mainChannelState: StateFlow<ChannelDto?> = authRepository.getMainChannelFlow().stateIn(
+        viewModelScope, SharingStarted.WhileSubscribed(5000L), null
+    )
+
+    val languageOperationState = MutableStateFlow(AppOperationState())
+    val selectedLanguage = MutableStateFlow<Language?>(null)
+    val languageOptions = MutableStateFlow<List<Language>>(emptyList())
+    val autoBootOperationState = MutableStateFlow(AppOperationState())
+
+    val languageState: StateFlow<String?> = deviceRepository.getLanguageFlow()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), "English")
+
+
+    val selectedAutoBoot = MutableStateFlow<Autoboot?>(null)
+    val settingsOperationState = MutableStateFlow(AppOperationState())
+
+    val loadingState = MutableStateFlow(false)
+    val errorState = MutableStateFlow<String?>(null)
+    /**
+     * CombinedUiState takes the error message before the loading flag, so its argument order
+     * differs from the order of the combined sources.
+     */
+    val combinedUiState = combine(
+        subscriptionInfoState,
+        timeState,
+        loadingState,
+        errorState
+    ) { subState, time, isLoading, errorMsg ->
+        CombinedUiState(subState, time, errorMsg, isLoading)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), CombinedUiState(null, null, null, false))
+
+    val selectedIndex = MutableStateFlow(-1)
+    val playerSettingsState =
+        MutableStateFlow(VideoPlayerSettings(3000, 8000, 1500, 500, true, true, 3000, "16/9"))
+
+    val autoBootStatusState: StateFlow<Boolean?> =
+        deviceRepository.getAutoBootStatusFlow().stateIn(
+            viewModelScope, SharingStarted.WhileSubscribed(5000L), false
+        )
+
+    /**
+     * This is Compose state, not a flow. Readers observe it through recomposition rather than by
+     * collecting it.
+     */
+    val eventState = mutableStateOf<AppEvent?>(null)
+
+    /**
+     * Selections go back to the default category and index 0, not to the initial null/-1 of
+     * selectedIndex.
+     */
+    fun resetSelections() {
+        selectedMovieCategory.value = null
+        selectedSeries.value = null
+        selectedChannel.value = null
+        selectedMoviesCategory.value = DefaultCategoryHolder.DefaultCategory
+        selectedMoviesCategoryIndex.value = 0
+        selectedSeriesCategoryItem.value = DefaultCategoryHolder.DefaultCategory
+        selectedSeriesCategoryIndex.value = 0
+        selectedTvCategory.value = DefaultCategoryHolder.DefaultCategory
+        selectedIndex.value = 0
+        // These fields are replaced, not cleared. Collectors already combining the old flows are
+        // not affected.
+        tvRecentViewed = MutableStateFlow(emptyList())
+        moviesRecentViewed = MutableStateFlow(emptyList())
+        seriesRecentViewed = MutableStateFlow(emptyList())
+        selectedAutoBoot.value = null
+        // The collectors are started here, so each call to resetSelections starts them again in
+        // viewModelScope.
+        collectSharedFlowIn(viewModelScope, settingsOperationState, SettingsCollector(this))
+        collectSharedFlowIn(viewModelScope, autoBootOperationState, AutoBootCollector(this))
+    }
+
+
+    suspend fun loadMoviesSection(): Flow<SectionData> {
+        // moviesRecentViewed is read when this is called, so an already running combine keeps the
+        // old flow after resetSelections swaps the field. A new operation state is needed to pick
+        // up the new one.
+        return combine(
+            moviesCategoriesFlow,
+            moviesRecentViewed,
+            movieRepository.getMoviesRecentViewed(),
+            movieRepository.getMoviesFavourite(),
+            ::SectionCombiner
+        )
+    }
+
+    suspend fun loadSeriesSection(): Flow<SectionData> {
+        return combine(
+            seriesCategoriesFlow,
+            seriesRecentViewed,
+            movieRepository.getSeriesRecentViewed(),
+            movieRepository.getSeriesFavourite(),
+            ::SectionCombiner
+        )
+    }
+
+    fun selectChannel(channelDto: ChannelDto) {
+        selectedTvChannel.value = channelDto
+        // The selected channel is set before the loader is launched, so the UI sees the new
+        // channel while its category channels are still loading asynchronously.
+        viewModelScope.launch(block = CategoryChannelsLoader(this, channelDto.category_id))
+    }
+
+    fun updateSelectedChannel(channelDto: ChannelDto) {
+        selectedChannel.value = channelDto
+    }
+
+    fun selectMoviesCategory(categoryDto: CategoryDto) {
+        selectedMoviesCategory.value = categoryDto
+    }
+
+    fun selectSeriesCategory(categoryDto: CategoryDto) {
+        selectedSeriesCategoryItem.value = categoryDto
+    }
+
+
+    /**
+     * Both sources are StateFlows that always hold a value, so this emits as soon as it is
+     * collected.
+     */
+    private fun createCombinedFlow(): Flow<Pair<DeviceSubscriptionInfo?, String?>> =
+        combine(
+            subscriptionInfoState,
+            timeState
+        ) { subscriptionInfo, time -> Pair(subscriptionInfo, time) }
+
+    suspend fun loadRecentAndFavourites(): Flow<RecentAndFavourite> {
+        // combine waits until all five sources have emitted at least once, so nothing reaches the
+        // TV screens until both repository flows have produced a first value.
+        return combine(
+            tvCategoriesFlow,
+            tvRecentViewed,
+            tvFavourite,
+            movieRepository.getRecentViewed(),
+            movieRepository.getFavourite(),
+            ::RecentAndFavouriteLambda
+        )
+    }
+
+
+    fun updateCategories(categories: List<CategoryDto?>) {
+        collectSharedFlowIn(viewModelScope, movieOperationState, CategoryUpdater(this, categories))
+    }
+
+
+    companion object {
+
+        /**
+         * These take the view model explicitly because they are called from flatMapLatest lambdas
+         * in property initializers. Each call builds a fresh combine bound to the given operation
+         * state.
+         */
+        suspend fun tvFlowFor(inner: MViewModel, it: AppOperationState): Flow<LiveTvScreenState> =
+            combine(inner.loadRecentAndFavourites(), inner.createCombinedFlow(), CombinedTvLambda(it))
+
+        suspend fun movieFlowFor(inner: MViewModel, it: AppOperationState): Flow<MoviesScreenState> =
+            combine(inner.loadMoviesSection(), inner.createCombinedFlow(), CombinedMoviesLambda(it))
+
+        suspend fun seriesFlowFor(inner: MViewModel, it: AppOperationState): Flow<SeriesScreenState> = combine(
+            inner.loadSeriesSection(),
+            inner.createCombinedFlow(),
+            CombinedSeriesLambda(it)
+        )
+
+    }
+
+
+}

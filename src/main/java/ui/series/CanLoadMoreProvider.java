@@ -1,0 +1,17 @@
+package ui.series;
+
+/**
+ * Every call returns c_2.O0 applied to Boolean.FALSE.
+ */
+public final class CanLoadMoreProvider extends qa.j_2 implements pa.a_2 {
+    public static final CanLoadMoreProvider INSTANCE = new CanLoadMoreProvider();
+
+    public CanLoadMoreProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.O0(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,17 @@
+package ui.series;
+
+/**
+ * Takes no arguments and does nothing; share it through INSTANCE.
+ */
+public final class OnRetryAction extends qa.j_2 implements pa.a_2 {
+    public static final OnRetryAction INSTANCE = new OnRetryAction();
+
+    public OnRetryAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return da.m_2.a;
+    }
+}
