@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import appstate.AppState;
+import state.AppState;
 import base.Unit;
 import continuations.Continuation;
 import coroutines.SuspendLambda;

@@ -6,7 +6,7 @@ import app.player.ui.collectSharedFlowIn
 import app.ui.content.StateUpdater
 import app.wiring.SeriesOperationBlock
 import app.wiring.TvOperationBlock
-import appstate.AppState
+import state.AppState
 import com.example.ginoplayer.ui.MViewModel
 import k0.c1_2
 

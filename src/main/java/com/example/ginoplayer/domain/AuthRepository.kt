@@ -1,6 +1,6 @@
 package com.example.ginoplayer.domain
 
-import app.AppState
+import state.AppState
 import com.example.ginoplayer.R
 import com.example.ginoplayer.data.cash.PlayListDao
 import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
-import utils.AppState
+import state.AppState
 
 /**
  * Repository for live channels, movies, series, episodes and their categories. Almost every read

@@ -20,7 +20,7 @@ import d4.r_2;
 
 import da.j_2;
 
-import util.AppState;
+import state.AppState;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

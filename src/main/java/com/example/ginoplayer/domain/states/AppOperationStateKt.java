@@ -2,7 +2,7 @@ package com.example.ginoplayer.domain.states;
 
 import com.example.ginoplayer.R;
 
-import common.AppState;
+import state.AppState;
 
 public final class AppOperationStateKt {
     /**
@@ -14,6 +14,6 @@ public final class AppOperationStateKt {
 
     public static final AppOperationState unknownError() {
         // The message is read from resources through AppState on each call.
-        return new AppOperationState(new UniversalError(AppState.getString(R.string.unknown_error), null, null, 6, null), null, 2, null);
+        return new AppOperationState(new UniversalError(AppState.getString(R.string.unknown_error), null, null), AppOperationState.DataStatus.CREATED);
     }
 }

@@ -1,6 +1,6 @@
 package com.example.ginoplayer.data.networking.dto
 
-import o9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * epg_listings is non-null with no default, so a list must always be supplied.

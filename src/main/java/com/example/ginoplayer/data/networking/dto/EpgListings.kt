@@ -3,7 +3,7 @@ package com.example.ginoplayer.data.networking.dto
 import android.os.Build
 import android.util.Base64
 
-import o9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class EpgListings(
     @b_2("channel_id")

@@ -5,7 +5,7 @@ import android.net.Uri
 
 import b4.l_2
 
-import app.inputcontent.c_2
+import c3.c_2
 
 import ib.n_2
 
@@ -15,11 +15,11 @@ import java.util.Collections
 
 import o4.x_2
 
-import o9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 import u4.m_2
 
-import app.ui.tv.i0_2
+import v.i0_2
 
 import w3.c0_2
 import w3.s_2

@@ -1,6 +1,6 @@
 package com.example.ginoplayer.data.networking.dto
 
-import o9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is a nullable string with no default, so each must be passed explicitly;

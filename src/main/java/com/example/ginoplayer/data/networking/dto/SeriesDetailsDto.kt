@@ -1,6 +1,6 @@
 package com.example.ginoplayer.data.networking.dto
 
-import o9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * episodes may be null or empty, while seasons always defaults to an empty list.

@@ -1,6 +1,6 @@
 package com.example.ginoplayer.data.networking.dto
 
-import o9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only series_id and playListId are required. Fields without a b_2 key hold per-playlist state,

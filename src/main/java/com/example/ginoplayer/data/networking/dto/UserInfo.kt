@@ -1,6 +1,6 @@
 package com.example.ginoplayer.data.networking.dto
 
-import o9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every property is nullable, so callers must handle absent values; exp_date is a Long, but counts
