@@ -87,7 +87,7 @@ r0_2 platform = r0_2.c;
 ArrayList converterFactories = new ArrayList<>();
 ArrayList callAdapterFactories = new ArrayList<>();
 s_2 urlBuilder = new s_2();
-urlBuilder.d(null, "http://media-server.example/api/");
+urlBuilder.d(null, "http://service.example/api/");
 t_2 baseUrl = urlBuilder.a();
 List pathSegments = baseUrl.f;
 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {

@@ -14,20 +14,22 @@ import com.example.ginoplayer.domain.AuthRepository;
 import com.example.ginoplayer.domain.DeviceRepository;
 import com.example.ginoplayer.domain.MediaRepository;
 
+import kotlinx.coroutines.Dispatchers;
+
 public final class RepositoryModule {
 public static final int $stable = 0;
 public static final RepositoryModule INSTANCE = new RepositoryModule();
 
 public final AuthRepository provideAuthRepo(AppServices appServices, UserDataStorePreferencesRepository userPreferencesRepository, DeviceRepository mainRepository, PlayListDao playListDao) {
-return new AuthRepository(appServices, null, userPreferencesRepository, mainRepository, playListDao, 2, null);
+return new AuthRepository(appServices, Dispatchers.getIO(), userPreferencesRepository, mainRepository, playListDao);
 }
 
 public final DeviceRepository provideDeviceRepo(Context appContext, UserDataStorePreferencesRepository userPreferencesRepository) {
-return new DeviceRepository(appContext, userPreferencesRepository, null, 4, null);
+return new DeviceRepository(appContext, userPreferencesRepository, Dispatchers.getIO());
 }
 
 public final MediaRepository provideMovieRepo(AppServices appServices, CategoriesDao categoriesDao, ChannelDao channelDao, PlayListDao playListDao, MovieDao movieDao, SeriesDao seriesDao, EpisodeDao episodeDao) {
-return new MediaRepository(appServices, categoriesDao, channelDao, null, playListDao, movieDao, seriesDao, episodeDao, 8, null);
+return new MediaRepository(appServices, categoriesDao, channelDao, Dispatchers.getIO(), playListDao, movieDao, seriesDao, episodeDao);
 }
 
 private RepositoryModule() {

@@ -34,7 +34,7 @@ class AuthRepository(
 ) {
     // SHA-256 of MAC address, stored token and a fixed salt, sent with playlist requests.
     private suspend fun generateSH250(): String {
-        val mac = deviceRepository.getMacAddress()
+        val mac = deviceRepository.macAddress
         val xToken = userPreferencesRepository.getXToken()
         // An empty token fails here, so getPlayLists throws before any request is sent.
         if (xToken.isEmpty()) {
@@ -74,9 +74,9 @@ class AuthRepository(
 
     suspend fun getDeviceId() =
         withContext(dispatcher) {
-            val mac = deviceRepository.getMacAddress()
+            val mac = deviceRepository.macAddress
             val macPayload = MacPayload(
-                device_key = "sadasdas",
+                sn = "sadasdas",
                 mac_address = mac
             )
 
@@ -93,12 +93,11 @@ class AuthRepository(
             if (status == "Active") {
                 val deviceSubscriptionInfo =
                     DeviceSubscriptionInfo(
-                        mac_address = macAddress?.mac_address,
-                        device_Id = macAddress?.device_key,
-                        remain_days = remindDays,
+                        macAddress = macAddress?.mac_address,
+                        deviceID = macAddress?.device_key,
+                        remainsDays = remindDays,
                         xToken = xToken,
-                        status = status,
-                        lockedMessage = lockedMessage,
+                        subscriptionStatus = status,
                     )
                 userPreferencesRepository.saveDeviceInfo(deviceSubscriptionInfo)
                 StateData<MacDto>().success(macAddress)
@@ -109,12 +108,12 @@ class AuthRepository(
 
     suspend fun loginWithCode(code: String) =
         withContext(dispatcher) {
-            val mac = deviceRepository.getMacAddress()
+            val mac = deviceRepository.macAddress
 
             val macPayload = MacPayload(
-                device_key = "sadasdas",
+                sn = "sadasdas",
                 mac_address = mac,
-                code = code
+                actCode = code
             )
 
             val response = appServices.activatePlayListCode(macPayload)
@@ -131,8 +130,8 @@ class AuthRepository(
 
     suspend fun getPlayLists() =
         withContext(dispatcher) {
-            val mac = deviceRepository.getMacAddress()
-            val postPlayList = PlaylistPayload(mac_address = mac, hash = generateSH250())
+            val mac = deviceRepository.macAddress
+            val postPlayList = PlaylistPayload(mac = mac, Authorization = generateSH250())
             val response = appServices.getPlayList(postPlayList)
 
             val newList = response.unwrapResponsePlayList()
@@ -146,14 +145,14 @@ class AuthRepository(
             newList?.forEach { entity ->
                 val oldEntity = oldList.find { it.id == entity.id }
                 if (oldEntity == null) {
-                    playListDao.insertAll(entity)
+                    playListDao.insertAll(arrayOf(entity))
                 } else {
-                    playListDao.update(
+                    playListDao.update(arrayOf(
                         entity.copy(
                             isLocked = oldEntity.isLocked,
                             isMainPlayList = oldEntity.isMainPlayList
                         )
-                    )
+                    ))
                 }
             }
             // Re-read after the merge so the caller gets the stored rows, including the kept
@@ -165,7 +164,7 @@ class AuthRepository(
 
     suspend fun updateChannelLockState(entity: PlayListDto) =
         withContext(dispatcher) {
-            playListDao.update(entity)
+            playListDao.update(arrayOf(entity))
         }
 
     suspend fun updateMainPlayListState(entity: PlayListDto) =
@@ -173,7 +172,7 @@ class AuthRepository(
             // clearMain runs before the update, so the chosen entity's main flag is the last
             // write.
             playListDao.clearMain()
-            playListDao.update(entity.copy(isMainPlayList = true))
+            playListDao.update(arrayOf(entity.copy(isMainPlayList = true)))
             true
         }
 
@@ -184,10 +183,10 @@ class AuthRepository(
 
     suspend fun checkActivationCode(code: String) =
         withContext(dispatcher) {
-            val deviceId = deviceRepository.getMacAddress()
+            val deviceId = deviceRepository.macAddress
             val macPayload = MacPayload(
                 mac_address = deviceId,
-                code = code
+                actCode = code
             )
             val responseWrapper = appServices.checkActivationCode(macPayload).unwrapGeneralResponse()
             val message = responseWrapper.msg
@@ -208,11 +207,11 @@ class AuthRepository(
             val username = mainPlayList.username ?: ""
             val password = mainPlayList.password ?: ""
             val response = appServices.verifyPlayList(
-                host = host,
-                username = username,
-                password = password,
-                output = "m3u_plus",
-                type = "mpegts"
+                host,
+                username,
+                password,
+                "mpegts",
+                "m3u_plus"
             )
             val responseBody = response.unwrapGeneralResponse()
             val expDate = responseBody?.user_info?.exp_date

@@ -63,22 +63,22 @@ class MediaRepository(private val appServices: AppServices,
                          val networkChannels = unwrapGeneralResponse(
                              appServices.getChannelsByCategoryId(
                                  playList.host ?: "",
-                                 password = playList.password ?: "",
-                                 username = playList.username ?: "",
-                                 action = "get_live_streams",
-                                 categoryId = categoriesDto.category_id ?: ""
+                                 playList.username ?: "",
+                                 playList.password ?: "",
+                                 "get_live_streams",
+                                 categoriesDto.category_id ?: ""
                              )
                          )
                          // The playlist id and the requested category id are stamped onto each
                          // row. Later reads filter by (categoryId, playListId), so rows without
                          // them would not be found.
                          networkChannels.forEach { networkEntity ->
-                             channelDao.insert(
+                             channelDao.insert(arrayOf(
                                  networkEntity.copy(
                                      playListId = playList.id,
-                                     categoryId = categoriesDto.category_id ?: ""
+                                     category_id = categoriesDto.category_id ?: ""
                                  )
-                             )
+                             ))
                          }
                      }
                  }
@@ -97,19 +97,19 @@ class MediaRepository(private val appServices: AppServices,
                          val networkChannels = unwrapGeneralResponse(
                              appServices.getMoviesByCategoryId(
                                  playList.host ?: "",
-                                 password = playList.password ?: "",
-                                 username = playList.username ?: "",
-                                 action = "get_vod_streams",
-                                 categoryId = categoriesDto.category_id ?: ""
+                                 playList.username ?: "",
+                                 playList.password ?: "",
+                                 "get_vod_streams",
+                                 categoriesDto.category_id ?: ""
                              )
                          )
                          networkChannels.forEach { networkEntity ->
-                             movieDao.insert(
+                             movieDao.insert(arrayOf(
                                  networkEntity.copy(
                                      playListId = playList.id,
-                                     categoryId = categoriesDto.category_id ?: ""
+                                     category_id = categoriesDto.category_id ?: ""
                                  )
-                             )
+                             ))
                          }
                      }
                  }
@@ -128,17 +128,17 @@ class MediaRepository(private val appServices: AppServices,
                          val networkChannels = unwrapGeneralResponse(
                              appServices.getSeriesByCategoryId(
                                  playList.host ?: "",
-                                 password = playList.password ?: "",
-                                 username = playList.username ?: "",
-                                 action = "get_series",
-                                 categoryId = categoriesDto.category_id ?: ""
+                                 playList.username ?: "",
+                                 playList.password ?: "",
+                                 "get_series",
+                                 categoriesDto.category_id ?: ""
                              )
                          )
                          networkChannels.forEach { networkEntity ->
                              seriesDao.insert(
                                  networkEntity.copy(
                                      playListId = playList.id,
-                                     categoryId = categoriesDto.category_id ?: ""
+                                     category_id = categoriesDto.category_id ?: ""
                                  )
                              )
                          }
@@ -187,9 +187,9 @@ class MediaRepository(private val appServices: AppServices,
         val networkCategories = unwrapGeneralResponse(
             appServices.getMoviesCategory(
                 playListEntity.host ?: "",
-                password = playListEntity.password ?: "",
-                username = playListEntity.username ?: "",
-                action = "get_live_categories"
+                playListEntity.username ?: "",
+                playListEntity.password ?: "",
+                "get_live_categories"
             )
         )
         // Cached categories whose category_id no longer appears in the server list. Each cached
@@ -208,14 +208,14 @@ class MediaRepository(private val appServices: AppServices,
             val local = cachedCategories.find { it.category_id == remote.category_id }
 
             if (local == null) {
-                categoriesDao.insert(
+                categoriesDao.insert(arrayOf(
                     remote.copy(
                         type = "TV",
                         index = categoryIndex++,
                         isVisible = true,
                         playListId = playListEntity.id
                     )
-                )
+                ))
             } else {
                 // Existing categories take their content from the server but keep the locally
                 // owned type, index, isVisible and playListId. This lets user ordering and
@@ -240,10 +240,10 @@ class MediaRepository(private val appServices: AppServices,
         var categoryIndex = cachedCategories.size
         val networkCategories = unwrapGeneralResponse(
             appServices.getMoviesCategory(
-                host = playListEntity.host ?: "",
-                password = playListEntity.password ?: "",
-                username = playListEntity.username ?: "",
-                action = "get_vod_categories"
+                playListEntity.host ?: "",
+                playListEntity.username ?: "",
+                playListEntity.password ?: "",
+                "get_vod_categories"
             )
         )
         val removeList = cachedCategories.filterNot { cachedCategory ->
@@ -258,14 +258,14 @@ class MediaRepository(private val appServices: AppServices,
             val local = cachedCategories.find { it.category_id == remote.category_id }
 
             if (local == null) {
-                categoriesDao.insert(
+                categoriesDao.insert(arrayOf(
                     remote.copy(
                         type = "MOVIE",
                         index = categoryIndex++,
                         isVisible = true,
                         playListId = playListEntity.id
                     )
-                )
+                ))
             } else {
                 categoriesDao.update(
                     remote.copy(
@@ -290,9 +290,9 @@ class MediaRepository(private val appServices: AppServices,
         val networkCategories = unwrapGeneralResponse(
             appServices.getMoviesCategory(
                 playListEntity.host ?: "",
-                password = playListEntity.password ?: "",
-                username = playListEntity.username ?: "",
-                action = "get_series_categories"
+                playListEntity.username ?: "",
+                playListEntity.password ?: "",
+                "get_series_categories"
             )
         )
         val removeList = cachedCategories.filterNot { cachedCategory ->
@@ -306,14 +306,14 @@ class MediaRepository(private val appServices: AppServices,
         networkCategories.forEach { remote ->
             val local = cachedCategories.find { it.category_id == remote.category_id }
             if (local == null) {
-                categoriesDao.insert(
+                categoriesDao.insert(arrayOf(
                     remote.copy(
                         type = "SERIES",
                         index = categoryIndex++,
                         isVisible = true,
                         playListId = playListEntity.id
                     )
-                )
+                ))
             } else {
                 categoriesDao.update(
                     remote.copy(
@@ -342,10 +342,10 @@ class MediaRepository(private val appServices: AppServices,
         val networkCategories = unwrapGeneralResponse(
             appServices.getChannelsByCategoryId(
                 playListEntity.host ?: "",
-                password = playListEntity.password ?: "",
-                username = playListEntity.username ?: "",
-                action = "get_live_streams",
-                categoryId = categoryId
+                playListEntity.username ?: "",
+                playListEntity.password ?: "",
+                "get_live_streams",
+                categoryId
             )
         )
         val removeList = cachedChannelsList.filterNot { cachedChannel ->
@@ -358,19 +358,19 @@ class MediaRepository(private val appServices: AppServices,
         networkCategories.forEach { remote ->
             val local = cachedChannelsList.find { it.stream_id == remote.stream_id }
             if (local == null) {
-                channelDao.insert(remote.copy(
+                channelDao.insert(arrayOf(remote.copy(
                     playListId = playListEntity.id,
                     num = channelIndex++
-                ))
+                )))
             } else {
                 // Keeps the local num, favourite flag and recent-viewed flag, so user ordering and
                 // marks survive the refresh.
-                channelDao.update(remote.copy(
+                channelDao.update(arrayOf(remote.copy(
                     playListId = local.playListId,
                     num = local.num,
                     isFavourite = local.isFavourite,
-                    recentViewed = local.isRecentViewed,
-                ))
+                    isRecentViewed = local.isRecentViewed,
+                )))
 
             }
         }
@@ -387,10 +387,10 @@ class MediaRepository(private val appServices: AppServices,
         val networkCategories = unwrapGeneralResponse(
             appServices.getMoviesByCategoryId(
                 playListEntity.host ?: "",
-                password = playListEntity.password ?: "",
-                username = playListEntity.username ?: "",
-                action = "get_vod_streams",
-                categoryId = categoryId
+                playListEntity.username ?: "",
+                playListEntity.password ?: "",
+                "get_vod_streams",
+                categoryId
             )
         )
         val removeList = cachedMoviesList.filterNot { cachedChannel ->
@@ -403,19 +403,19 @@ class MediaRepository(private val appServices: AppServices,
         networkCategories.forEach { remote ->
             val local = cachedMoviesList.find { it.stream_id == remote.stream_id }
             if (local == null) {
-                movieDao.insert(remote.copy(
+                movieDao.insert(arrayOf(remote.copy(
                     playListId = playListEntity.id,
                     num = movieIndex++
-                ))
+                )))
             } else {
                 // Unlike channels, num is not copied from the local row, so an updated movie takes
                 // the server's num. Favourite, recent-viewed and playback position are kept.
-                movieDao.update(remote.copy(
+                movieDao.update(arrayOf(remote.copy(
                     playListId = local.playListId,
                     isFavourite = local.isFavourite,
-                    recentViewed = local.isRecentViewed,
+                    isRecentViewed = local.isRecentViewed,
                     contentCurrentPosition = local.contentCurrentPosition
-                ))
+                )))
             }
         }
 
@@ -432,10 +432,10 @@ class MediaRepository(private val appServices: AppServices,
         val networkCategories = unwrapGeneralResponse(
             appServices.getSeriesByCategoryId(
                 playListEntity.host ?: "",
-                password = playListEntity.password ?: "",
-                username = playListEntity.username ?: "",
-                action = "get_series",
-                categoryId = categoryId
+                playListEntity.username ?: "",
+                playListEntity.password ?: "",
+                "get_series",
+                categoryId
             )
         )
         val removeList = cachedSeriesList.filterNot { cashedSeries ->
@@ -454,12 +454,12 @@ class MediaRepository(private val appServices: AppServices,
                 ))
             } else {
                 // Keeps favourite, recent-viewed and playback position. num comes from the server.
-                seriesDao.update(remote.copy(
+                seriesDao.update(arrayOf(remote.copy(
                     playListId = local.playListId,
                     isFavourite = local.isFavourite,
-                    recentViewed = local.isRecentViewed,
+                    isRecentViewed = local.isRecentViewed,
                     contentCurrentPosition = local.contentCurrentPosition,
-                ))
+                )))
             }
         }
 
@@ -476,13 +476,13 @@ class MediaRepository(private val appServices: AppServices,
         channelDao.updateList(channelsList)
     }
     suspend fun updateChannel(channelDto: ChannelDto)= withContext(dispatcher) {
-        channelDao.update(channelDto)
+        channelDao.update(arrayOf(channelDto))
     }
     suspend fun updateMove(item: MovieDto)= withContext(dispatcher) {
-        movieDao.update(item)
+        movieDao.update(arrayOf(item))
     }
     suspend fun updateSeries(seriesDto: SeriesDto)= withContext(dispatcher) {
-        seriesDao.update(seriesDto)
+        seriesDao.update(arrayOf(seriesDto))
     }
     suspend fun updateEpisode(episodesDto: EpisodesDto)= withContext(dispatcher) {
         episodeDao.update(episodesDto)
@@ -511,10 +511,10 @@ class MediaRepository(private val appServices: AppServices,
         val networkCategories = unwrapGeneralResponse(
             appServices.getSeriesDetailsById(
                 playListEntity.host ?: "",
-                password = playListEntity.password ?: "",
-                username = playListEntity.username ?: "",
-                action = "get_series_info",
-                seriesId = streamId
+                playListEntity.username ?: "",
+                playListEntity.password ?: "",
+                "get_series_info",
+                streamId
             )
         )
         networkCategories.apply {
@@ -528,18 +528,18 @@ class MediaRepository(private val appServices: AppServices,
                    // and duration are copied in so progress is carried over.
                    if (localEpisode == null)
                        episodeDao.insert(networkEpisode.copy(
-                           seriesId = streamId,
+                           seriesID = streamId,
                            playListId = playListEntity.id,
-                           episodeNum = index.toString()
+                           episode_num = index
                        ) )
                    else
                        episodeDao.insert(
                            networkEpisode.copy(
-                               seriesId = streamId,
+                               seriesID = streamId,
                                playListId = playListEntity.id,
                                contentCurrentPosition = localEpisode.contentCurrentPosition,
                                duration = localEpisode.duration,
-                               episodeNum = index.toString(),
+                               episode_num = index,
                            )
                        )
                }
@@ -554,10 +554,10 @@ class MediaRepository(private val appServices: AppServices,
         val networkCategories = unwrapGeneralResponse(
             appServices.getMovieDetailsById(
                 playListEntity.host ?: "",
-                password = playListEntity.password ?: "",
-                username = playListEntity.username ?: "",
-                action = "get_vod_info",
-                streamId = id
+                playListEntity.username ?: "",
+                playListEntity.password ?: "",
+                "get_vod_info",
+                id
             )
         )
         // Success is wrapped in StateData. Network and playlist errors propagate to the caller as
@@ -570,10 +570,10 @@ class MediaRepository(private val appServices: AppServices,
             val networkEgpDto = unwrapGeneralResponse(
             appServices.getEgpByStreamId(
                 playListEntity.host ?: "",
-                password = playListEntity.password ?: "",
-                username = playListEntity.username ?: "",
-                action = "get_simple_data_table",
-                streamId = streamId
+                playListEntity.username ?: "",
+                playListEntity.password ?: "",
+                "get_simple_data_table",
+                streamId
             )
         )
         // An empty table is reported as an exception with a localized message, so callers receive
@@ -593,10 +593,10 @@ class MediaRepository(private val appServices: AppServices,
           val networkEgpDto = unwrapGeneralResponse(
               appServices.getEgpByStreamId(
                   playListEntity.host ?: "",
-                  password = playListEntity.password ?: "",
-                  username = playListEntity.username ?: "",
-                  action = "get_short_epg",
-                  streamId = streamId
+                  playListEntity.username ?: "",
+                  playListEntity.password ?: "",
+                  "get_short_epg",
+                  streamId
               )
           )
            networkEgpDto.epg_listings

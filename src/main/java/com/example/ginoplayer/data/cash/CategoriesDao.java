@@ -2,11 +2,11 @@ package com.example.ginoplayer.data.cash;
 
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.MediaFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public interface CategoriesDao {
 
     Object insert(CategoryDto[] categoryDto, Continuation<? super Unit> continuation);
 
-    MediaFlow getAllCategoriesByType(String type);
+    Flow<List<CategoryDto>> getAllCategoriesByType(String type);
 
     Object delete(CategoryDto user, Continuation<? super Unit> continuation);
 

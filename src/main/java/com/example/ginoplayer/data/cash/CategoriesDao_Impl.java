@@ -3,21 +3,21 @@ package com.example.ginoplayer.data.cash;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
 
-import androidx.room.EntityDeletionOrUpdateAdapter;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.EntityUpsertionAdapter;
+import sqlite.EntityDeletionOrUpdateAdapter;
+import sqlite.EntityInsertionAdapter;
+import sqlite.EntityUpsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.SharedSQLiteStatement;
+import sqlite.RoomSQLiteQuery;
+import sqlite.SharedSQLiteStatement;
 
 import com.bumptech.glide.c_2;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MediaFlow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;

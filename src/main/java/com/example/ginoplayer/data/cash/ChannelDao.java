@@ -2,11 +2,11 @@ package com.example.ginoplayer.data.cash;
 
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.MediaFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -18,15 +18,15 @@ public interface ChannelDao {
 
     Object insert(ChannelDto[] items, Continuation<? super Unit> continuation);
 
-    MediaFlow getByCategoryId(String categoryId, String playListId);
+    Flow<List<ChannelDto>> getByCategoryId(String categoryId, String playListId);
 
     List<ChannelDto> getByCategoryIdSuspend(String categoryId,String playListId);
 
-    MediaFlow searchChannels(String query,String playListId);
+    Flow<List<ChannelDto>> searchChannels(String query,String playListId);
 
-    MediaFlow getFavoured(String playListId);
+    Flow<List<ChannelDto>> getFavoured(String playListId);
 
-    MediaFlow getRecentViewed(String playListId);
+    Flow<List<ChannelDto>> getRecentViewed(String playListId);
 
     Object deleteAll(Continuation<? super Unit> continuation);
 

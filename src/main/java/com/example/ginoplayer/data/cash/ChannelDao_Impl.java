@@ -15,20 +15,20 @@ import com.example.ginoplayer.data.networking.dto.ChannelDto;
 
 import db.MediaFlow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import util.ComposeFunctions;
 
 import persistence.DatabaseCoroutines;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Room DAO for the ChannelDto table. Every write runs in its own transaction, and every read maps

@@ -4,19 +4,19 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
 import android.os.CancellationSignal;
 
-import androidx.room.EntityDeletionOrUpdateAdapter;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.EntityUpsertionAdapter;
+import execution.EntityDeletionOrUpdateAdapter;
+import execution.EntityInsertionAdapter;
+import sqlite.EntityUpsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.SharedSQLiteStatement;
+import sqlite.RoomSQLiteQuery;
+import sqlite.SharedSQLiteStatement;
 
 import com.bumptech.glide.c_2;
 import com.example.ginoplayer.data.networking.dto.EpisodesDto;
 
 import core.Done;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dbutil.ComposeFunctions;
 

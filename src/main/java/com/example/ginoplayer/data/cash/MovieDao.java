@@ -2,11 +2,11 @@ package com.example.ginoplayer.data.cash;
 
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 
-import core.Done;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import db.MediaFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -15,24 +15,24 @@ public interface MovieDao {
      * Members that take a Continuation are suspending calls and complete through it with the
      * stated result type.
      */
-    Object deleteAll(Continuation<? super Done> continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 
     /**
      * Has no Continuation, so it runs on the caller's thread.
      */
     void deleteList(List<MovieDto> list);
 
-    MediaFlow getByCategoryId(String playListId, String categoryId);
+    Flow<List<MovieDto>> getByCategoryId(String playListId, String categoryId);
 
     Object getByCategoryIdSuspend(String playListId, String categoryId, Continuation<? super List<MovieDto>> continuation);
 
-    MediaFlow getFavoured(String playListId);
+    Flow<List<MovieDto>> getFavoured(String playListId);
 
-    MediaFlow getRecentViewed(String playListId);
+    Flow<List<MovieDto>> getRecentViewed(String playListId);
 
-    Object insert(MovieDto[] movies, Continuation<? super Done> continuation);
+    Object insert(MovieDto[] movies, Continuation<? super Unit> continuation);
 
-    MediaFlow searchMovies(String playListId, String search);
+    Flow<List<MovieDto>> searchMovies(String playListId, String search);
 
-    Object update(MovieDto[] movies, Continuation<? super Done> continuation);
+    Object update(MovieDto[] movies, Continuation<? super Unit> continuation);
 }

@@ -2,28 +2,30 @@ package com.example.ginoplayer.data.cash;
 
 import com.example.ginoplayer.data.networking.dto.PlayListDto;
 
-import core.Done;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import db.MediaFlow;
+import kotlinx.coroutines.flow.Flow;
+
+import java.util.List;
 
 public interface PlayListDao {
     /**
      * Suspending members complete through the Continuation. getAll and getMainPlayListFlow return
      * a MediaFlow instead.
      */
-    Object clearMain(Continuation<? super Done> continuation);
+    Object clearMain(Continuation<? super Unit> continuation);
 
-    Object delete(PlayListDto playListDto, Continuation<? super Done> continuation);
+    Object delete(PlayListDto playListDto, Continuation<? super Unit> continuation);
 
-    MediaFlow getAll();
+    Flow<List<PlayListDto>> getAll();
 
     Object getMainPlayList(Continuation<? super PlayListDto> continuation);
 
-    MediaFlow getMainPlayListFlow();
+    Flow<PlayListDto> getMainPlayListFlow();
 
-    Object insertAll(PlayListDto[] playListDtoArr, Continuation<? super Done> continuation);
+    Object insertAll(PlayListDto[] playListDtoArr, Continuation<? super Unit> continuation);
 
-    Object update(PlayListDto[] playListDtoArr, Continuation<? super Done> continuation);
+    Object update(PlayListDto[] playListDtoArr, Continuation<? super Unit> continuation);
 }

@@ -5,23 +5,23 @@ import android.os.CancellationSignal;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.EntityDeletionOrUpdateAdapter;
-import androidx.room.EntityInsertionAdapter;
+import sqlite.EntityDeletionOrUpdateAdapter;
+import sqlite.EntityInsertionAdapter;
 import androidx.room.EntityUpsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.SharedSQLiteStatement;
+import sqlite.RoomSQLiteQuery;
+import sqlite.SharedSQLiteStatement;
 
 import storage.RoomCoroutines;
 
 import com.bumptech.glide.c_2;
 import com.example.ginoplayer.data.networking.dto.PlayListDto;
 
-import core.Unit;
+import kotlin.Unit;
 
 import db.MediaFlow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;

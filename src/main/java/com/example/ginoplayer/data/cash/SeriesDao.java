@@ -2,11 +2,11 @@ package com.example.ginoplayer.data.cash;
 
 import com.example.ginoplayer.data.networking.dto.SeriesDto;
 
-import core.Unit;
+import kotlin.Unit;
 
-import db.MediaFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -27,13 +27,13 @@ public interface SeriesDao {
     // Удаление всего
     Object deleteAll(Continuation<? super Unit> $completion);
 
-    MediaFlow searchSeries(String playlistId, String searchQuery);
+    Flow<List<SeriesDto>> searchSeries(String playlistId, String searchQuery);
 
-    MediaFlow getByCategoryId(String playlistId, String categoryId);
+    Flow<List<SeriesDto>> getByCategoryId(String playlistId, String categoryId);
 
-    MediaFlow getFavoured(String playlistId);
+    Flow<List<SeriesDto>> getFavoured(String playlistId);
 
-    MediaFlow getRecentViewed(String playlistId);
+    Flow<List<SeriesDto>> getRecentViewed(String playlistId);
 
     /**
      * Returns the list once through the Continuation, whereas getByCategoryId with the same

@@ -3,19 +3,19 @@ package com.example.ginoplayer.data.cash;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.room.EntityDeletionOrUpdateAdapter;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.EntityUpsertionAdapter;
+import k6.EntityDeletionOrUpdateAdapter;
+import k6.EntityInsertionAdapter;
+import sqlite.EntityUpsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.SharedSQLiteStatement;
+import sqlite.RoomSQLiteQuery;
+import sqlite.SharedSQLiteStatement;
 
 import com.bumptech.glide.c_2;
 import com.example.ginoplayer.data.networking.dto.SeriesDto;
 
 import db.f_2;
 
-import ha.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -415,7 +415,7 @@ public final class SeriesDao_Impl implements SeriesDao {
     }
 
     @Override
-    public Object insert(final SeriesDto item, d_2<? super da.m_2> $completion) {
+    public Object insert(final SeriesDto item, Continuation<? super kotlin.Unit> $completion) {
         return k_2.e0(this.__db, new Callable<da.m_2>() {
             @Override
             public da.m_2 call() {
@@ -441,7 +441,7 @@ public final class SeriesDao_Impl implements SeriesDao {
     }
 
     @Override
-    public Object deleteAll(d_2<? super da.m_2> $completion) {
+    public Object deleteAll(Continuation<? super kotlin.Unit> $completion) {
         return k_2.e0(this.__db, new Callable<da.m_2>() {
             @Override
             public da.m_2 call() {
@@ -475,7 +475,7 @@ public final class SeriesDao_Impl implements SeriesDao {
      * rather than skipped.
      */
     @Override
-    public Object update(final SeriesDto[] item, d_2<? super da.m_2> $completion) {
+    public Object update(final SeriesDto[] item, Continuation<? super kotlin.Unit> $completion) {
         return k_2.e0(this.__db, new Callable<da.m_2>() {
             @Override
             public da.m_2 call() {
@@ -887,7 +887,7 @@ public final class SeriesDao_Impl implements SeriesDao {
     }
 
     @Override
-    public Object getByCategoryIdSuspend(String categoryId, String playListid, d_2<? super List<SeriesDto>> $completion) {
+    public Object getByCategoryIdSuspend(String categoryId, String playListid, Continuation<? super List<SeriesDto>> $completion) {
         // This is the same SQL as getByCategoryId, but it returns one result instead of being
         // re-read on changes.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.q(2, "SELECT * FROM SeriesDto WHERE category_id = ? AND playListId = ?  ORDER BY num asc");

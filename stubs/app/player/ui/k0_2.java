@@ -1,0 +1,30 @@
+// Stand-in for an obfuscated helpers class: C0 is Dagger's null check of a provided value, z0
+// Kotlin's checkNotNull, r1 listOf(one element), F1 joins two coroutine contexts.
+package app.player.ui;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class k0_2 {
+    public static void C0(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
+    public static void z0(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static List r1(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static CoroutineContext F1(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}

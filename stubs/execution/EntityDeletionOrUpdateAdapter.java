@@ -1,0 +1,17 @@
+// Stand-in for Room's EntityDeletionOrUpdateAdapter whose bind takes the alias statement SqlStatement.
+package execution;
+
+import androidx.room.RoomDatabase;
+
+public abstract class EntityDeletionOrUpdateAdapter<T> extends sqlite.EntityDeletionOrUpdateAdapter<T> {
+    public EntityDeletionOrUpdateAdapter(RoomDatabase db) {
+        super(db);
+    }
+
+    public abstract void bind(sqlite.SqlStatement statement, T entity);
+
+    @Override
+    public final void bind(sqlite.SupportSQLiteStatement statement, T entity) {
+        bind((sqlite.SqlStatement) statement, entity);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Room's EntityInsertionAdapter whose bind takes the obfuscated statement h_2.
+package k6;
+
+import androidx.room.RoomDatabase;
+
+public abstract class EntityInsertionAdapter<T> extends sqlite.EntityInsertionAdapter<T> {
+    public EntityInsertionAdapter(RoomDatabase db) {
+        super(db);
+    }
+
+    public abstract void bind(h_2 statement, T entity);
+
+    @Override
+    public final void bind(sqlite.SupportSQLiteStatement statement, T entity) {
+        bind((h_2) statement, entity);
+    }
+}

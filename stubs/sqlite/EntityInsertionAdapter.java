@@ -1,0 +1,17 @@
+// Stand-in for Room's EntityInsertionAdapter whose bind takes the alias statement.
+package sqlite;
+
+import androidx.room.RoomDatabase;
+
+public abstract class EntityInsertionAdapter<T> extends androidx.room.EntityInsertionAdapter<T> {
+    public EntityInsertionAdapter(RoomDatabase db) {
+        super(db);
+    }
+
+    public abstract void bind(SupportSQLiteStatement statement, T entity);
+
+    @Override
+    protected final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, T entity) {
+        bind(new k6.h_2(statement), entity);
+    }
+}
