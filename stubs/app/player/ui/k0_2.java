@@ -2,6 +2,8 @@
 // Kotlin's checkNotNull, r1 listOf(one element), F1 joins two coroutine contexts.
 package app.player.ui;
 
+import dagger.internal.Preconditions;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -9,9 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class k0_2 {
     public static void C0(Object value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
+        Preconditions.checkNotNullFromProvides(value);
     }
 
     public static void z0(Object value) {

@@ -3,7 +3,7 @@ package app.di;
 import n.i0_2;
 
 import app.wiring.AppComponent;
-import app.wiring.ChannelUiState;
+import android.content.Context;
 
 public final class SingletonComponentManager implements aa.b_2 {
     public final Object lock;
@@ -32,8 +32,8 @@ public final class SingletonComponentManager implements aa.b_2 {
 
                     q4.d_2 applicationContextModule = new q4.d_2((i0_2) null);
 
-                    // The module's y field must hold a ChannelUiState, or the cast throws.
-                    ChannelUiState channelUiState = (ChannelUiState) module.y;
+                    // The module's y field must hold the application's Context, or the cast throws.
+                    Context channelUiState = (Context) module.y;
                     z9.a_2 contextHolder = new z9.a_2(channelUiState);
                     applicationContextModule.y = contextHolder;
 

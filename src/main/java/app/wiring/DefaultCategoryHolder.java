@@ -6,5 +6,5 @@ public abstract class DefaultCategoryHolder {
     /**
      * One shared instance; every use gets the same object.
      */
-    public static final CategoryDto DefaultCategory = new CategoryDto(null, "", null, null, -6, false, "", 45, null);
+    public static final CategoryDto DefaultCategory = new CategoryDto("", "", "", "", -6, true, "");
 }

@@ -1,0 +1,7 @@
+package app.wiring;
+
+/**
+ * The activity component's entry points.
+ */
+public interface SessionEntryPoints {
+}

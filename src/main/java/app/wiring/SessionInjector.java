@@ -1,0 +1,7 @@
+package app.wiring;
+
+/**
+ * The activity component as the injector of its activity.
+ */
+public interface SessionInjector {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's obfuscated GeneratedComponent marker.
+package aa;
+
+public interface a_2 {
+}
