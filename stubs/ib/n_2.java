@@ -1,8 +1,11 @@
-// Stand-in for the obfuscated default load error handling policy: Media3's default policy.
+// Stand-in for the obfuscated default load error handling policy, Media3's default policy; also
+// serves as the adaptive track selection factory handed to the track selector.
 package ib;
 
+import androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection;
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 
 public final class n_2 {
     public final DefaultLoadErrorHandlingPolicy policy = new DefaultLoadErrorHandlingPolicy();
+    public final AdaptiveTrackSelection.Factory factory = new AdaptiveTrackSelection.Factory();
 }

@@ -6,9 +6,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.player.ActionLauncher;
-import app.player.EmptyListFlagSetter;
-import app.player.ScrollLauncher;
 import app.player.ui.UiHelpers;
 
 import com.example.ginoplayer.R;
@@ -53,15 +50,15 @@ public final class CategoryAdapter extends RecyclerAdapter {
             ArrayList categories,
             c_2 onItemFocus,
             e_2 onItemClick,
-            ScrollLauncher onEdgeTop,
-            EmptyListFlagSetter onEdgeBottom,
+            c_2 onEdgeTop,
+            a_2 onEdgeBottom,
             e_2 onItemLongClick,
             a_2 onFreeFocus,
             e_2 onMoveFinished,
             int selectedPosition,
             boolean isMoving,
             a_2 onKeyOne,
-            ActionLauncher onKeyFour,
+            a_2 onKeyFour,
             a_2 onKeyThree,
             a_2 onKeyTwo) {
         // Only these five callbacks are null-checked; onEdgeTop, onEdgeBottom and the onKey
@@ -89,7 +86,7 @@ public final class CategoryAdapter extends RecyclerAdapter {
         if (this.observable.hasObservers()) {
             throw new IllegalStateException("Cannot change whether this adapter has stable IDs while the adapter has registered observers.");
         }
-        this.hasStableIds = true;
+        setHasStableIds(true);
         // Diffs the list against itself and dispatches the result to this adapter, after stable
         // ids are on.
         ComposeHelpers.calculateDiff(new ItemDiffCallback(categories, categories)).dispatchUpdatesTo(this);

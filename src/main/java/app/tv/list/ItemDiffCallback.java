@@ -48,6 +48,16 @@ public final class ItemDiffCallback extends DiffCallback {
         }
     }
 
+    @Override // app.ui.epg.DiffCallback
+    public int getOldListSize() {
+        return this.oldItems.size();
+    }
+
+    @Override // app.ui.epg.DiffCallback
+    public int getNewListSize() {
+        return this.newItems.size();
+    }
+
     // Compares channels; the int argument only selects this constructor.
     public ItemDiffCallback(ArrayList oldItems, ArrayList newItems, int i) {
         this.kind = 1;

@@ -115,7 +115,7 @@ public final class CustomPlayerView extends h0_2
 
         // While the controller is only partly shown the time bar is hidden; once it is fully
         // visible the bar reappears and takes focus so key presses reach it.
-        setControllerVisibilityListener(visibility -> {
+        setControllerVisibilityListener((ControllerVisibilityListener) visibility -> {
             if (
                     visibility == View.VISIBLE && !isControllerFullyVisible()
             ) {

@@ -1,0 +1,30 @@
+// Stand-in for the obfuscated ExoPlayer.Builder: the fields the app sets (f load control, e track
+// selector, k handle audio becoming noisy, l video scaling mode, m frame rate strategy, v build
+// called), handed on to Media3's builder.
+package d4;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.function.Supplier;
+
+public final class q_2 {
+    private final ExoPlayer.Builder builder;
+    public Supplier<j_2> f;
+    public Supplier<r4.p_2> e;
+    public boolean k;
+    public int l;
+    public int m;
+    public boolean v;
+
+    public q_2(Context context, m_2 renderersFactory) {
+        builder = new ExoPlayer.Builder(context, renderersFactory);
+    }
+
+    ExoPlayer build() {
+        if (f != null) builder.setLoadControl(f.get().control);
+        if (e != null) builder.setTrackSelector(e.get().selector);
+        return builder.setHandleAudioBecomingNoisy(k).setVideoScalingMode(l).setVideoChangeFrameRateStrategy(m).build();
+    }
+}
