@@ -33,7 +33,7 @@ import standin.StandInServers;
 
 import state.AppState;
 
-/** A channel's stream from the provider stand-in, played by the app's player in its player view. */
+/** Streams from the provider stand-in in the app's player (PlayerFactory) and its two player views. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerViewsTest {
     private StandInServers servers;
@@ -55,6 +55,7 @@ public class PlayerViewsTest {
     private Activity activity;
     private ExoPlayer player;
 
+    /** The app's player with the app's progressive source (as ChannelDto builds it) of url. */
     private void play(String url) {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppState.appContext = activity.getApplicationContext(); // as MainApp does
