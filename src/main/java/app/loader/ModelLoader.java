@@ -1,12 +1,12 @@
 package app.loader;
 
-import image.codec.l_2;
+import image.codec.Options;
 
 public interface ModelLoader {
     /**
      * Builds a fetch for the model at the requested width and height.
      */
-    FetchAttempt buildLoadData(Object model, int width, int height, l_2 options);
+    FetchAttempt buildLoadData(Object model, int width, int height, Options options);
 
     boolean handles(Object model);
 }

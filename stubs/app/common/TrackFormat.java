@@ -1,0 +1,12 @@
+// Stand-in for Media3's Format (the format of a track's samples), held as the real one.
+package app.common;
+
+import androidx.media3.common.Format;
+
+public final class TrackFormat {
+    public final Format format;
+
+    public TrackFormat(Format format) {
+        this.format = format;
+    }
+}
