@@ -1,7 +1,10 @@
 package androidx.lifecycle
 
-import extras.CreationExtras
-import provider.ViewModelProviderImpl
+import androidx.lifecycle.ViewModel as y0_2
+import androidx.lifecycle.ViewModelProvider.Factory as b1_2
+import androidx.lifecycle.ViewModelStore as e1_2
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModelProvider as ViewModelProviderImpl
 import kotlin.reflect.KClass
 
 class z0_2(
