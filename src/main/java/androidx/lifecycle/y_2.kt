@@ -11,34 +11,38 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.media3.exoplayer.video.h0_2
 import chunk.ChunkIterator
-import dvb.DvbParser
+import androidx.media3.extractor.text.dvb.DvbParser
 import extractor.ExtractorListener
-import extractor.Mp4WebvttParser
-import media.Format
+import androidx.media3.extractor.text.webvtt.Mp4WebvttParser
+import androidx.media3.common.Format
 import mediacodec.CodecAdapter
 import mediacodec.CodecAdapterFactory
-import mediacodec.CodecConfiguration
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.Configuration as CodecConfiguration
 import mediacodec.CodecListCompat
 import mediacodec.SynchronousCodecAdapter
-import navigation.NavBackStackEntry
-import navigation.NavDestination
-import navigation.NavGraph
-import navigation.SavedStateRegistryOwner
-import navigation.ViewModelStoreProvider
-import pgs.PgsParser
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavViewModelStoreProvider as SavedStateRegistryOwner
+import androidx.navigation.NavViewModelStoreProvider as ViewModelStoreProvider
+import androidx.media3.extractor.text.pgs.PgsParser
 import queue.SampleQueue
 import sample.DefaultSampleQueue
 import sample.SampleListener
 import sample.SampleQueueFactory
 import sample.SampleSource
-import ssa.SsaParser
-import subrip.SubripParser
-import subtitle.SubtitleParser
+import androidx.media3.extractor.text.ssa.SsaParser
+import androidx.media3.extractor.text.subrip.SubripParser
+import androidx.media3.extractor.text.SubtitleParser
 import subtitle.SubtitleParserFactory
-import ttml.TtmlParser
-import tx3g.Tx3gParser
-import webvtt.WebvttParser
+import androidx.media3.extractor.text.ttml.TtmlParser
+import androidx.media3.extractor.text.tx3g.Tx3gParser
+import androidx.media3.extractor.text.webvtt.WebvttParser
 import java.io.IOException
+import androidx.lifecycle.Lifecycle.Event as r_2
+import androidx.lifecycle.Lifecycle.State as s_2
+import androidx.lifecycle.ReportFragment as q0_2
+import androidx.lifecycle.SavedStateHandle as s0_2
 import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.NoSuchElementException
@@ -55,7 +59,7 @@ class y_2(var x: Int) : SampleQueueFactory, CodecListCompat, CodecAdapterFactory
         @JvmStatic
         fun m(context: Context?, destination: NavDestination, bundle: Bundle?, hostLifecycleState: s_2, viewModelStoreProvider: ViewModelStoreProvider?, id: String, bundle1: Bundle?
         ): NavBackStackEntry {
-            return NavBackStackEntry(context, destination, bundle, hostLifecycleState, viewModelStoreProvider, id, bundle1)
+            return NavBackStackEntry.create(context, destination, bundle, hostLifecycleState, viewModelStoreProvider, id, bundle1)
         }
 
         @JvmStatic
@@ -189,14 +193,14 @@ class y_2(var x: Int) : SampleQueueFactory, CodecListCompat, CodecAdapterFactory
                 val subtitleT = format.initializationData
                 // This list must match the MIME types accepted by z.
                 when (mime) {
-                    "text/vtt" -> WebvttParser(16, null)
+                    "text/vtt" -> WebvttParser()
                     "text/x-ssa" -> SsaParser(subtitleT)
-                    "application/x-mp4-vtt" -> Mp4WebvttParser(1)
+                    "application/x-mp4-vtt" -> Mp4WebvttParser()
                     "application/x-subrip" -> SubripParser()
                     "application/ttml+xml" -> TtmlParser()
                     "application/x-quicktime-tx3g" -> Tx3gParser(subtitleT)
                     "application/dvbsubs" -> DvbParser(subtitleT)
-                    "application/pgs" -> PgsParser(6)
+                    "application/pgs" -> PgsParser()
                     else -> throw IllegalArgumentException("Unsupported MIME type: $mime")
                 }
             }

@@ -1,11 +1,11 @@
 package app.navigation.screens
 
-import animation.EnterSpec
-import animation.ExitSpec
+import androidx.compose.animation.EnterTransition as EnterSpec
+import androidx.compose.animation.ExitTransition as ExitSpec
 import animation.TransitionScopeImpl
 import kotlin.jvm.internal.Lambda
-import navigation.NavBackStackEntry
-import navigation.NavDestination
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
 
 /**
  * Looks up the enter spec (variant 0) or exit spec (other variants) in the destination's hierarchy
