@@ -3,7 +3,7 @@ package r7;
 
 import com.bumptech.glide.load.engine.Resource;
 
-public interface e0_2 extends Resource {
+public interface e0_2<Z> extends Resource<Z> {
     /** Size in bytes. */
     int b();
 

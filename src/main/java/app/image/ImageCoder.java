@@ -21,7 +21,7 @@ public final class ImageCoder implements p7.n_2 {
      * throws ClassCastException.
      */
     @Override
-    public final boolean a(Object source, p7.l_2 options) {
+    public final boolean a(Object source, image.codec.Options options) {
         switch (this.kind) {
             case 0:
                 Bitmap bitmap = (Bitmap) source;
@@ -36,7 +36,7 @@ public final class ImageCoder implements p7.n_2 {
     }
 
     @Override
-    public final r7.e0_2 b(Object source, int width, int height, p7.l_2 options) {
+    public final r7.e0_2 b(Object source, int width, int height, image.codec.Options options) {
         switch (this.kind) {
             case 0:
                 return new DataResource(0, (Bitmap) source);

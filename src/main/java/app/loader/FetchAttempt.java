@@ -7,13 +7,13 @@ import java.util.List;
 
 public final class FetchAttempt {
     public final e_2 fetcher;
-    public final p7.i_2 key;
+    public final image.codec.Key key;
     /**
      * Immutable and always empty; no code here ever adds a failure to it.
      */
     public final List failures = Collections.emptyList();
 
-    public FetchAttempt(p7.i_2 key, e_2 fetcher) {
+    public FetchAttempt(image.codec.Key key, e_2 fetcher) {
         com.bumptech.glide.c_2.K(key);
         this.key = key;
         com.bumptech.glide.c_2.K(this.failures);
