@@ -23,8 +23,7 @@ public final class q_2 {
     }
 
     ExoPlayer build() {
-        if (f != null) builder.setLoadControl(f.get().control);
-        if (e != null) builder.setTrackSelector(e.get().selector);
-        return builder.setHandleAudioBecomingNoisy(k).setVideoScalingMode(l).setVideoChangeFrameRateStrategy(m).build();
+        return builder.setLoadControl(f.get().control).setTrackSelector(e.get().selector)
+                .setHandleAudioBecomingNoisy(k).setVideoScalingMode(l).setVideoChangeFrameRateStrategy(m).build();
     }
 }
