@@ -1,9 +1,10 @@
-// Stand-in for an obfuscated helpers class: e0, d0 and Y are Room's CoroutinesRoom (write in a
-// transaction, read with a cancellation signal, flow of a query).
+// Stand-in for an obfuscated helpers class: P is Media3's Assertions.checkState; e0, d0 and Y are
+// Room's CoroutinesRoom (write in a transaction, read with a cancellation signal, flow of a query).
 package app.ui.epg;
 
 import android.os.CancellationSignal;
 
+import androidx.media3.common.util.Assertions;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 
@@ -12,6 +13,10 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 
 public final class k_2 {
+    public static void P(boolean expression) {
+        Assertions.checkState(expression);
+    }
+
     public static Object e0(RoomDatabase db, Callable callable, Continuation continuation) {
         return CoroutinesRoom.execute(db, true, callable, continuation);
     }
