@@ -7,11 +7,11 @@ public final class ViewModelFactory implements x9.e_2, aa.a_2 {
     /**
      * Passed to AuthViewModel through ViewModelProvider, which reads it from this owner.
      */
-    public final androidx.lifecycle.s0_2 savedState;
+    public final androidx.lifecycle.SavedStateHandle savedState;
     public ViewModelProvider authViewModelProvider;
     public ViewModelProvider mainViewModelProvider;
 
-    public ViewModelFactory(AppComponent appComponent, ScopedProviders scopeComponent, androidx.lifecycle.s0_2 savedState) {
+    public ViewModelFactory(AppComponent appComponent, ScopedProviders scopeComponent, androidx.lifecycle.SavedStateHandle savedState) {
         this.savedState = savedState;
         // Both providers exist from construction; each get() still builds a new view model.
         this.authViewModelProvider = new ViewModelProvider(appComponent, this, 0);

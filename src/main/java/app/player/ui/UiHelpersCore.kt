@@ -21,6 +21,16 @@ object UiHelpers {
         if (value == null) throw NullPointerException("$expression must not be null")
     }
 
+    /** Kotlin's `==` of two values, under its three names. */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic
+    fun objectsEqual(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic
+    fun objectsEqual2(first: Any?, second: Any?): Boolean = first == second
+
     /** The `!!` operator. */
     @JvmStatic
     fun <T> requireNonNull(value: T?): T = value!!

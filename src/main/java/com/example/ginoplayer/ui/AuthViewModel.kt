@@ -27,9 +27,9 @@ class AuthViewModel(
     val deviceRepository: DeviceRepository
 ) : ViewModel() {
     private val operationStateFlow = MutableStateFlow(AppOperationState())
-    val macAddressStore = MacAddressStore(savedStateHandle, deviceRepository.getMacAddress())
+    val macAddressStore = MacAddressStore(savedStateHandle, deviceRepository.macAddress)
     val subscriptionInfoFlow =
-        deviceRepository.getSubscriptionInfoFlow()
+        deviceRepository.subscriptionInfoFlow
     val activeState = MutableStateFlow<Boolean>(false)
     /**
      * mapLatest cancels a mapping still running when a newer state arrives. Sharing stops five
@@ -55,11 +55,11 @@ class AuthViewModel(
             emptyList()
         )
     val operationStatusUi = operationStateFlow.mapLatest { flow ->
-        PlayListScreenState()
+        PlayListScreenState(false, null, null, emptyList<Any>(), null, null, null)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        PlayListScreenState()
+        PlayListScreenState(false, null, null, emptyList<Any>(), null, null, null)
     )
     val selectedPlayListState = MutableStateFlow<PlayListDto?>(null)
 

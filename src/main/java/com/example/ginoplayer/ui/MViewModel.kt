@@ -26,6 +26,7 @@ import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository
 import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
+import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.domain.AuthRepository
 import com.example.ginoplayer.domain.DeviceRepository
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo
@@ -35,6 +36,9 @@ import com.example.ginoplayer.domain.states.AppOperationState
 import icon.IconPainter
 
 import flows.IndexedFlow
+
+import app.player.ui.AppLanguage as Language
+import app.player.ui.collectSharedFlowIn
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -61,26 +65,26 @@ class MViewModel(
      * so a short gap in collection does not restart the repository flow. The same policy applies
      * to every stateIn here.
      */
-    val subscriptionInfoState: StateFlow<DeviceSubscriptionInfo?> = deviceRepository.getSubscriptionInfoFlow().stateIn(
+    val subscriptionInfoState: StateFlow<DeviceSubscriptionInfo?> = deviceRepository.subscriptionInfoFlow.stateIn(
         viewModelScope, SharingStarted.WhileSubscribed(5000L), DeviceSubscriptionInfo()
     )
     /**
      * The empty string is only the placeholder until the repository emits a time.
      */
-    val timeState: StateFlow<String?> = deviceRepository.getTimeFlow().stateIn(
+    val timeState: StateFlow<String?> = deviceRepository.timeFlow.stateIn(
         viewModelScope, SharingStarted.WhileSubscribed(5000L), ""
     )
-    val themeState: StateFlow<String?> = deviceRepository.getThemeFlow().stateIn(
+    val themeState: StateFlow<String?> = deviceRepository.themeFlow.stateIn(
         viewModelScope, SharingStarted.WhileSubscribed(5000L), "Default"
     )
 
     val movieOperationState = MutableStateFlow(AppOperationState())
     val seriesOperationState = MutableStateFlow(AppOperationState())
 
-    val moviesCategoriesFlow: StateFlow<List<CategoryDto>> = IndexedFlow(movieRepository.getMoviesCategoriesFlow(), 4)
+    val moviesCategoriesFlow: StateFlow<List<CategoryDto>> = IndexedFlow(movieRepository.moviesCategoriesFlow, 4)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), initialValue = emptyList())
 
-    val moviesCategoriesState: StateFlow<List<CategoryDto>> = movieRepository.getMoviesCategoriesFlow().stateIn(
+    val moviesCategoriesState: StateFlow<List<CategoryDto>> = movieRepository.moviesCategoriesFlow.stateIn(
         viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList()
     )
 
@@ -97,7 +101,7 @@ class MViewModel(
      */
     val moviesUiState: StateFlow<MoviesScreenState> =
         movieOperationState.flatMapLatest { movieFlowFor(this, it) }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), MoviesScreenState())
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), MoviesScreenState(false, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), "", ""))
 
     val moviesDetailState: StateFlow<MoviesDetailsScreenState> =
         seriesOperationState.flatMapLatest { state ->
@@ -107,13 +111,13 @@ class MViewModel(
                 // nothing until one of the combined flows emits.
                 combine(loadMoviesSection(), createCombinedFlow()) { movie, subInfo ->
                     MoviesDetailsScreenState(
-                        operationState = state,
-                        movie = selectedMovie.value,
-                        movieCategory = selectedMovieCategory.value
+                        state.status == AppOperationState.DataStatus.LOADING,
+                        state.error?.message,
+                        emptyList<Any>(), null
                     )
                 }.collect { emit(it) }
             }
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), MoviesDetailsScreenState())
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), MoviesDetailsScreenState(false, null, emptyList<Any>(), null))
 
     ///  Series ///
     ///  Series ///
@@ -122,9 +126,9 @@ class MViewModel(
     val seriesOperationStateFlow = MutableStateFlow(AppOperationState())
     val seriesPlaybackState = MutableStateFlow(AppOperationState())
 
-    val seriesCategoriesFlow = IndexedFlow(movieRepository.getSeriesCategoriesFlow(), 5)
+    val seriesCategoriesFlow = IndexedFlow(movieRepository.seriesCategoriesFlow, 5)
 
-    val seriesCategoriesState: StateFlow<List<CategoryDto>> = movieRepository.getSeriesCategoriesFlow()
+    val seriesCategoriesState: StateFlow<List<CategoryDto>> = movieRepository.seriesCategoriesFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
     var seriesRecentViewed: Flow<List<StreamDto>> = MutableStateFlow(emptyList())
@@ -142,9 +146,8 @@ class MViewModel(
                 // changes.
                 combine(loadSeriesSection(), createCombinedFlow()) { movie, subInfo ->
                     SeriesDetailsState(
-                        operationState = state,
-                        movie = selectedSeries.value,
-                        movieCategory = selectedSeriesCategoryItem.value
+                        state.status == AppOperationState.DataStatus.LOADING,
+                        state.error?.message
                     )
                 }.collect { emit(it) }
             }
@@ -152,7 +155,7 @@ class MViewModel(
 
     val seriesDetailState: StateFlow<SeriesScreenState> =
         seriesOperationStateFlow.flatMapLatest { seriesFlowFor(this, it) }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), SeriesScreenState())
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), SeriesScreenState(false, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), "", ""))
 
 
     /// Tv Channel ///
@@ -161,9 +164,9 @@ class MViewModel(
 
 
     val tvOperationState = MutableStateFlow(AppOperationState())
-    val tvCategoriesFlow = IndexedFlow(movieRepository.getTvCategoriesFlow(), 6)
+    val tvCategoriesFlow = IndexedFlow(movieRepository.tvCategoriesFlow, 6)
 
-    val tvCategoriesState: StateFlow<List<CategoryDto>> = movieRepository.getTvCategoriesFlow()
+    val tvCategoriesState: StateFlow<List<CategoryDto>> = movieRepository.tvCategoriesFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
     var tvRecentViewed: Flow<List<ChannelDto>> = MutableStateFlow(emptyList())
@@ -177,7 +180,7 @@ class MViewModel(
 
     val tvUiState: StateFlow<LiveTvScreenState> =
         tvOperationState.flatMapLatest { tvFlowFor(this, it) }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), LiveTvScreenState())
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), LiveTvScreenState(false, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), "", ""))
 
 
     val tvChannelsState: StateFlow<EpgScreenState> =
@@ -187,17 +190,17 @@ class MViewModel(
                 // its initial empty list unless some other collector keeps it active.
                 combine(loadRecentAndFavourites(), createCombinedFlow()) { movie, subInfo ->
                     EpgScreenState(
-                        operationState = state,
-                        categories = tvCategoriesState.value,
-                        selectedCategory = selectedTvCategory.value,
-                        channels = tvSelectedCategory.value ?: emptyList()
+                        state.status == AppOperationState.DataStatus.LOADING,
+                        state.error?.message,
+                        selectedTvChannel.value,
+                        emptyList<Any>()
                     )
                 }.collect { emit(it) }
             }
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), EpgScreenState(false, null, null, emptyList()))
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), EpgScreenState(false, null, null, emptyList<Any>()))
 
 
-    val mainChannelState: StateFlow<ChannelDto?> = authRepository.getMainChannelFlow().stateIn(
+    val mainChannelState: StateFlow<PlayListDto?> = authRepository.getMainChannelFlow().stateIn(
         viewModelScope, SharingStarted.WhileSubscribed(5000L), null
     )
 
@@ -206,7 +209,7 @@ class MViewModel(
     val languageOptions = MutableStateFlow<List<Language>>(emptyList())
     val autoBootOperationState = MutableStateFlow(AppOperationState())
 
-    val languageState: StateFlow<String?> = deviceRepository.getLanguageFlow()
+    val languageState: StateFlow<String?> = deviceRepository.languageFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), "English")
 
 
@@ -233,7 +236,7 @@ class MViewModel(
         MutableStateFlow(VideoPlayerSettings(3000, 8000, 1500, 500, true, true, 3000, "16/9"))
 
     val autoBootStatusState: StateFlow<Boolean?> =
-        deviceRepository.getAutoBootStatusFlow().stateIn(
+        deviceRepository.autoBootStatusFlow.stateIn(
             viewModelScope, SharingStarted.WhileSubscribed(5000L), false
         )
 

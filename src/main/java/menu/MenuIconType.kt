@@ -1,0 +1,4 @@
+package menu
+
+/** The icon set of the main menu. */
+object MenuIconType

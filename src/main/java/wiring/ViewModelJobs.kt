@@ -1,0 +1,83 @@
+package wiring
+
+import app.player.ui.AppLanguage
+import com.example.ginoplayer.data.networking.dto.CategoryDto
+import com.example.ginoplayer.data.networking.dto.ChannelDto
+import com.example.ginoplayer.domain.DeviceSubscriptionInfo
+import com.example.ginoplayer.domain.states.AppOperationState
+import com.example.ginoplayer.domain.states.AppOperationState.DataStatus
+import com.example.ginoplayer.domain.states.UniversalError
+import com.example.ginoplayer.ui.Autoboot
+import com.example.ginoplayer.ui.MViewModel
+import com.example.ginoplayer.ui.RecentAndFavourite
+import com.example.ginoplayer.ui.SectionData
+import app.category.select.MoviesScreenState
+import app.player.LiveTvScreenState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import ui.series.SeriesScreenState
+
+// The jobs and combiners of MViewModel. A job emits LOADING, then SUCCESS, or ERROR with the
+// failure's message, into the operation state it runs for.
+
+private typealias Details = Pair<DeviceSubscriptionInfo?, String?>
+
+private suspend fun FlowCollector<AppOperationState>.operation(work: suspend () -> Unit) {
+    emit(AppOperationState(status = DataStatus.LOADING))
+    try {
+        work()
+        emit(AppOperationState(status = DataStatus.SUCCESS))
+    } catch (e: Exception) {
+        emit(AppOperationState(UniversalError(e.message), DataStatus.ERROR))
+    }
+}
+
+private val AppOperationState.isLoading get() = status == DataStatus.LOADING
+private val AppOperationState.message get() = if (status == DataStatus.ERROR) error?.message else null
+private val Details.expireDate get() = first?.expireData ?: ""
+
+/** Loads the channels of a category into the selected category's channels. */
+fun CategoryChannelsLoader(model: MViewModel, categoryId: String): suspend CoroutineScope.() -> Unit = {
+    model.tvSelectedCategory.value = model.movieRepository.getChannelListByCategoryId(categoryId).first()
+}
+
+/** Saves the categories as given (order and visibility). */
+fun CategoryUpdater(model: MViewModel, categories: List<CategoryDto?>): suspend FlowCollector<AppOperationState>.() -> Unit = {
+    operation { model.movieRepository.updateCategoryOnly(categories.filterNotNull()) }
+}
+
+/** Offers the languages and selects the saved one. */
+fun SettingsCollector(model: MViewModel): suspend FlowCollector<AppOperationState>.() -> Unit = {
+    operation {
+        model.languageOptions.value = AppLanguage.values().toList()
+        model.selectedLanguage.value = AppLanguage.values().find { it.name == model.languageState.value }
+    }
+}
+
+/** Selects the saved auto boot choice. */
+fun AutoBootCollector(model: MViewModel): suspend FlowCollector<AppOperationState>.() -> Unit = {
+    operation { model.selectedAutoBoot.value = if (model.autoBootStatusState.value == true) Autoboot.ON else Autoboot.OFF }
+}
+
+/** A section of categories with the recently viewed and favourite items, the local ones first. */
+fun SectionCombiner(categories: List<CategoryDto>, localRecent: List<Any>, recent: List<Any>, favourite: List<Any>) =
+    SectionData(categories, (localRecent + recent).distinct(), favourite)
+
+/** The live TV section, the local recently viewed and favourite channels first. */
+fun RecentAndFavouriteLambda(
+    categories: List<CategoryDto>, localRecent: List<ChannelDto>, localFavourite: List<ChannelDto>?,
+    recent: List<ChannelDto>, favourite: List<ChannelDto>,
+) = RecentAndFavourite(categories, (localRecent + recent).distinct(), (localFavourite.orEmpty() + favourite).distinct())
+
+fun CombinedTvLambda(state: AppOperationState): suspend (RecentAndFavourite, Details) -> LiveTvScreenState = { tv, details ->
+    LiveTvScreenState(state.isLoading, state.message, tv.categories, emptyList<Any>(), emptyList<Any>(), tv.recentViewed, tv.favourite, details.expireDate, details.second.orEmpty())
+}
+
+fun CombinedMoviesLambda(state: AppOperationState): suspend (SectionData, Details) -> MoviesScreenState = { movies, details ->
+    MoviesScreenState(state.isLoading, state.message, movies.categories, emptyList<Any>(), movies.recentViewed, movies.favourite, details.expireDate, details.second.orEmpty())
+}
+
+fun CombinedSeriesLambda(state: AppOperationState): suspend (SectionData, Details) -> SeriesScreenState = { series, details ->
+    SeriesScreenState(state.isLoading, state.message, series.categories, emptyList<Any>(), series.recentViewed, series.favourite, details.expireDate, details.second.orEmpty())
+}

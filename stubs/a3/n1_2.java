@@ -1,0 +1,13 @@
+// Stand-in for an obfuscated helpers class of data classes' hashCode: u and v add a string's or an
+// object's hash, then multiply by the factor.
+package a3;
+
+public final class n1_2 {
+    public static int u(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int v(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+}
