@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated helpers class: H is SupervisorJob(), m is CoroutineScope(context),
-// s1 is Room's DBUtil.query.
+// s1 is Room's DBUtil.query, O1 rethrows the failure a coroutine resumed with.
 package qa;
 
 import android.database.Cursor;
@@ -8,6 +8,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -19,6 +20,10 @@ public final class i_2 {
 
     public static fb.d_2 m(CoroutineContext context) {
         return new fb.d_2(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
+    }
+
+    public static void O1(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 
     public static Cursor s1(RoomDatabase db, SupportSQLiteQuery query) {

@@ -13,6 +13,8 @@ import com.example.ginoplayer.ui.RecentAndFavourite
 import com.example.ginoplayer.ui.SectionData
 import app.category.select.MoviesScreenState
 import app.player.LiveTvScreenState
+import app.wiring.CombinedStateLambda
+import app.wiring.SeriesInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -68,10 +70,11 @@ fun SectionCombiner(categories: List<CategoryDto>, localRecent: List<Any>, recen
 fun RecentAndFavouriteLambda(
     categories: List<CategoryDto>, localRecent: List<ChannelDto>, localFavourite: List<ChannelDto>?,
     recent: List<ChannelDto>, favourite: List<ChannelDto>,
-) = RecentAndFavourite(categories, (localRecent + recent).distinct(), (localFavourite.orEmpty() + favourite).distinct())
+) = RecentAndFavourite(categories, emptyList(), emptyList(), (localRecent + recent).distinct(), (localFavourite.orEmpty() + favourite).distinct())
 
+/** The live TV screen's state, as CombinedStateLambda builds it. */
 fun CombinedTvLambda(state: AppOperationState): suspend (RecentAndFavourite, Details) -> LiveTvScreenState = { tv, details ->
-    LiveTvScreenState(state.isLoading, state.message, tv.categories, emptyList<Any>(), emptyList<Any>(), tv.recentViewed, tv.favourite, details.expireDate, details.second.orEmpty())
+    CombinedStateLambda(state, null).invoke(tv, SeriesInfo(details.first ?: DeviceSubscriptionInfo(), details.second.orEmpty()), null) as LiveTvScreenState
 }
 
 fun CombinedMoviesLambda(state: AppOperationState): suspend (SectionData, Details) -> MoviesScreenState = { movies, details ->

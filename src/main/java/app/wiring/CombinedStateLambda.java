@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Combines the live TV content and the subscription details into a
  * {@link LiveTvScreenState} matching the status of the operation.
  */
-public final class CombinedStateLambda extends SuspendLambda implements Function3 {
+public final class CombinedStateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public SeriesBundle content;
     public SeriesInfo details;
     public final AppOperationState state;

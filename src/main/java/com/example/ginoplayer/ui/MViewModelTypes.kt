@@ -1,7 +1,7 @@
 package com.example.ginoplayer.ui
 
+import app.wiring.SeriesBundle
 import com.example.ginoplayer.data.networking.dto.CategoryDto
-import com.example.ginoplayer.data.networking.dto.ChannelDto
 
 /** A movie or a series item, as the movie and series screens hold either. */
 typealias StreamDto = Any
@@ -15,5 +15,5 @@ data class AppEvent(val message: String)
 /** A movies or series section: its categories, recently viewed and favourite items. */
 data class SectionData(val categories: List<CategoryDto>, val recentViewed: List<Any>, val favourite: List<Any>)
 
-/** The live TV section: its categories, recently viewed and favourite channels. */
-data class RecentAndFavourite(val categories: List<CategoryDto>, val recentViewed: List<ChannelDto>, val favourite: List<ChannelDto>)
+/** The live TV section. */
+typealias RecentAndFavourite = SeriesBundle

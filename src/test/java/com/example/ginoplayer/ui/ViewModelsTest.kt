@@ -2,12 +2,15 @@ package com.example.ginoplayer.ui
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import app.wiring.ScopedProviders
 import app.wiring.ViewModelFactory
 import com.example.ginoplayer.data.cash.PlayListDao
+import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.domain.states.AppOperationState.DataStatus
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,15 +45,20 @@ class ViewModelsTest {
         assertFalse(model.isMainChannelAvailable())
     }
 
-    @Test
-    fun mainViewModelLoadsTheChannelsOfASelectedChannelsCategoryAndSavesCategories() {
+    private fun mainViewModelWithChannels(categoryId: String): MViewModel {
         val model = factory.mainViewModelProvider.get() as MViewModel
-        val media = model.movieRepository
         runBlocking {
             (standIn.component.playListDaoProvider.get() as PlayListDao).insertAll(arrayOf(PlayListDto("p1", isMainPlayList = true, host = StandIn.HOST, username = "demo", password = "demo1234")))
-            media.syncTvCategories()
-            media.syncTvChannelById("2")
+            model.movieRepository.syncTvCategories()
+            model.movieRepository.syncTvChannelById(categoryId)
         }
+        return model
+    }
+
+    @Test
+    fun mainViewModelLoadsTheChannelsOfASelectedChannelsCategoryAndSavesCategories() {
+        val model = mainViewModelWithChannels("2")
+        val media = model.movieRepository
         val channel = runBlocking { media.getChannelListByCategoryId("2").first().first() }
         model.selectChannel(channel)
         awaitMain { model.tvSelectedCategory.value!!.isNotEmpty() }
@@ -59,5 +67,19 @@ class ViewModelsTest {
         model.updateCategories(categories.map { it.copy(isVisible = it.category_id != "3") })
         awaitMain { model.movieOperationState.value.status == DataStatus.SUCCESS }
         assertEquals(listOf("1", "2"), runBlocking { media.tvCategoriesFlow.first() }.filter { it.isVisible }.map { it.category_id })
+    }
+
+    @Test
+    fun liveTvStateShowsTheCategoriesAndFavouriteChannels() {
+        val model = mainViewModelWithChannels("1")
+        val media = model.movieRepository
+        runBlocking {
+            val channel = media.getChannelListByCategoryId("1").first().first()
+            media.updateChannel(channel.copy(isFavourite = true))
+        }
+        model.viewModelScope.launch { model.tvUiState.collect {} }
+        awaitMain { model.tvUiState.value.tvFavourite.isNotEmpty() }
+        assertEquals(3, model.tvUiState.value.categories.size)
+        assertEquals(listOf(101), model.tvUiState.value.tvFavourite.map { (it as ChannelDto).stream_id })
     }
 }
