@@ -7,10 +7,10 @@ import android.graphics.drawable.Drawable
 import bitmap.BitmapConfigs
 import checks.TypeChecks
 import collections.ArrayHelpers
-import core.TaskScope
-import pipeline.LoadListener
-import request.ImageRequest
-import request.LoadOptions
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import coil.EventListener as LoadListener
+import coil.request.ImageRequest
+import coil.request.Options as LoadOptions
 
 /**
  * Turns the decoded drawable into a bitmap, applies the transformations and wraps the bitmap again.

@@ -1,12 +1,12 @@
 package app.image.loading
 
-import core.TaskScope
-import fetch.FetchResult
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import coil.fetch.FetchResult
 import kotlin.jvm.internal.Ref
-import pipeline.LoadListener
-import pipeline.SourceInfo
-import request.ImageRequest
-import request.LoadOptions
+import coil.EventListener as LoadListener
+import coil.ComponentRegistry as SourceInfo
+import coil.request.ImageRequest
+import coil.request.Options as LoadOptions
 
 /**
  * Runs a single load with the captured arguments.
