@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Sequence under a readable name.
+package app.sequences;
+
+public interface Sequence extends h_2 {
+}
