@@ -18,7 +18,7 @@ public final class Path2 implements Comparable {
     static {
         new Platform();
         String separator = File.separator;
-        UiHelpers.throwIfNullWithMessage("separator", separator);
+        UiHelpers.checkNotNullExpressionValue("separator", separator);
         SEPARATOR = separator;
     }
 
@@ -148,7 +148,7 @@ public final class Path2 implements Comparable {
 
     public final Path toNioPath() {
         final Path value = Paths.get(toString());
-        UiHelpers.throwIfNullWithMessage("get(toString())", value);
+        UiHelpers.checkNotNullExpressionValue("get(toString())", value);
         return value;
     }
 

@@ -26,7 +26,7 @@ public abstract class ArraysKt extends com.bumptech.glide.d_2 {
     public static final List asList2(Object[] array) {
         UiHelpers.checkNotNull("<this>", array);
         List asList = Arrays.asList(array);
-        UiHelpers.throwIfNullWithMessage("asList(...)", asList);
+        UiHelpers.checkNotNullExpressionValue("asList(...)", asList);
         return asList;
     }
 
@@ -84,7 +84,7 @@ public abstract class ArraysKt extends com.bumptech.glide.d_2 {
         // given toIndex and the length first.
         d_2.u0(toIndex, array.length);
         byte[] copyOfRange = Arrays.copyOfRange(array, fromIndex, toIndex);
-        UiHelpers.throwIfNullWithMessage("copyOfRange(...)", copyOfRange);
+        UiHelpers.checkNotNullExpressionValue("copyOfRange(...)", copyOfRange);
         return copyOfRange;
     }
 
@@ -94,7 +94,7 @@ public abstract class ArraysKt extends com.bumptech.glide.d_2 {
         // otherwise pad past the end.
         d_2.u0(toIndex, array.length);
         Object[] copyOfRange = Arrays.copyOfRange(array, fromIndex, toIndex);
-        UiHelpers.throwIfNullWithMessage("copyOfRange(...)", copyOfRange);
+        UiHelpers.checkNotNullExpressionValue("copyOfRange(...)", copyOfRange);
         return copyOfRange;
     }
 
@@ -171,7 +171,7 @@ public abstract class ArraysKt extends com.bumptech.glide.d_2 {
         }
         builder.append((CharSequence) "");
         String result = builder.toString();
-        UiHelpers.throwIfNullWithMessage("toString(...)", result);
+        UiHelpers.checkNotNullExpressionValue("toString(...)", result);
         return result;
     }
 

@@ -84,12 +84,12 @@ public final class DateHeaderItem extends qa.j_2 implements pa.g_2 {
                     // abbreviated month and the day without a leading zero, so day 5 shows as "5".
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEEE | MMM d", Locale.getDefault());
                     localDepth = simpleDateFormat.format(date);
-                    UiHelpers.throwIfNullWithMessage("{\n        val sdf = Simp\u2026   sdf.format(this)\n    }", localDepth);
+                    UiHelpers.checkNotNullExpressionValue("{\n        val sdf = Simp\u2026   sdf.format(this)\n    }", localDepth);
                 } catch (Exception e) {
                     // If formatting throws, the date falls back to toLocaleString instead of
                     // failing the row.
                     localDepth = date.toLocaleString();
-                    UiHelpers.throwIfNullWithMessage("{\n        this.toLocaleString()\n    }", localDepth);
+                    UiHelpers.checkNotNullExpressionValue("{\n        this.toLocaleString()\n    }", localDepth);
                 }
             } else {
                 // A null date gives an empty label, and its click handler still receives the null
@@ -100,7 +100,7 @@ public final class DateHeaderItem extends qa.j_2 implements pa.g_2 {
             // Turkish dotted i.
             Locale locale = Locale.ROOT;
             String upperCase = localDepth.toUpperCase(locale);
-            UiHelpers.throwIfNullWithMessage("toUpperCase(...)", upperCase);
+            UiHelpers.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
             // The row is shown as selected when the int held by selectedState equals this index.
             SettingsScreenKt.SettingsItemButton(0, 0, composerImpl, androidx.compose.ui.focus.a_2.j(w0.j_2.b, focusRequester), upperCase, new DateItemClick(this.selectedState, index, this.stateOne, date, this.stateTwo, this.stateThree), ((s2_2) this.selectedState).i() == index);
         } else {

@@ -19,23 +19,23 @@ public abstract class Charsets
 		// Charset.forName throws for an unsupported name, so a missing charset makes class loading
 		// fail.
 		Charset forName = Charset.forName("UTF-8");
-		UiHelpers.throwIfNullWithMessage("forName(...)", forName);
+		UiHelpers.checkNotNullExpressionValue("forName(...)", forName);
 		UTF_8 = forName;
 	 
 		// Only UTF_8 is kept; these lookups only require the other charsets to exist.
 		Charset forName2 = Charset.forName("UTF-16");
-		UiHelpers.throwIfNullWithMessage("forName(...)", forName2);
+		UiHelpers.checkNotNullExpressionValue("forName(...)", forName2);
 		   
 		Charset forName3 = Charset.forName("UTF-16BE");
-		UiHelpers.throwIfNullWithMessage("forName(...)", forName3);
+		UiHelpers.checkNotNullExpressionValue("forName(...)", forName3);
 		  
 		Charset forName4 = Charset.forName("UTF-16LE");
-		UiHelpers.throwIfNullWithMessage("forName(...)", forName4);
+		UiHelpers.checkNotNullExpressionValue("forName(...)", forName4);
 		
 		Charset forName5 = Charset.forName("US-ASCII");
-		UiHelpers.throwIfNullWithMessage("forName(...)", forName5);
+		UiHelpers.checkNotNullExpressionValue("forName(...)", forName5);
 		
 		Charset forName6 = Charset.forName("ISO-8859-1");
-		UiHelpers.throwIfNullWithMessage("forName(...)", forName6);
+		UiHelpers.checkNotNullExpressionValue("forName(...)", forName6);
 	}
 }

@@ -15,7 +15,7 @@ public final class Regex implements Serializable
 		// created.
 		Pattern compile = Pattern.compile(str);
 		
-		UiHelpers.throwIfNullWithMessage("compile(...)", compile);
+		UiHelpers.checkNotNullExpressionValue("compile(...)", compile);
 		
 		this.pattern = compile;
 		
@@ -27,7 +27,7 @@ public final class Regex implements Serializable
 		// Returns the source expression that was passed to the constructor.
 		String pattern = this.pattern.toString();
 		 
-		UiHelpers.throwIfNullWithMessage("toString(...)", pattern);
+		UiHelpers.checkNotNullExpressionValue("toString(...)", pattern);
 		
 		return pattern;
 	}

@@ -99,7 +99,7 @@ public final class IconCardLambda extends Lambda implements Function3 {
             String str;
 
             // A null label fails at toUpperCase, before this check runs.
-            UiHelpers.throwIfNullWithMessage("toUpperCase(...)", str = this.label.toUpperCase(locale));
+            UiHelpers.checkNotNullExpressionValue("toUpperCase(...)", str = this.label.toUpperCase(locale));
             // Flags 48 are fixed here and are not taken from the caller.
             u6.x0_2.c(str, androidx.compose.foundation.layout.c_2.n(companion), 0L, ((u6.y0_2) composerImpl2.l(u6.z0_2.a)).o.a.b, null, null, null,
                     0L, null, new j2.h_2(3), 0L, 0, false, 0, null, null, composerImpl2, 48, 0, 65012);

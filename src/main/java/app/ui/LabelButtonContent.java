@@ -52,7 +52,7 @@ public final class LabelButtonContent extends qa.Lambda implements pa.Function3 
         // Locale.ROOT makes the uppercasing give the same result whatever the device locale is,
         // including languages with special casing rules.
         String upperCase = this.label.toUpperCase(Locale.ROOT);
-        UiHelpers.throwIfNullWithMessage("toUpperCase(...)", upperCase);
+        UiHelpers.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
 
         j3_2 compositionLocal = z0_2.a;
         x0_2.c(upperCase, null, 0L, ((y0_2) ((k0.ComposerImpl) composer).l(compositionLocal))

@@ -61,6 +61,36 @@ import com.example.ginoplayer.ui.MViewModel
 import com.example.ginoplayer.ui.screens.components.adapter.CustomLayoutManager
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
+import android.content.Context
+import bars.HomeBottomBar
+import com.example.ginoplayer.data.networking.dto.MovieDto
+import home.BackPressAction
+import home.CategoryPickerInitializer
+import home.CategorySelectAction
+import home.DialogDismissAction
+import app.category.select.ErrorToastEffect
+import home.HomeContent
+import home.HomeTopBar
+import home.InitialScrollEffect
+import home.ItemFocusInitializer
+import home.ListFocusInitializer
+import home.MenuStateInitializer
+import app.category.select.MoviesScreenState
+import home.RowFocusInitializer
+import home.SearchDialogInitializer
+import app.category.select.SearchSubmitAction
+import home.SelectedIndexInitializer
+import home.ToolbarFocusInitializer
+import java.lang.reflect.Method
+import k0.b1_2
+import k0.c1_2
+import k0.j2_2
+import k0.j3_2
+import k0.n1_2
+import k0.s2_2
+import k0.t1_2
+import widgets.ButtonLabelContent
+import widgets.ClickableTextRestart
 
 var lastTimestamp = 0L
 val disabledFlag = ab.i0_2(false)
@@ -299,4 +329,558 @@ fun compareNullable(j: Comparable<Any>?, k: Comparable<Any>?): Int {
     }
     // Reached only when both values are non-null.
     return j.compareTo(k)
+}
+
+@JvmField
+@Volatile
+var enabled: Boolean = true
+
+@JvmField
+var pendingQueue: g1.e_2? = null
+
+@JvmField
+var activeQueue: g1.e_2? = null
+
+@JvmField
+var lastTimestamp: Long = 0L
+
+@JvmField
+var cachedMethod: Method? = null
+
+@JvmField
+val completingAlreadyState: m3.u_2 = m3.u_2("COMPLETING_ALREADY", 2)
+
+@JvmField
+val completingWaitingChildrenState: m3.u_2 = m3.u_2("COMPLETING_WAITING_CHILDREN", 2)
+
+@JvmField
+val completingRetry: m3.u_2 = m3.u_2("COMPLETING_RETRY", 2)
+
+@JvmField
+val tooLateToCancelState: m3.u_2 = m3.u_2("TOO_LATE_TO_CANCEL", 2)
+
+@JvmField
+val sealedState: m3.u_2 = m3.u_2("SEALED", 2)
+
+@JvmField
+val emptyInactive: ab.i0_2 = ab.i0_2(false)
+
+@JvmField
+val emptyActive: ab.i0_2 = ab.i0_2(true)
+
+/**
+ * Each field name appears under both prefixes, Camera and GCamera.
+ */
+@JvmField
+val motionPhotoKeys: Array<String> =
+    arrayOf(
+        "Camera:MotionPhoto",
+        "GCamera:MotionPhoto",
+        "Camera:MicroVideo",
+        "GCamera:MicroVideo"
+    )
+
+/**
+ * Lines up by index with motionPhotoKeys: same prefix and same MotionPhoto or MicroVideo
+ * kind at each position.
+ */
+@JvmField
+val motionPhotoTimestampKeys: Array<String> =
+    arrayOf(
+        "Camera:MotionPhotoPresentationTimestampUs",
+        "GCamera:MotionPhotoPresentationTimestampUs",
+        "Camera:MicroVideoPresentationTimestampUs",
+        "GCamera:MicroVideoPresentationTimestampUs"
+    )
+
+@JvmField
+val microVideoOffsetKeys: Array<String> =
+    arrayOf(
+        "Camera:MicroVideoOffset",
+        "GCamera:MicroVideoOffset"
+    )
+
+@JvmField
+val emptyInts: IntArray = IntArray(0)
+
+@JvmField
+val emptyObjects: Array<Any?> = arrayOfNulls(0)
+
+@JvmField
+val whitePointC: d1.r_2 = d1.r_2(0.31006f, 0.31616f)
+
+@JvmField
+val whitePointD50: d1.r_2 = d1.r_2(0.34567f, 0.3585f)
+
+@JvmField
+val whitePointD60: d1.r_2 = d1.r_2(0.32168f, 0.33767f)
+
+@JvmField
+val whitePointD65: d1.r_2 = d1.r_2(0.31271f, 0.32902f)
+
+/**
+ * The D50 point above in XYZ with Y scaled to 1: X = 0.34567 / 0.3585 ≈ 0.9642, and Z = (1
+ * − 0.34567 − 0.3585) / 0.3585 ≈ 0.8252.
+ */
+@JvmField
+val whitePointXyz: FloatArray = floatArrayOf(0.964212f, 1.0f, 0.825188f)
+
+@JvmField
+val undefinedSymbol: m3.u_2 = m3.u_2("UNDEFINED", 2)
+
+@JvmField
+val reusableClaimedSymbol: m3.u_2 = m3.u_2("REUSABLE_CLAIMED", 2)
+
+@JvmField
+val noOwnerSymbol: m3.u_2 = m3.u_2("NO_OWNER", 2)
+
+@JvmField
+val emptyIntArray: IntArray = IntArray(0)
+
+@JvmField
+val emptyLongArray: LongArray = LongArray(0)
+
+@JvmField
+val emptyObjectArray: Array<Any?> = arrayOfNulls(0)
+
+// Samples per AC-4 frame, indexed by frame rate index
+@JvmField
+val ac4SampleCounts: IntArray =
+    intArrayOf(2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048)
+
+fun HomeScreen(
+    onBackPressed: () -> Unit,
+    onMovieClicked: () -> Unit,
+    mainViewModel: MViewModel,
+    navigateToPlayList: () -> Unit,
+    navigateToSettings: () -> Unit,
+    composer: k0.k_2,
+    changed: Int,
+) {
+    // Only works with the composer type cast to here; any other implementation throws
+    // ClassCastException.
+    val composerImpl = composer as k0.o_2
+    composerImpl.Z(-1112981578)
+    val recentlyViewedString = qa.i_2.M1(R.string.recently_viewed, composerImpl)
+    // Two pseudo-categories with fixed ids and negative parent_id values, rebuilt every
+    // composition. The same two objects go to the bottom bar, the content and the category
+    // selection action.
+    val recentlyViewedCat = CategoryDto("5555555", recentlyViewedString, parent_id = -2, type = "")
+    val favoritesString = qa.i_2.M1(R.string.favourites, composerImpl)
+    val favoritesCat = CategoryDto("444444", favoritesString, parent_id = -3, type = "")
+    val context = composerImpl.l(s1.r0_2.b) as Context
+    val uiState = z8.k_2.U(mainViewModel.uiState, composerImpl)
+    val categories = z8.k_2.U(mainViewModel.categories, composerImpl)
+    val selectedCategory = z8.k_2.U(db.f0_2(mainViewModel.selectedCategory), composerImpl)
+    val recentlyWatchedId = z8.k_2.U(mainViewModel.recentlyWatchedId, composerImpl)
+    val currentMovieDto = z8.k_2.U(mainViewModel.selectedMovie, composerImpl).value as MovieDto?
+    val indexHolder = z8.k_2.K0(arrayOf<Any>(), null, SelectedIndexInitializer.INSTANCE, composerImpl, 6) as b1_2
+    // The selected category must be non-null; a null value fails this cast.
+    val categoryName = (selectedCategory.value as CategoryDto).category_name
+    val indexState = indexHolder as s2_2
+    val currentIndex = indexState.i()
+    val movieCount = (uiState.value as MoviesScreenState).movies.size
+
+    // Title is only rebuilt when category, index or list size change
+    composerImpl.Y(1618982084)
+    val categoryChanged = composerImpl.g(categoryName)
+    val titleChanged = composerImpl.g(currentIndex) or categoryChanged or composerImpl.g(movieCount)
+    var title: Any? = composerImpl.O()
+    val empty = ib.n_2.z
+    // The position shown is one-based. Category "Action", index 0 and 12 movies give
+    // "Action [1 / 12]".
+    if (titleChanged || title === empty) {
+        title = (selectedCategory.value as CategoryDto).category_name + " [" + (indexState.i() + 1) + " / " +
+            (uiState.value as MoviesScreenState).movies.size + "]"
+        composerImpl.l0(title)
+    }
+    composerImpl.s(false)
+    val titleText = title as String
+
+    composerImpl.Y(-492369756)
+    var positionsValue: Any? = composerImpl.O()
+    // Created only while the slot holds the empty sentinel, so one map instance lasts
+    // across recompositions. It is shared by the scroll effect, the back action, both bars
+    // and the content.
+    if (positionsValue === empty) {
+        positionsValue = LinkedHashMap<Any?, Any?>()
+        composerImpl.l0(positionsValue)
+    }
+    composerImpl.s(false)
+    val savedPositions = positionsValue as Map<*, *>
+    val navController = rememberController(composerImpl)
+
+    // Remembered coroutine scope
+    composerImpl.Y(773894976)
+    composerImpl.Y(-492369756)
+    var scopeValue: Any? = composerImpl.O()
+    // Built on first composition and reused afterwards, so every action below launches
+    // into the same scope.
+    if (scopeValue === empty) {
+        val scopeContext = z8.k_2.W(composerImpl)
+        val scopeHolder = k0.a0_2(scopeContext)
+        composerImpl.l0(scopeHolder)
+        scopeValue = scopeHolder
+    }
+    composerImpl.s(false)
+    val coroutineScope = (scopeValue as k0.a0_2).x
+    composerImpl.s(false)
+
+    val itemFocus = z8.k_2.K0(arrayOf<Any>(), null, ItemFocusInitializer.INSTANCE, composerImpl, 6) as c1_2
+    val rowFocus = z8.k_2.K0(arrayOf<Any>(), null, RowFocusInitializer.INSTANCE, composerImpl, 6) as c1_2
+    val searchDialogVisible = z8.k_2.K0(arrayOf<Any>(), null, SearchDialogInitializer.INSTANCE, composerImpl, 6) as c1_2
+    val categoryPickerVisible = z8.k_2.K0(arrayOf<Any>(), null, CategoryPickerInitializer.INSTANCE, composerImpl, 6) as c1_2
+    composerImpl.Y(-492369756)
+    val bottomBarRemembered = composerImpl.O()
+    val bottomBarValue = if (bottomBarRemembered === empty) n.i0_2.g(composerImpl) else bottomBarRemembered
+    composerImpl.s(false)
+    val bottomBarInteraction = bottomBarValue as a1.j_2
+    val listFocus = z8.k_2.K0(arrayOf<Any>(), null, ListFocusInitializer.INSTANCE, composerImpl, 6) as c1_2
+    val toolbarFocus = z8.k_2.K0(arrayOf<Any>(), null, ToolbarFocusInitializer.INSTANCE, composerImpl, 6) as c1_2
+    composerImpl.Y(-492369756)
+    val topBarRemembered = composerImpl.O()
+    val topBarValue = if (topBarRemembered === empty) n.i0_2.g(composerImpl) else topBarRemembered
+    composerImpl.s(false)
+    val topBarInteraction = topBarValue as a1.j_2
+
+    composerImpl.Y(-492369756)
+    var listValue: Any? = composerImpl.O()
+    // Inflated once and kept, so scroll state and the layout manager survive
+    // recomposition. The root of R.layout.my_layout must be a RecyclerView, or the cast
+    // throws.
+    if (listValue === empty) {
+        val inflated = LayoutInflater.from(context).inflate(R.layout.my_layout, null, false)
+        val inflatedList = inflated as RecyclerView
+        listValue = inflatedList
+        inflatedList.layoutManager = CustomLayoutManager(context)
+        inflatedList.setHasFixedSize(true)
+        composerImpl.l0(listValue)
+    }
+    composerImpl.s(false)
+    val recyclerView = listValue as RecyclerView
+
+    z8.k_2.e(
+        da.m_2.a,
+        InitialScrollEffect(
+            currentMovieDto, listFocus, itemFocus, rowFocus, recyclerView, uiState,
+            coroutineScope, savedPositions, indexState, null
+        ),
+        composerImpl
+    )
+    val menuState = z8.k_2.K0(arrayOf<Any>(), null, MenuStateInitializer.INSTANCE, composerImpl, 6) as c1_2
+    qa.i_2.f(
+        false,
+        BackPressAction(
+            categoryPickerVisible, searchDialogVisible, itemFocus, listFocus, rowFocus, onBackPressed,
+            recyclerView, coroutineScope, savedPositions, indexState, uiState, 0
+        ),
+        composerImpl, 0, 1
+    )
+    i0.q0_2.b(
+        null,
+        ab.x_2.Z(
+            composerImpl, 1326974834,
+            HomeTopBar(topBarInteraction, navigateToPlayList, changed, navigateToSettings, onBackPressed, uiState, 0)
+        ),
+        ab.x_2.Z(
+            composerImpl, 1021340305,
+            HomeBottomBar(
+                listFocus, uiState, bottomBarInteraction, toolbarFocus, searchDialogVisible, itemFocus,
+                categoryPickerVisible, recentlyViewedCat, favoritesCat, rowFocus, currentMovieDto, categories,
+                coroutineScope, savedPositions, indexState, recyclerView, selectedCategory, menuState,
+                mainViewModel
+            )
+        ),
+        null, null, 0, 0L, 0L, null,
+        ab.x_2.Z(
+            composerImpl, 740531463,
+            HomeContent(
+                mainViewModel, uiState, indexState, categories, searchDialogVisible, listFocus, itemFocus,
+                rowFocus, recyclerView, toolbarFocus, bottomBarInteraction, menuState, topBarInteraction,
+                coroutineScope, savedPositions, recentlyViewedCat, favoritesCat, navController,
+                recentlyWatchedId, selectedCategory, categoryPickerVisible, currentMovieDto, titleText,
+                onMovieClicked, 0
+            )
+        ),
+        composerImpl, 805306800, 505
+    )
+    composerImpl.Y(-805870345)
+    if ((uiState.value as MoviesScreenState).isLoading) {
+        qa.i_2.y(composerImpl, 0)
+    }
+    composerImpl.s(false)
+    z8.k_2.e((uiState.value as MoviesScreenState).errorMessage, ErrorToastEffect(uiState, context, null), composerImpl)
+    composerImpl.Y(-805870101)
+    if (searchDialogVisible.value as Boolean) {
+        z8.k_2.k(
+            DialogDismissAction(searchDialogVisible, indexState, listFocus, itemFocus, rowFocus, recyclerView, 0),
+            "",
+            SearchSubmitAction(mainViewModel, searchDialogVisible, indexState, listFocus, itemFocus, rowFocus, recyclerView),
+            composerImpl, 48, 0
+        )
+    }
+    composerImpl.s(false)
+    if (categoryPickerVisible.value as Boolean) {
+        CategoryPickerDialog(
+            categories.value as List<*>,
+            DialogDismissAction(categoryPickerVisible, indexState, listFocus, itemFocus, rowFocus, recyclerView, 1),
+            CategorySelectAction(
+                mainViewModel, indexState, recentlyViewedCat, categoryPickerVisible, coroutineScope,
+                categories, navController, listFocus, itemFocus, rowFocus, recyclerView, 0
+            ),
+            composerImpl, 8
+        )
+    }
+    val scope: t1_2? = composerImpl.w()
+    if (scope != null) {
+        scope.d = s0.c_2(onBackPressed, onMovieClicked, mainViewModel, navigateToPlayList, navigateToSettings, changed, 2)
+    }
+}
+
+
+fun ClickableText(
+    changed: Int,
+    composer: k0.k_2,
+    text: String,
+    onClick: () -> Unit,
+) {
+    val composerImpl = composer as k0.o_2
+    composerImpl.Z(1663295233)
+    // A caller-supplied value in bits 1–3 wins; otherwise g(text) decides between 4 and 2.
+    // The onClick flags sit in bits 4–6 (32 or 16) the same way.
+    val textDirty = if ((changed and 0xe) == 0) {
+        (if (composerImpl.g(text)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    val dirty = if ((changed and 0x70) == 0) textDirty or (if (composerImpl.i(onClick)) 32 else 16) else textDirty
+    // dirty and 0x5b equals 18 only when text got flag 2 and onClick flag 16 (2 or 16 =
+    // 18), with bits 0, 3 and 6 clear. Only then can F() route to T() instead of building
+    // the button below.
+    if ((dirty and 0x5b) == 18 && composerImpl.F()) {
+        composerImpl.T()
+    } else {
+        val modifier = androidx.compose.foundation.layout.c_2.f(w0.j_2.b)
+        val defaultShape = u6.f_2.a
+        val containerColor = c1.r_2.i
+        val accentColor = c1.r_2.d
+        val colors = u6.f_2.b(containerColor, accentColor, 0L, 0L, composerImpl, 252)
+        // The last-but-one argument moves onClick's flags down three places: flag 32
+        // becomes 4, and or 0x30 gives 0x34.
+        ab.x_2.e(
+            onClick,
+            modifier,
+            null,
+            false,
+            null,
+            u6.f_2.c(c0.g_2.a(com.bumptech.glide.c_2.j0(R.dimen._4sdp, composerImpl)), 30),
+            colors,
+            u6.f_2.a(
+                u6.c_2(
+                    androidx.compose.foundation.a_2.a(com.bumptech.glide.c_2.j0(R.dimen._1sdp, composerImpl), accentColor),
+                    c0.g_2.a(com.bumptech.glide.c_2.j0(R.dimen._1sdp, composerImpl)),
+                    2
+                ),
+                null, null, null, composerImpl, 30
+            ),
+            ab.x_2.Z(composerImpl, -1911028495, ButtonLabelContent(dirty, 0, text)),
+            composerImpl,
+            dirty shr 3 and 0xe or 0x30,
+            3388
+        )
+    }
+    val scope: t1_2? = composerImpl.w()
+    if (scope != null) {
+        scope.d = ClickableTextRestart(text, onClick, changed)
+    }
+}
+
+
+fun ParentalPasswordScreen(mViewModel: MViewModel, composer: k0.k_2, changed: Int) {
+    val composerImpl = composer as k0.o_2
+    composerImpl.Z(-1118443237)
+    val context = composerImpl.l(s1.r0_2.b) as Context
+    val dialogVisible = z8.k_2.K0(arrayOf<Any>(), null, MessageDialogInitializer.INSTANCE, composerImpl, 6) as c1_2
+    val passwordFocus = z8.k_2.K0(arrayOf<Any>(), null, PasswordFocusInitializer.INSTANCE, composerImpl, 6) as c1_2
+    val dialogMessage = z8.k_2.K0(arrayOf<Any>(), null, DialogMessageInitializer.INSTANCE, composerImpl, 6) as c1_2
+    val confirmPassword = z8.k_2.K0(arrayOf<Any>(), null, ConfirmPasswordInitializer.INSTANCE, composerImpl, 6) as c1_2
+    val newPassword = z8.k_2.K0(arrayOf<Any>(), null, NewPasswordInitializer.INSTANCE, composerImpl, 6) as c1_2
+    val oldPassword = z8.k_2.K0(arrayOf<Any>(), null, OldPasswordInitializer.INSTANCE, composerImpl, 6) as c1_2
+    val modifierCompanion = w0.j_2.b
+    val background = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c, c1.r_2.i)
+
+    // Column layout node
+    composerImpl.Y(-483455358)
+    val measurePolicy = y.p_2.a(y.g_2.c, v.i0_2.M, composerImpl)
+    composerImpl.Y(-1323940314)
+    val compositeKey = composerImpl.P
+    val localMap: n1_2 = composerImpl.o()
+    val nodeFactory = r1.f_2.b
+    val materializer = androidx.compose.ui.layout.a_2.f(background)
+    if (composerImpl.a !is k0.d_2) {
+        com.bumptech.glide.c_2.D0()
+    }
+    composerImpl.b0()
+    if (composerImpl.O) {
+        composerImpl.n(nodeFactory)
+    } else {
+        composerImpl.o0()
+    }
+    com.bumptech.glide.d_2.c2(composerImpl, measurePolicy, r1.f_2.f)
+    com.bumptech.glide.d_2.c2(composerImpl, localMap, r1.f_2.e)
+    val setCompositeKey = r1.f_2.i
+    if (composerImpl.O || composerImpl.O() != compositeKey) {
+        n.i0_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey)
+    }
+    n.i0_2.r(0, materializer, j2_2(composerImpl), composerImpl, 2058660585)
+
+    val title = qa.i_2.M1(R.string.parental_control_password, composerImpl)
+    val fontSize = (composerImpl.l(u6.z0_2.a) as u6.y0_2).i.a.b
+    val colorSchemeLocal: j3_2 = u6.y_2.a
+    val textColor = (composerImpl.l(colorSchemeLocal) as u6.x_2).d()
+    u6.x0_2.c(
+        title,
+        androidx.compose.foundation.layout.a_2.g(
+            androidx.compose.foundation.a_2.f(
+                androidx.compose.foundation.layout.c_2.f(modifierCompanion),
+                c1.r_2.b((composerImpl.l(colorSchemeLocal) as u6.x_2).d(), 0.1f)
+            ),
+            com.bumptech.glide.c_2.j0(R.dimen._4sdp, composerImpl)
+        ),
+        textColor, fontSize, null,
+        null, null, 0L, null, j2.h_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65008
+    )
+    androidx.compose.foundation.layout.a_2.b(
+        androidx.compose.foundation.layout.a_2.g(modifierCompanion, com.bumptech.glide.c_2.j0(R.dimen._8sdp, composerImpl)),
+        composerImpl
+    )
+    val listModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion)
+    // These are the six states the lambda captures. It is rebuilt whenever any of them is
+    // a different object, so a replaced state never stays captured in the old lambda.
+    val fieldKeys = arrayOf<Any?>(passwordFocus, dialogMessage, oldPassword, dialogVisible, newPassword, confirmPassword)
+    composerImpl.Y(-568225417)
+    var fieldsChanged = false
+    // The bound must equal the key array's length; adding a key without raising 6 leaves
+    // it out of the change check.
+    for (index in 0 until 6) {
+        fieldsChanged = fieldsChanged or composerImpl.g(fieldKeys[index])
+    }
+    var listContent: Any? = composerImpl.O()
+    val empty = ib.n_2.z
+    if (fieldsChanged || listContent === empty) {
+        listContent = ParentalPasswordLambda(passwordFocus, dialogMessage, oldPassword, dialogVisible, newPassword, confirmPassword, 0)
+        composerImpl.l0(listContent)
+    }
+    composerImpl.s(false)
+    @Suppress("UNCHECKED_CAST")
+    qa.i_2.J(listModifier, null, null, false, null, null, false, null, listContent as (Any?) -> Unit, composerImpl, 6, 254)
+    androidx.compose.foundation.layout.a_2.b(
+        androidx.compose.foundation.layout.a_2.g(modifierCompanion, com.bumptech.glide.c_2.j0(R.dimen._8sdp, composerImpl)),
+        composerImpl
+    )
+    val successMessage = qa.i_2.M1(R.string.successfully_updated, composerImpl)
+    ActionButton(
+        qa.i_2.M1(R.string.apply_new_password, composerImpl),
+        t0.b_2(mViewModel, oldPassword, newPassword, confirmPassword, context, successMessage),
+        androidx.compose.foundation.layout.a_2.g(modifierCompanion, com.bumptech.glide.c_2.j0(R.dimen._8sdp, composerImpl)),
+        0L, null,
+        0.0f, composerImpl, 0, 56
+    )
+    n.i0_2.u(composerImpl, false, true, false, false)
+    // dialogMessage may hold null; it is passed through as is.
+    if (dialogVisible.value as Boolean) {
+        val message = dialogMessage.value as String?
+        val dialogKeys = arrayOf<Any?>(passwordFocus, oldPassword, newPassword, confirmPassword, dialogVisible, dialogMessage)
+        composerImpl.Y(-568225417)
+        var dialogChanged = false
+        // Same keys as the field list but in the order ParentalPasswordLambda variant 1
+        // takes them; the bound must track the array size here too.
+        for (index in 0 until 6) {
+            dialogChanged = dialogChanged or composerImpl.g(dialogKeys[index])
+        }
+        var onConfirm: Any? = composerImpl.O()
+        if (dialogChanged || onConfirm === empty) {
+            onConfirm = ParentalPasswordLambda(passwordFocus, oldPassword, newPassword, confirmPassword, dialogVisible, dialogMessage, 1)
+            composerImpl.l0(onConfirm)
+        }
+        composerImpl.s(false)
+        @Suppress("UNCHECKED_CAST")
+        z8.k_2.j(dialogVisible, message, onConfirm as (Any?) -> Unit, false, composerImpl, 0, 8)
+    }
+    val scope: t1_2? = composerImpl.w()
+    if (scope != null) {
+        scope.d = ScreenRestartLambda(mViewModel, changed, 4)
+    }
+}
+
+
+// Reads the header of an AC-4 sync frame
+fun parseAc4SyncframeInfo(data: z3.u_2): t5.a_2 {
+    // Each data call takes the next field in stream order, so moving, adding or dropping
+    // one shifts every field read after it.
+    val syncWord = data.i(16)
+    var frameSize = data.i(16)
+    val headerSize: Int
+    // 65535 is an escape: the real size comes from the following data.i(24) call, and the
+    // header grows from 4 to 7 bytes. A size of 1000 gives totalSize 1004; an escaped size
+    // of 70000 gives 70007.
+    if (frameSize == 65535) {
+        frameSize = data.i(24)
+        headerSize = 7
+    } else {
+        headerSize = 4
+    }
+    var totalSize = frameSize + headerSize
+    // Frames with this sync word have two more bytes counted in totalSize, so 1000 becomes
+    // 1006.
+    if (syncWord == 44097) {
+        totalSize += 2
+    }
+    var bitstreamVersion = data.i(2)
+    var sampleCount = 0
+    // A version of 3 is extended by a variable-length value. The loop runs while the flag
+    // after each 2-bit group is set, and each continuation adds 1 and multiplies by 4.
+    // Groups 01 (flag set) then 00 (flag clear): 1+1=2, offset 8, final value 8, version
+    // 3+8=11.
+    if (bitstreamVersion == 3) {
+        var offset = 0
+        while (true) {
+            var value = data.i(2) + offset
+            if (!data.h()) {
+                bitstreamVersion += value
+                break
+            }
+            // The increment before the shift keeps longer encodings from repeating values
+            // a shorter one already covers.
+            value++
+            offset = value shl 2
+        }
+    }
+    val sequenceCounter = data.i(10)
+    // This field only matters when it is present and non-zero; then the next two bits are
+    // consumed and discarded.
+    if (data.h() && data.i(3) > 0) {
+        data.r(2)
+    }
+    // Only these two rates are produced; one flag picks between them.
+    val sampleRate = if (data.h()) 48000 else 44100
+    val frameRateIndex = data.i(4)
+    val sampleCounts = ac4SampleCounts
+    // At 44100 only index 13 (2048) gives a count. At 48000, indices 0–13 index the
+    // 14-entry table. Every other combination leaves sampleCount at 0, so the lookup never
+    // leaves the array.
+    if (sampleRate == 44100 && frameRateIndex == 13) {
+        sampleCount = sampleCounts[frameRateIndex]
+    } else if (sampleRate == 48000 && frameRateIndex < 14) {
+        sampleCount = sampleCounts[frameRateIndex]
+        // Some rates spread a fractional count over a 5-frame cycle of sequenceCounter.
+        // Index 3: 1601,1602,1601,1602,1602 = 8008 per 5 frames. Index 8:
+        // 800,801,801,801,801 = 4004. Index 11: 400,400,401,400,401 = 2002.
+        when (sequenceCounter % 5) {
+            1, 3 -> if (frameRateIndex == 3 || frameRateIndex == 8) sampleCount++
+            2 -> if (frameRateIndex == 8 || frameRateIndex == 11) sampleCount++
+            4 -> if (frameRateIndex == 3 || frameRateIndex == 8 || frameRateIndex == 11) sampleCount++
+        }
+    }
+    return t5.a_2(bitstreamVersion, sampleRate, totalSize, sampleCount)
 }

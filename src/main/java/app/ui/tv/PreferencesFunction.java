@@ -60,7 +60,7 @@ public final class PreferencesFunction extends qa.j_2 implements pa.a_2 {
                 File file = (File)this.action.invoke();
                 UiHelpers.checkNotNull("<this>", file);
                 String name = file.getName();
-                UiHelpers.throwIfNullWithMessage("getName(...)", name);
+                UiHelpers.checkNotNullExpressionValue("getName(...)", name);
                 // The file is returned only when za.h_2.G3 of its name with '.' equals
                 // "preferences_pb". Otherwise this throws IllegalStateException naming the file.
                 if (UiHelpers.objectsEqual2(za.h_2.G3(name, '.', ""), "preferences_pb")) {

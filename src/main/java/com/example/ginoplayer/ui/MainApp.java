@@ -24,7 +24,7 @@ public final class MainApp extends BaseApplication {
         super.onCreate();
         Context context = AppState.appContext;
         Context applicationContext = getApplicationContext();
-        UiHelpers.throwIfNullWithMessage("applicationContext", applicationContext);
+        UiHelpers.checkNotNullExpressionValue("applicationContext", applicationContext);
         AppState.appContext = applicationContext;
         // Set after appContext, so anything reacting to initialized finds the context already
         // stored.

@@ -31,7 +31,7 @@ public final class SplashActivity extends BaseActivity {
         super.onCreate(bundle);
         Context context = AppState.appContext;
         Context applicationContext = getApplicationContext();
-        UiHelpers.throwIfNullWithMessage("applicationContext", applicationContext);
+        UiHelpers.checkNotNullExpressionValue("applicationContext", applicationContext);
         AppState.appContext = applicationContext;
         AppState.initialized.setValue(Boolean.TRUE);
         // The first getValue() here obtains the MViewModel through producers 4 and 5.
