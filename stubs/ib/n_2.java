@@ -1,8 +1,11 @@
 // Stand-in for the obfuscated default load error handling policy: Media3's default policy.
+// Also holds the composer's empty-slot marker, z (see k0.o_2.O()).
 package ib;
 
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 
 public final class n_2 {
+    public static final a.a_2 z = new a.a_2();
+
     public final DefaultLoadErrorHandlingPolicy policy = new DefaultLoadErrorHandlingPolicy();
 }

@@ -1,0 +1,9 @@
+// Stand-in for the obfuscated type of the composer's empty-slot marker (Composer.Empty). Its one
+// instance is ib.n_2.z, which k0.o_2.O() gives for an empty slot.
+package a;
+
+public final class a_2 {
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the obfuscated ComposableLambdaImpl: a composable lambda made outside composition
+// (composableLambdaInstance). Calls are handed on to the runtime's instance, which gives the
+// project lambda the composer as k0.o_2.
+package s0;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class d_2 implements Function2, Function3, Function4, Function5 {
+    public final ComposableLambda real;
+
+    public d_2(int key, Object lambda, boolean tracked) {
+        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new k0.o_2.Block(lambda));
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) real).invoke(composer, changed);
+    }
+
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) real).invoke(p1, composer, changed);
+    }
+
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) real).invoke(p1, p2, composer, changed);
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return ((Function5) real).invoke(p1, p2, p3, composer, changed);
+    }
+}
