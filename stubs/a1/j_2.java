@@ -1,0 +1,8 @@
+// Stand-in for the obfuscated FocusRequester: holds the runtime's FocusRequester (a).
+package a1;
+
+import androidx.compose.ui.focus.FocusRequester;
+
+public final class j_2 {
+    public final FocusRequester a = new FocusRequester();
+}

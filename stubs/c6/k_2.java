@@ -1,0 +1,12 @@
+// Stand-in for the obfuscated NavBackStackEntry: holds the runtime's entry (a).
+package c6;
+
+import androidx.navigation.NavBackStackEntry;
+
+public final class k_2 {
+    public final NavBackStackEntry a;
+
+    public k_2(NavBackStackEntry entry) {
+        this.a = entry;
+    }
+}

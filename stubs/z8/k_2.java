@@ -1,0 +1,36 @@
+// Stand-in for obfuscated Compose runtime helpers: collected state, saveable state and effects.
+package z8;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class k_2 {
+    /** collectAsState of a StateFlow. */
+    public static State U(StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 8, 0);
+    }
+
+    /**
+     * rememberSaveable: the runtime saves and restores the state that init makes; the code gets
+     * it as a stand-in (k0.c1_2.wrap). A null saver is the automatic one.
+     */
+    public static Object K0(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
+        Function0 real = () -> k0.c1_2.unwrap(init.invoke());
+        return k0.c1_2.wrap(Saveable.rememberSaveableValue(inputs, saver, real, composer, 0));
+    }
+
+    /** LaunchedEffect(key): runs block again whenever key changes. */
+    public static void e(Object key, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, block, composer, 8);
+    }
+}
