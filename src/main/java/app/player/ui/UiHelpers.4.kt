@@ -104,22 +104,6 @@ fun ClickableItem(
     }
 }
 
-fun NavGraphBuilder.addDestination(
-    route: String,
-    arguments: List<NamedNavArgument> = emptyList(),
-    deepLinks: List<NavDeepLink> = emptyList(),
-    content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
-) {
-    addDestination(
-        ComposeNavigator.Destination(provider[ComposeNavigator::class], content).apply {
-            this.route = route
-            // Each NamedNavArgument destructures into its name and its NavArgument.
-            arguments.forEach { (argumentName, argument) -> addArgument(argumentName, argument) }
-            deepLinks.forEach { deepLink -> addDeepLink(deepLink) }
-        }
-    )
-}
-
 fun checkRangeBounds(size: Int, fromIndex: Int, toIndex: Int) {
     // This check comes first, so an inverted range is reported as IllegalArgumentException even
     // when an index is also out of bounds. fromIndex == toIndex, including toIndex == size, is an

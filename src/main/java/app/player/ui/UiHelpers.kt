@@ -2,6 +2,15 @@
 
 package app.player.ui
 
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.get
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -46,3 +55,29 @@ fun sanitizeStackTrace(className: String, throwable: Throwable) {
 /** Runs action for each value of flow, collected in scope until the scope ends. */
 fun <T> collectSharedFlowIn(scope: CoroutineScope, flow: Flow<T>, action: suspend (T) -> Unit): Job =
     flow.onEach(action).launchIn(scope)
+
+fun NavGraphBuilder.addDestination(
+    route: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    deepLinks: List<NavDeepLink> = emptyList(),
+    content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+) {
+    addDestination(
+        ComposeNavigator.Destination(provider[ComposeNavigator::class], content).apply {
+            this.route = route
+            // Each NamedNavArgument destructures into its name and its NavArgument.
+            arguments.forEach { (argumentName, argument) -> addArgument(argumentName, argument) }
+            deepLinks.forEach { deepLink -> addDeepLink(deepLink) }
+        }
+    )
+}
+
+/**
+ * The route's destination as Java callers add it, the other parameters at their defaults (mask):
+ * the content gets its scope and back stack entry as app.animation.o_2 and c6.k_2.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun addDestination(builder: c6.b0_2, route: String, arguments: List<NamedNavArgument>?, content: Any, mask: Int) =
+    builder.a.addDestination(route, arguments ?: emptyList()) { entry ->
+        (content as (Any, Any, Any, Int) -> Any?)(app.animation.o_2(this), c6.k_2(entry), currentComposer, 0)
+    }
