@@ -81,3 +81,43 @@ fun addDestination(builder: c6.b0_2, route: String, arguments: List<NamedNavArgu
     builder.a.addDestination(route, arguments ?: emptyList()) { entry ->
         (content as (Any, Any, Any, Int) -> Any?)(app.animation.o_2(this), c6.k_2(entry), currentComposer, 0)
     }
+
+fun checkNotNullParameter(name: String?, value: Any?) {
+    // Throws NullPointerException, whereas checkParameterIsNotNull throws
+    // IllegalArgumentException. Both pass the exception through sanitizeStackTrace with this
+    // class's name before throwing.
+    if (value == null) {
+        val e = NullPointerException(parameterNullMessage(name))
+        sanitizeStackTrace("app.player.ui.UiHelpers", e)
+        throw e
+    }
+}
+
+fun parameterNullMessage(parameterName: String?): String {
+    val stackTrace = Thread.currentThread().stackTrace
+    // Name of the class this file compiles to
+    val name = object {}.javaClass.enclosingClass.name
+    var index = 0
+    // Skip frames up to this class, then its own frames, to reach the caller
+    while (stackTrace[index].className != name) {
+        index++
+    }
+    // Frames of every function in this file are skipped, so the reported method is the first one
+    // outside it, not necessarily the direct caller.
+    while (stackTrace[index].className == name) {
+        index++
+    }
+    val element = stackTrace[index]
+    // The message reads like "Parameter specified as non-null is null: method Foo.bar, parameter
+    // x".
+    return "Parameter specified as non-null is null: method " + element.className + "." +
+        element.methodName + ", parameter " + parameterName
+}
+
+
+fun checkExpressionNotNull(expression: String, value: Any?) {
+    if (value == null) throw NullPointerException("$expression must not be null")
+}
+
+/** The `!!` operator. */
+fun <T> requireNonNull(value: T?): T = value!!
