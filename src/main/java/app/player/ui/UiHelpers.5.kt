@@ -151,27 +151,6 @@ fun TextCard(
     }
 }
 
-fun parameterNullMessage(parameterName: String?): String {
-    val stackTrace = Thread.currentThread().stackTrace
-    // Name of the class this file compiles to
-    val name = object {}.javaClass.enclosingClass.name
-    var index = 0
-    // Skip frames up to this class, then its own frames, to reach the caller
-    while (stackTrace[index].className != name) {
-        index++
-    }
-    // Frames of every function in this file are skipped, so the reported method is the first one
-    // outside it, not necessarily the direct caller.
-    while (stackTrace[index].className == name) {
-        index++
-    }
-    val element = stackTrace[index]
-    // The message reads like "Parameter specified as non-null is null: method Foo.bar, parameter
-    // x".
-    return "Parameter specified as non-null is null: method " + element.className + "." +
-        element.methodName + ", parameter " + parameterName
-}
-
 @Throws(IOException::class)
 fun readLittleEndian(stream: InputStream, byteCount: Int): Long {
     val bytes = readExactly(stream, byteCount)
