@@ -6,7 +6,6 @@ import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo
 import com.example.ginoplayer.domain.states.AppOperationState
 import com.example.ginoplayer.domain.states.AppOperationState.DataStatus
-import com.example.ginoplayer.domain.states.UniversalError
 import com.example.ginoplayer.ui.Autoboot
 import com.example.ginoplayer.ui.MViewModel
 import com.example.ginoplayer.ui.RecentAndFavourite
@@ -16,24 +15,13 @@ import app.player.LiveTvScreenState
 import app.wiring.CombinedStateLambda
 import app.wiring.SeriesInfo
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import ui.series.SeriesScreenState
 
-// The jobs and combiners of MViewModel. A job emits LOADING, then SUCCESS, or ERROR with the
-// failure's message, into the operation state it runs for.
+// The jobs and combiners of MViewModel. The collectors are the actions run for each value of the
+// operation state they are collected with.
 
 private typealias Details = Pair<DeviceSubscriptionInfo?, String?>
-
-private suspend fun FlowCollector<AppOperationState>.operation(work: suspend () -> Unit) {
-    emit(AppOperationState(status = DataStatus.LOADING))
-    try {
-        work()
-        emit(AppOperationState(status = DataStatus.SUCCESS))
-    } catch (e: Exception) {
-        emit(AppOperationState(UniversalError(e.message), DataStatus.ERROR))
-    }
-}
 
 private val AppOperationState.isLoading get() = status == DataStatus.LOADING
 private val AppOperationState.message get() = if (status == DataStatus.ERROR) error?.message else null
@@ -44,22 +32,26 @@ fun CategoryChannelsLoader(model: MViewModel, categoryId: String): suspend Corou
     model.tvSelectedCategory.value = model.movieRepository.getChannelListByCategoryId(categoryId).first()
 }
 
-/** Saves the categories as given (order and visibility). */
-fun CategoryUpdater(model: MViewModel, categories: List<CategoryDto?>): suspend FlowCollector<AppOperationState>.() -> Unit = {
-    operation { model.movieRepository.updateCategoryOnly(categories.filterNotNull()) }
-}
-
-/** Offers the languages and selects the saved one. */
-fun SettingsCollector(model: MViewModel): suspend FlowCollector<AppOperationState>.() -> Unit = {
-    operation {
-        model.languageOptions.value = AppLanguage.values().toList()
-        model.selectedLanguage.value = AppLanguage.values().find { it.name == model.languageState.value }
+/** Saves the categories as given (order and visibility), once, with the first state collected. */
+fun CategoryUpdater(model: MViewModel, categories: List<CategoryDto?>): suspend (AppOperationState) -> Unit {
+    var saved = false
+    return {
+        if (!saved) {
+            saved = true
+            model.movieRepository.updateCategoryOnly(categories.filterNotNull())
+        }
     }
 }
 
+/** Offers the languages and selects the saved one. */
+fun SettingsCollector(model: MViewModel): suspend (AppOperationState) -> Unit = {
+    model.languageOptions.value = AppLanguage.values().toList()
+    model.selectedLanguage.value = AppLanguage.values().find { it.name == model.languageState.value }
+}
+
 /** Selects the saved auto boot choice. */
-fun AutoBootCollector(model: MViewModel): suspend FlowCollector<AppOperationState>.() -> Unit = {
-    operation { model.selectedAutoBoot.value = if (model.autoBootStatusState.value == true) Autoboot.ON else Autoboot.OFF }
+fun AutoBootCollector(model: MViewModel): suspend (AppOperationState) -> Unit = {
+    model.selectedAutoBoot.value = if (model.autoBootStatusState.value == true) Autoboot.ON else Autoboot.OFF
 }
 
 /** A section of categories with the recently viewed and favourite items, the local ones first. */

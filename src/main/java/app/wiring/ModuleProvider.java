@@ -85,7 +85,7 @@ public final class ModuleProvider implements ca.a_2 {
 
             if (id == 6) {
                 Context context = component.contextModule.a;
-                UiHelpers.throwIfProvidesNull(context);
+                UiHelpers.checkNotNullFromProvides(context);
                 return RepositoryModule_ProvideDeviceRepoFactory.provideDeviceRepo(
                         context, component.createUserPreferencesRepo());
             }
@@ -99,7 +99,7 @@ public final class ModuleProvider implements ca.a_2 {
 
             if (id == 8) {
                 Context context = component.contextModule.a;
-                UiHelpers.throwIfProvidesNull(context);
+                UiHelpers.checkNotNullFromProvides(context);
                 return RoomModule_ProvideYourDatabaseFactory.provideYourDatabase(context);
             }
 
@@ -146,7 +146,7 @@ public final class ModuleProvider implements ca.a_2 {
         }
         // Id 0 path.
         Context context = component.contextModule.a;
-        UiHelpers.throwIfProvidesNull(context);
+        UiHelpers.checkNotNullFromProvides(context);
         return DataStoreModule_ProvidePreferencesDataStoreFactory.providePreferencesDataStore
                 (context);
     }

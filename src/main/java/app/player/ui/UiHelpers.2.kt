@@ -231,17 +231,6 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun checkNotNullParameter(name: String?, value: Any?) {
-        // Throws NullPointerException, whereas checkParameterIsNotNull throws
-        // IllegalArgumentException. Both pass the exception through sanitizeStackTrace with this
-        // class's name before throwing.
-        if (value == null) {
-            val e = NullPointerException(parameterNullMessage(name))
-            sanitizeStackTrace(UiHelpers::class.java.name, e)
-            throw e
-        }
-    }
-
     /**
      * Reads the motion photo description from an XMP packet; returns null when the image is not
      * a motion photo or no media items are described.

@@ -4,13 +4,18 @@ import android.content.Context;
 import android.database.Cursor;
 
 import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.room.util.CursorUtil;
 
 import java.io.File;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Helpers shared by the app: Y0 is the file of a named Preferences DataStore, q0 the index of a
- * named column (throws when the cursor has no such column).
+ * Helpers of the app under an obfuscated name; library helpers hand on to the library: Y0 is the
+ * file of a named Preferences DataStore, q0 the index of a named column (throws when the cursor
+ * has no such column), B0 the view model's viewModelScope.
  */
 public final class c_2 {
     public static File Y0(Context context, String name) {
@@ -19,5 +24,9 @@ public final class c_2 {
 
     public static int q0(Cursor cursor, String column) {
         return CursorUtil.getColumnIndexOrThrow(cursor, column);
+    }
+
+    public static CoroutineScope B0(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }
