@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.util.CursorUtil;
 
+import com.bumptech.glide.util.Preconditions;
+
 import java.io.File;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Helpers of the app under an obfuscated name; library helpers hand on to the library: Y0 is the
  * file of a named Preferences DataStore, q0 the index of a named column (throws when the cursor
- * has no such column), B0 the view model's viewModelScope.
+ * has no such column), B0 the view model's viewModelScope, K Glide's check that an argument is not
+ * null.
  */
 public final class c_2 {
     public static File Y0(Context context, String name) {
@@ -28,5 +31,9 @@ public final class c_2 {
 
     public static CoroutineScope B0(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static Object K(Object argument) {
+        return Preconditions.checkNotNull(argument);
     }
 }
