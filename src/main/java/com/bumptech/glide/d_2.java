@@ -1,5 +1,19 @@
 package com.bumptech.glide;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+import androidx.media3.common.util.TraceUtil;
+
+import com.google.common.base.Preconditions;
+
+import coil.decode.DecodeUtils;
+import coil.size.Dimension;
+import coil.size.Scale;
+import coil.size.Size;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -20,5 +34,42 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     static <T extends Throwable> T rethrow(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** Media3's trace section start. */
+    public static void V(String sectionName) {
+        TraceUtil.beginSection(sectionName);
+    }
+
+    /** Media3's trace section end. */
+    public static void I0() {
+        TraceUtil.endSection();
+    }
+
+    /** Guava's check that a count is not negative. */
+    public static int h0(int value, String name) {
+        Preconditions.checkArgument(value >= 0, "%s cannot be negative but was: %s", name, value);
+        return value;
+    }
+
+    /**
+     * Coil's drawing of a drawable into a new bitmap of the config, scaled to fit or fill the size
+     * (a drawable without an intrinsic size counts as 512 px).
+     */
+    public static Bitmap r0(Drawable drawable, Bitmap.Config config, Size size, Scale scale, boolean allowInexactSize) {
+        Drawable safe = drawable.mutate();
+        int width = safe.getIntrinsicWidth() > 0 ? safe.getIntrinsicWidth() : 512;
+        int height = safe.getIntrinsicHeight() > 0 ? safe.getIntrinsicHeight() : 512;
+        int dstWidth = size.getWidth() instanceof Dimension.Pixels ? ((Dimension.Pixels) size.getWidth()).px : width;
+        int dstHeight = size.getHeight() instanceof Dimension.Pixels ? ((Dimension.Pixels) size.getHeight()).px : height;
+        double multiplier = DecodeUtils.computeSizeMultiplier(width, height, dstWidth, dstHeight, scale);
+        int bitmapWidth = (int) Math.round(multiplier * width);
+        int bitmapHeight = (int) Math.round(multiplier * height);
+        Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config);
+        Rect bounds = safe.copyBounds();
+        safe.setBounds(0, 0, bitmapWidth, bitmapHeight);
+        safe.draw(new Canvas(bitmap));
+        safe.setBounds(bounds);
+        return bitmap;
     }
 }
