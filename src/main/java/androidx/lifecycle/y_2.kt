@@ -40,6 +40,8 @@ import androidx.media3.extractor.text.tx3g.Tx3gParser
 import androidx.media3.extractor.text.webvtt.WebvttParser
 import java.io.IOException
 import androidx.lifecycle.Lifecycle.Event as r_2
+import androidx.lifecycle.LifecycleOwner as x_2
+import androidx.lifecycle.LifecycleRegistry as a0_2
 import androidx.lifecycle.Lifecycle.State as s_2
 import androidx.lifecycle.ReportFragment as q0_2
 import androidx.lifecycle.SavedStateHandle as s0_2
