@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated helpers class: P is Media3's Assertions.checkState; e0, d0 and Y are
-// Room's CoroutinesRoom (write in a transaction, read with a cancellation signal, flow of a query).
+// Room's CoroutinesRoom (write in a transaction, read with a cancellation signal, flow of a query);
+// C0 is Kotlin's hash map capacity for an expected size.
 package app.ui.epg;
 
 import android.os.CancellationSignal;
@@ -10,6 +11,7 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 
 public final class k_2 {
@@ -27,5 +29,9 @@ public final class k_2 {
 
     public static <R> db.f_2<R> Y(RoomDatabase database, String[] tables, Callable<R> callable) {
         return db.f_2.of(CoroutinesRoom.createFlow(database, false, tables, callable));
+    }
+
+    public static int C0(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -14,13 +14,17 @@ import coil.size.Dimension;
 import coil.size.Scale;
 import coil.size.Size;
 
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 
 /** Helpers of the app under an obfuscated name; library helpers hand on to the library. */
-public final class d_2 {
+public class d_2 {
     /** runBlocking: runs block in context and waits for its result. */
     public static Object Z1(CoroutineContext context, Function2 block) {
         try {
@@ -71,5 +75,15 @@ public final class d_2 {
         safe.draw(new Canvas(bitmap));
         safe.setBounds(bounds);
         return bitmap;
+    }
+
+    /** Kotlin's check of an array copy's end index against the size. */
+    public static void u0(int toIndex, int size) {
+        ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
+    }
+
+    /** Kotlin's appending of one element in joinToString (transform null: the element's string). */
+    public static void T(Appendable appendable, Object element, Function1 transform) {
+        StringsKt.appendElement(appendable, element, transform);
     }
 }
