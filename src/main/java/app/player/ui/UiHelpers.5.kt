@@ -535,12 +535,6 @@ private fun focusSelectedChild(recyclerView: RecyclerView) {
     }
 }
 
-fun objectsEqual(first: Any?, second: Any?): Boolean {
-    // Two nulls are equal through ===. A null first against a non-null second is unequal without
-    // calling equals.
-    return first === second || first != null && first.equals(second)
-}
-
 fun rememberGridState(composer: k0.k_2): r6.m0_2 {
     val composerImpl = composer as k0.o_2
     composerImpl.Y(-1125552176)

@@ -125,3 +125,9 @@ fun <T> requireNonNull(value: T?): T = value!!
 /** Hilt's entry point lookup: the component itself, or the one its manager gives, as [type]. */
 fun <T> castComponent(type: Class<T>, component: Any): T =
     type.cast(if (component is aa.a_2) component else (component as aa.b_2).c())
+
+fun objectsEqual(first: Any?, second: Any?): Boolean {
+    // Two nulls are equal through ===. A null first against a non-null second is unequal without
+    // calling equals.
+    return first === second || first != null && first.equals(second)
+}
