@@ -131,3 +131,8 @@ fun objectsEqual(first: Any?, second: Any?): Boolean {
     // calling equals.
     return first === second || first != null && first.equals(second)
 }
+
+/** Kotlin's `==` of two values, as the data classes' equals call it under two more names. */
+fun areEqual(first: Any?, second: Any?): Boolean = objectsEqual(first, second)
+
+fun objectsEqual2(first: Any?, second: Any?): Boolean = objectsEqual(first, second)
