@@ -34,7 +34,7 @@ import java.util.regex.Pattern;
 
 public final class StandInServers {
     public static final Path DATA = Path.of("stubs/standin/provider.json");
-    private static final Pattern MEDIA = Pattern.compile("/(live|movie|series)/([^/]+)/([^/]+)/([^/.]+)\\.\\w+");
+    private static final Pattern MEDIA = Pattern.compile("/+(live|movie|series)/([^/]+)/([^/]+)/([^/.]+)\\.\\w+");
     private static final Pattern RANGE = Pattern.compile("bytes=(\\d+)-(\\d*)");
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final String[] MOVIE_DATA = {"stream_id", "name", "added", "category_id", "container_extension", "custom_sid", "direct_source"};

@@ -69,8 +69,8 @@ fun CombinedTvLambda(state: AppOperationState): suspend (RecentAndFavourite, Det
     CombinedStateLambda(state, null).invoke(tv, SeriesInfo(details.first ?: DeviceSubscriptionInfo(), details.second.orEmpty()), null) as LiveTvScreenState
 }
 
-fun CombinedMoviesLambda(state: AppOperationState): suspend (SectionData, Details) -> MoviesScreenState = { movies, details ->
-    MoviesScreenState(state.isLoading, state.message, movies.categories, emptyList<Any>(), movies.recentViewed, movies.favourite, details.expireDate, details.second.orEmpty())
+fun CombinedMoviesLambda(state: AppOperationState): suspend (SectionData, Details, List<Any>) -> MoviesScreenState = { movies, details, shown ->
+    MoviesScreenState(state.isLoading, state.message, movies.categories, shown, movies.recentViewed, movies.favourite, details.expireDate, details.second.orEmpty())
 }
 
 fun CombinedSeriesLambda(state: AppOperationState): suspend (SectionData, Details) -> SeriesScreenState = { series, details ->

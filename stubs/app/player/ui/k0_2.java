@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated helpers class: C0 is Dagger's null check of a provided value, z0
-// Kotlin's checkNotNull, r1 listOf(one element), F1 joins two coroutine contexts.
+// Kotlin's checkNotNull, r1 listOf(one element), F1 joins two coroutine contexts, D0 Kotlin's check
+// of a non-null parameter.
 package app.player.ui;
 
 import dagger.internal.Preconditions;
@@ -26,5 +27,11 @@ public final class k0_2 {
 
     public static CoroutineContext F1(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    public static void D0(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
     }
 }

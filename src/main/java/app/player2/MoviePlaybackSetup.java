@@ -20,7 +20,7 @@ import java.util.List;
 import k0.c1_2;
 import k0.i3_2;
 
-import app.ui.tv.i0_2;
+import v.i0_2;
 
 import w3.c0_2;
 import w3.u_2;

@@ -3,10 +3,15 @@ package com.bumptech.glide;
 import android.content.Context;
 import android.database.Cursor;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.util.CursorUtil;
+
+import app.player2.MoviePlayerKt;
+
+import com.example.ginoplayer.ui.MViewModel;
 
 import java.io.File;
 
@@ -15,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Helpers of the app under an obfuscated name; library helpers hand on to the library: Y0 is the
  * file of a named Preferences DataStore, q0 the index of a named column (throws when the cursor
- * has no such column), B0 the view model's viewModelScope.
+ * has no such column), B0 the view model's viewModelScope, O0 mutableStateOf.
  */
 public final class c_2 {
     public static File Y0(Context context, String name) {
@@ -28,5 +33,14 @@ public final class c_2 {
 
     public static CoroutineScope B0(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static k0.c1_2 O0(Object value) {
+        return new k0.c1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** The movie player of route player/<position>. */
+    public static void p(MViewModel model, pa.a_2 onBack, long position, k0.k_2 composer, int changed) {
+        MoviePlayerKt.MoviePlayer(model, onBack, position, composer, changed);
     }
 }

@@ -26,6 +26,7 @@ import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository
 import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
+import com.example.ginoplayer.data.networking.dto.MovieDetailsDto
 import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.domain.AuthRepository
 import com.example.ginoplayer.domain.DeviceRepository
@@ -40,6 +41,8 @@ import flows.IndexedFlow
 import app.player.ui.AppLanguage as Language
 import app.player.ui.collectSharedFlowIn
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -94,6 +97,16 @@ class MViewModel(
     var moviesFavourite: Flow<List<StreamDto>?> = MutableStateFlow(emptyList())
     val selectedMoviesCategory = MutableStateFlow<CategoryDto?>(DefaultCategoryHolder.DefaultCategory)
     val selectedMoviesCategoryIndex = MutableStateFlow(0)
+    /** The movies shown: a category's, the recently viewed, the favourites or those found. */
+    val moviesList = MutableStateFlow<List<Any>>(emptyList())
+    /** The details of the movie opened, and of the movie the player plays. */
+    val movieDetails = MutableStateFlow<MovieDetailsDto?>(null)
+    val selectedDetails = MutableStateFlow<MovieDetailsDto?>(null)
+    /** Where the movie jobs run. */
+    @JvmField val moviesContext: CoroutineContext = Dispatchers.IO
+    @JvmField val streamDetailsContext: CoroutineContext = Dispatchers.IO
+    @JvmField val searchContext: CoroutineContext = Dispatchers.IO
+    @JvmField val workContext: CoroutineContext = Dispatchers.IO
 
     /**
      * flatMapLatest cancels the previous screen flow whenever the operation state changes and
@@ -113,7 +126,7 @@ class MViewModel(
                     MoviesDetailsScreenState(
                         state.status == AppOperationState.DataStatus.LOADING,
                         state.error?.message,
-                        emptyList<Any>(), null
+                        moviesList.value.filter { it != selectedMovie.value }, movieDetails.value
                     )
                 }.collect { emit(it) }
             }
@@ -356,7 +369,7 @@ class MViewModel(
             combine(inner.loadRecentAndFavourites(), inner.createCombinedFlow(), CombinedTvLambda(it))
 
         suspend fun movieFlowFor(inner: MViewModel, it: AppOperationState): Flow<MoviesScreenState> =
-            combine(inner.loadMoviesSection(), inner.createCombinedFlow(), CombinedMoviesLambda(it))
+            combine(inner.loadMoviesSection(), inner.createCombinedFlow(), inner.moviesList, CombinedMoviesLambda(it))
 
         suspend fun seriesFlowFor(inner: MViewModel, it: AppOperationState): Flow<SeriesScreenState> = combine(
             inner.loadSeriesSection(),

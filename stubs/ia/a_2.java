@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated CoroutineSingletons (the marker a suspended call returns).
+package ia;
+
+public enum a_2 {
+    COROUTINE_SUSPENDED
+}
