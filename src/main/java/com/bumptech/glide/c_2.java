@@ -12,6 +12,7 @@ import androidx.room.util.CursorUtil;
 import app.player2.MoviePlayerKt;
 
 import com.example.ginoplayer.ui.MViewModel;
+import com.bumptech.glide.util.Preconditions;
 
 import java.io.File;
 
@@ -20,7 +21,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Helpers of the app under an obfuscated name; library helpers hand on to the library: Y0 is the
  * file of a named Preferences DataStore, q0 the index of a named column (throws when the cursor
- * has no such column), B0 the view model's viewModelScope, O0 mutableStateOf.
+ * has no such column), B0 the view model's viewModelScope, K Glide's check that an argument is not
+ * null, O0 mutableStateOf.
  */
 public final class c_2 {
     public static File Y0(Context context, String name) {
@@ -42,5 +44,9 @@ public final class c_2 {
     /** The movie player of route player/<position>. */
     public static void p(MViewModel model, pa.a_2 onBack, long position, k0.k_2 composer, int changed) {
         MoviePlayerKt.MoviePlayer(model, onBack, position, composer, changed);
+    }
+
+    public static Object K(Object argument) {
+        return Preconditions.checkNotNull(argument);
     }
 }
