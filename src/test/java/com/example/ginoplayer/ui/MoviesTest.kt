@@ -4,7 +4,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.SavedStateHandle
-import androidx.media3.common.Player
 import app.wiring.ScopedProviders
 import app.wiring.ViewModelFactory
 import com.example.ginoplayer.data.cash.PlayListDao
@@ -69,9 +68,10 @@ class MoviesTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         activity.get().setContent { com.bumptech.glide.c_2.p(model, {}, 300L, k0.o_2.of(currentComposer), 0) }
         val player = find(activity.get().window.decorView, MoviesPlayerView::class.java)!!.player!!
-        waitFor { player.playbackState == Player.STATE_READY && player.currentPosition > 300 }
+        var playing = false
+        waitFor { playing = player.isPlaying && player.currentPosition >= 300; playing }
+        assertTrue(playing)
         assertEquals("http://provider.example:8080//movie/demo/demo1234/201.mp4", player.currentMediaItem!!.localConfiguration!!.uri.toString())
-        assertTrue(player.isPlaying)
         activity.pause().stop().destroy()
         var recent = emptyList<MovieDto>()
         waitFor { recent = runBlocking { media.getMoviesRecentViewed().first() }; recent.isNotEmpty() }
