@@ -5,6 +5,8 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.media3.common.util.TraceUtil;
 
 import com.google.common.base.Preconditions;
@@ -23,8 +25,25 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 
-/** Helpers of the app under an obfuscated name; library helpers hand on to the library. */
+/**
+ * Helpers of the app under an obfuscated name; library helpers hand on to the library. An instance
+ * holds a lifecycle (L adds an observer to it).
+ */
 public class d_2 {
+    public final Lifecycle lifecycle;
+
+    protected d_2() {
+        this.lifecycle = null;
+    }
+
+    public d_2(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    public void L(LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
+
     /** runBlocking: runs block in context and waits for its result. */
     public static Object Z1(CoroutineContext context, Function2 block) {
         try {
