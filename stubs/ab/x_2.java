@@ -1,13 +1,55 @@
-// Stand-in for obfuscated Compose runtime helpers.
+// Stand-in for obfuscated Compose runtime helpers: Z composableLambda, u0 FontWeight.Bold, g1
+// painterResource, n TvLazyRow, e tv-material3 Button.
 package ab;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.tv.material3.ButtonKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class x_2 {
     /** composableLambda, typed as the caller needs: the lambda, remembered under key, receives the composer as k0.o_2. */
     @SuppressWarnings("unchecked")
     public static <T> T Z(Composer composer, int key, Object lambda) {
         return (T) ComposableLambdaKt.composableLambda(composer, key, true, new k0.o_2.Block(lambda));
+    }
+
+    /** FontWeight.Bold */
+    public static d2.m_2 u0() {
+        return new d2.m_2(FontWeight.Companion.getBold());
+    }
+
+    /** painterResource */
+    public static Painter g1(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /**
+     * TvLazyRow (tv-foundation is not served here; a foundation LazyRow): the modifier and content
+     * given, the rest (default mask) at their defaults. The content gets its scope as t6.p_2.
+     */
+    public static void n(w0.n_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+                         Object alignment, Object pivotOffsets, boolean userScrollEnabled, pa.c_2 content, Composer composer,
+                         int changed, int defaults) {
+        LazyDslKt.LazyRow(w0.n_2.of(modifier), null, null, false, null, null, null, false, scope -> {
+            content.invoke(new t6.p_2(scope));
+            return Unit.INSTANCE;
+        }, composer, 0, 254);
+    }
+
+    /** tv-material3's Button, its shape, colours and border as the stand-in defaults give them. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(Function0 onClick, w0.n_2 modifier, Object onLongClick, boolean enabled, u6.i_2 scale, u6.j_2 shape,
+                         u6.e_2 colors, u6.d_2 border, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, w0.n_2.of(modifier), shape != null ? shape.a : null, colors != null ? colors.a : null,
+                border != null ? border.a : null, content, composer, 0, (shape == null ? 4 : 0) | (colors == null ? 8 : 0) | (border == null ? 16 : 0));
     }
 }

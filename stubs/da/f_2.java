@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of Kotlin's Pair: x is the first value, y the second.
+// Stand-in for the obfuscated name of Kotlin's Pair: x is the first value, y the second (a()).
 package da;
 
 public final class f_2 {
@@ -8,5 +8,10 @@ public final class f_2 {
     public f_2(Object x, Object y) {
         this.x = x;
         this.y = y;
+    }
+
+    /** The second value. */
+    public Object a() {
+        return y;
     }
 }

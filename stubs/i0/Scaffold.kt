@@ -1,5 +1,6 @@
 // Stand-in helper for i0.q0_2.b: Material 3's Scaffold with the colours as plain longs, so Java can
-// call it (the library's name is mangled). Same parameters, order and defaults as the library's.
+// call it (the library's name is mangled). Same parameters, order and defaults as the library's;
+// the content gets its padding as y.e0_2.
 @file:JvmName("ScaffoldStandIn")
 
 package i0
@@ -29,5 +30,5 @@ fun scaffold(
 ) = Scaffold(
     modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
     containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong()),
-    contentWindowInsets = contentWindowInsets, content = content,
+    contentWindowInsets = contentWindowInsets, content = { content(y.e0_2(it)) },
 )

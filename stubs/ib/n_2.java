@@ -1,13 +1,15 @@
 // Stand-in for the obfuscated default load error handling policy, Media3's default policy; also
 // serves as the adaptive track selection factory handed to the track selector, and holds the
-// composer's empty-slot marker, z (see k0.o_2.O()).
+// composer's empty-slot marker, z (see k0.o_2.O()), and the Crop content scale, K.
 package ib;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection;
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 
 public final class n_2 {
     public static final a.a_2 z = new a.a_2();
+    public static final ContentScale K = ContentScale.Companion.getCrop();
 
     public final DefaultLoadErrorHandlingPolicy policy = new DefaultLoadErrorHandlingPolicy();
     public final AdaptiveTrackSelection.Factory factory = new AdaptiveTrackSelection.Factory();

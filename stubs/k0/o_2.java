@@ -69,6 +69,7 @@ public class o_2 implements k_2 {
     /** end: a node's group when isNode, else a replaceable group. */
     public void s(boolean isNode) { if (isNode) endNode(); else endReplaceableGroup(); }
     public o_2 Z(int key) { return startRestartGroup(key); }
+    public void endGroup(boolean isNode) { s(isNode); }
     public t1_2 w() {
         ScopeUpdateScope scope = c.endRestartGroup();
         sync();
@@ -92,8 +93,9 @@ public class o_2 implements k_2 {
     public boolean e(int value) { return changed(value); }
     public boolean f(long value) { return changed(value); }
     public Object l(CompositionLocal local) { return consume(local); }
-    public CompositionLocalMap o() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap B() { return getCurrentCompositionLocalMap(); }
+    public Object l(j3_2 local) { return consume(local.a); }
+    public n1_2 o() { return new n1_2(getCurrentCompositionLocalMap()); }
+    public n1_2 B() { return new n1_2(getCurrentCompositionLocalMap()); }
     public void b0() { startReusableNode(); }
     public void n(Function0 factory) { createNode(factory); }
     public void o0() { useNode(); }

@@ -1,13 +1,41 @@
 // Stand-in for obfuscated Compose helpers.
 package n;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class i0_2 {
     /** The remembered value of remember { FocusRequester() } when the slot is empty: made and stored. */
     public static a1.j_2 g(Composer composer) {
         a1.j_2 requester = new a1.j_2();
         composer.updateRememberedValue(requester);
         return requester;
+    }
+
+    /** A Row's start: its group, its measure policy, then the group of its layout node. */
+    public static p1.b0_2 o(Composer composer, int rowKey, y.d_2 arrangement, w0.e_2 alignment, Composer same, int layoutKey) {
+        composer.startReplaceableGroup(rowKey);
+        p1.b0_2 policy = new p1.b0_2(RowKt.rowMeasurePolicy(arrangement.a, alignment.a, composer, 0));
+        composer.startReplaceableGroup(layoutKey);
+        return policy;
+    }
+
+    /** Sets the composite key hash of the layout node being emitted. */
+    public static void p(int hash, Composer composer, int same, t.l_2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash, setter.a);
+    }
+
+    /** A spacer of the dimension resource's size. */
+    public static void q(int id, Composer composer, w0.n_2 modifier, Composer same) {
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier,
+                com.bumptech.glide.c_2.j0(id, composer)), composer);
+    }
+
+    /** Materializes the layout node's modifier, then opens the group of its content. */
+    public static void r(int changed, s0.d_2 materializer, Object updater, Composer composer, int contentKey) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(contentKey);
     }
 }

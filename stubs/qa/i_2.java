@@ -1,8 +1,12 @@
 // Stand-in for an obfuscated helpers class: H is SupervisorJob(), m is CoroutineScope(context),
-// s1 is Room's DBUtil.query, O1 rethrows the failure a coroutine resumed with.
+// s1 is Room's DBUtil.query, O1 rethrows the failure a coroutine resumed with, M1 and N1
+// stringResource, t a screen's content over the theme's background.
 package qa;
 
 import android.database.Cursor;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
@@ -10,6 +14,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -28,5 +33,20 @@ public final class i_2 {
 
     public static Cursor s1(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
+    }
+
+    /** stringResource */
+    public static String M1(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource with format arguments */
+    public static String N1(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 64);
+    }
+
+    /** The screen's content over the theme's background. */
+    public static void t(Function2 content, Object viewModel, Composer composer, int changed) {
+        k0.Emit.background(content, composer);
     }
 }

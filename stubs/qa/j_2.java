@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated name of Kotlin's Lambda (a function object of a given arity).
 package qa;
 
-public abstract class j_2 extends kotlin.jvm.internal.Lambda {
+public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
     public j_2(int arity) {
         super(arity);
     }

@@ -19,6 +19,11 @@ public final class d_2 implements Function2, Function3, Function4, Function5 {
         real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new k0.o_2.Block(lambda));
     }
 
+    /** A composable lambda of the runtime, as the code holds it. */
+    public d_2(ComposableLambda real) {
+        this.real = real;
+    }
+
     public Object invoke(Object composer, Object changed) {
         return ((Function2) real).invoke(composer, changed);
     }

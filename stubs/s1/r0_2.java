@@ -1,4 +1,4 @@
-// Stand-in for obfuscated Android composition locals: b is LocalContext.
+// Stand-in for obfuscated Android composition locals: b (and c()) is LocalContext.
 package s1;
 
 import android.content.Context;
@@ -8,4 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class r0_2 {
     public static final ProvidableCompositionLocal<Context> b = AndroidCompositionLocals_androidKt.getLocalContext();
+
+    public static ProvidableCompositionLocal<Context> c() {
+        return b;
+    }
 }

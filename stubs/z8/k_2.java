@@ -33,4 +33,14 @@ public final class k_2 {
     public static void e(Object key, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 8);
     }
+
+    /** The theme's colour scheme. */
+    public static u6.x_2 l0(Composer composer) {
+        return (u6.x_2) composer.consume(androidx.tv.material3.MaterialThemeKt.getLocalColorScheme());
+    }
+
+    /** The theme's typography. */
+    public static u6.y0_2 s0(Composer composer) {
+        return (u6.y0_2) composer.consume(androidx.tv.material3.MaterialThemeKt.getLocalTypography());
+    }
 }

@@ -16,7 +16,12 @@ import androidx.compose.ui.unit.sp
 class ColorScheme(
     val primary: Color, val onPrimary: Color, val secondary: Color, val tertiary: Color,
     val background: Color, val onBackground: Color, val surface: Color, val onSurface: Color,
-)
+    val border: Color = Color(0xFF938F99),
+) : u6.x_2 {
+    override fun d() = onSurface.value.toLong()
+    override fun f() = border.value.toLong()
+    override fun g() = primary.value.toLong()
+}
 
 fun darkColorScheme(primary: Color = Color(0xFFD0BCFF), secondary: Color = Color(0xFFCCC2DC), tertiary: Color = Color(0xFFEFB8C8)) =
     ColorScheme(primary, Color(0xFF381E72), secondary, tertiary, Color(0xFF1C1B1F), Color(0xFFE6E1E5), Color(0xFF1C1B1F), Color(0xFFE6E1E5))
@@ -31,7 +36,11 @@ class Typography(
     val bodyLarge: TextStyle = TextStyle(fontSize = 16.sp, lineHeight = 24.sp),
     val bodyMedium: TextStyle = TextStyle(fontSize = 14.sp, lineHeight = 20.sp),
     val labelLarge: TextStyle = TextStyle(fontSize = 14.sp, lineHeight = 20.sp),
-)
+) : u6.y0_2 {
+    override fun a() = y1.a0_2(labelLarge)
+    override fun b() = y1.a0_2(bodyMedium)
+    override fun c() = y1.a0_2(titleLarge)
+}
 
 val LocalColorScheme = staticCompositionLocalOf { darkColorScheme() }
 val LocalTypography = staticCompositionLocalOf { Typography() }

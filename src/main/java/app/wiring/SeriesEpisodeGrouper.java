@@ -19,7 +19,7 @@ import ui.series.SeriesDetailsState;
  * Groups the episodes by season and produces a {@link SeriesDetailsState}
  * matching the status of the series operation.
  */
-public final class SeriesEpisodeGrouper extends SuspendLambda implements Function3 {
+public final class SeriesEpisodeGrouper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public SeriesDetailsDto details;
     public List episodes;
     public final AppOperationState state;
@@ -70,7 +70,7 @@ public final class SeriesEpisodeGrouper extends SuspendLambda implements Functio
             case 3:
                 // Here and in the error branch the grouped map is dropped and noSeasons is passed;
                 // only the default branch carries it.
-                detailsState = new SeriesDetailsState(true, details, noSeasons, 2);
+                detailsState = new SeriesDetailsState(true, null, details, noSeasons);
                 break;
             case 2:
                 {
@@ -80,7 +80,7 @@ public final class SeriesEpisodeGrouper extends SuspendLambda implements Functio
                     break;
                 }
             default:
-                detailsState = new SeriesDetailsState(false, details, seasons, 2);
+                detailsState = new SeriesDetailsState(false, null, details, seasons);
                 break;
         }
         return detailsState;

@@ -233,7 +233,7 @@ public final class SeriesDetailsScreen extends qa.j_2 implements pa.e_2 {
         // Action buttons depend on whether the series was viewed before
         SeriesDto buttonSeries = c9.k0_2.e0(seriesState);
         w0.n_2 secondButtonModifier;
-        SeriesPlayAction secondButtonAction;
+        SeasonPlayAction secondButtonAction;
         s0.d_2 secondButtonContent;
         // Exactly one of two button layouts is built per pass. Only the two focus requesters of
         // the taken branch are attached to buttons. The other two requesters have no button in
@@ -243,12 +243,12 @@ public final class SeriesDetailsScreen extends qa.j_2 implements pa.e_2 {
             w0.n_2 firstButtonModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.f(modifier), recentPrimaryFocus);
             // The last argument selects the action's mode: 0 and 1 are used for a recently viewed
             // series, 2 for any other. All three share the same state holders and onPlay callback.
-            c9.k0_2.M(new SeriesPlayAction(playState, detailsState, viewModel, onPlay, 0), firstButtonModifier,
+            c9.k0_2.M(new SeasonPlayAction(playState, detailsState, viewModel, onPlay, 0), firstButtonModifier,
                     SeriesButtonContents.recentPrimary, impl, 384, 0);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier,
                     com.bumptech.glide.c_2.j0(R.dimen._8sdp, impl)), impl);
             secondButtonModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.f(modifier), recentSecondaryFocus);
-            secondButtonAction = new SeriesPlayAction(playState, detailsState, viewModel, onPlay, 1);
+            secondButtonAction = new SeasonPlayAction(playState, detailsState, viewModel, onPlay, 1);
             secondButtonContent = SeriesButtonContents.recentSecondary;
         } else {
             impl.Y(2034782354);
@@ -261,7 +261,7 @@ public final class SeriesDetailsScreen extends qa.j_2 implements pa.e_2 {
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier,
                     com.bumptech.glide.c_2.j0(R.dimen._8sdp, impl)), impl);
             secondButtonModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.f(modifier), defaultSecondaryFocus);
-            secondButtonAction = new SeriesPlayAction(playState, detailsState, viewModel, onPlay, 2);
+            secondButtonAction = new SeasonPlayAction(playState, detailsState, viewModel, onPlay, 2);
             secondButtonContent = SeriesButtonContents.defaultSecondary;
         }
         // The second button is built once for both branches, with whichever modifier, action and
@@ -276,7 +276,7 @@ public final class SeriesDetailsScreen extends qa.j_2 implements pa.e_2 {
         // The details are read from detailsState through b(). When they are null, the whole right
         // column, including the seasons and episodes, is left out, and only the left column is
         // drawn.
-        SeriesDetailsDto details = c9.k0_2.d0(detailsState).b();
+        SeriesDetailsDto details = c9.k0_2.d0(detailsState).getSeriesDetails();
         impl.Y(-2145841796);
         if (details != null) {
             // Scrollable details column
@@ -544,7 +544,7 @@ public final class SeriesDetailsScreen extends qa.j_2 implements pa.e_2 {
                 seasonsBuilder.d("msg");
                 // The seasons count is the number of keys in the map from a() on a fresh read of
                 // detailsState. For example, keys for seasons 1 and 2 give ": 2".
-                seasonsBuilder.a(": " + ((Collection) c9.k0_2.d0(detailsState).a().keySet()).size());
+                seasonsBuilder.a(": " + ((Collection) c9.k0_2.d0(detailsState).getSeasons().keySet()).size());
                 seasonsBuilder.b();
             } finally {
                 seasonsBuilder.c(seasonsValueStyle);
@@ -574,7 +574,7 @@ public final class SeriesDetailsScreen extends qa.j_2 implements pa.e_2 {
             try {
                 // The episodes count is the total of all list sizes in that same map. For example,
                 // lists of 3 and 5 episodes give ": 8". An empty map gives ": 0".
-                for (List seasonEpisodes : (Collection<List>) c9.k0_2.d0(detailsState).a().values()) {
+                for (List seasonEpisodes : (Collection<List>) (Collection) c9.k0_2.d0(detailsState).getSeasons().values()) {
                     episodeCount += seasonEpisodes.size();
                 }
                 episodesBuilder.d("msg");
@@ -752,7 +752,7 @@ public final class SeriesDetailsScreen extends qa.j_2 implements pa.e_2 {
             // The seasons list is rebuilt from the details map on every run. The selected season's
             // value is used as a position in this list, so it depends on the map's iteration
             // order.
-            List seasons = ea.w_2.k1(c9.k0_2.d0(detailsState).a());
+            List seasons = ea.w_2.k1(c9.k0_2.d0(detailsState).getSeasons());
             da.f_2 season = (da.f_2) ea.p_2.u2(((s2_2) selectedSeason).i(), seasons);
             impl.Y(-179351989);
             // When u2 returns null for the selected position, no episode column is built at all.

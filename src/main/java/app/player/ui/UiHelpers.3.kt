@@ -279,34 +279,6 @@ fun ClickableText(text: String, onClick: () -> Unit, modifier: Modifier, color: 
         )
     }
 }
-@Composable
-fun SeenStarIcon(modifier: Modifier = Modifier) {
-    Box(
-        modifier = modifier
-            .wrapContentSize()
-            .clip(CircleShape)
-            .background(Color.Black.copy(alpha = 0.3f), CircleShape)
-            .padding(
-                bottom = dimensionResource(R.dimen._2sdp),
-                start = dimensionResource(R.dimen._1sdp),
-                end = dimensionResource(R.dimen._1sdp)
-            ),
-        contentAlignment = Alignment.Center
-    ) {
-        // Background comes before clip and padding comes last, so the star sits 2sdp inside a
-        // primary-colored circle. That circle sits inside the outer translucent black ring, which
-        // has no top padding.
-        Image(
-            painter = painterResource(R.drawable.baseline_star_24),
-            contentDescription = "seen",
-            modifier = Modifier
-                .size(dimensionResource(R.dimen._10sdp))
-                .background(MaterialTheme.colorScheme.primary, CircleShape)
-                .clip(CircleShape)
-                .padding(dimensionResource(R.dimen._2sdp))
-        )
-    }
-}
 /**
  * Gives -1, 0 or 1. For example, compareInts(3, 5) is -1 and compareInts(5, 5) is 0.
  */

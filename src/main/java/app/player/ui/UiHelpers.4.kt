@@ -69,41 +69,6 @@ val inactiveState = ab.i0_2(false)
 @JvmField
 val whitePointC = WhitePoint(0.31006f, 0.31616f)
 
-@OptIn(ExperimentalTvMaterial3Api::class)
-@Composable
-fun ClickableItem(
-    modifier: Modifier = Modifier,
-    onItemClick: () -> Unit,
-    enabled: Boolean,
-    text: String
-) {
-    var lineCount by remember { mutableIntStateOf(0) }
-    var isFocused by remember { mutableStateOf(false) }
-    val cornerRadius = dimensionResource(R.dimen._20sdp)
-
-    Surface(
-        onClick = onItemClick,
-        modifier = modifier
-            .onFocusChanged { isFocused = it.isFocused },
-        shape = ClickableSurfaceDefaults.shape(shape = RoundedCornerShape(cornerRadius)),
-        colors = ClickableSurfaceDefaults.colors(
-            containerColor = Color.Transparent,
-            contentColor = MaterialTheme.colorScheme.onSurface,
-            focusedContainerColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.8f),
-            focusedContentColor = MaterialTheme.colorScheme.primary
-        ),
-        scale = ClickableSurfaceScale.None,
-        border = ClickableSurfaceDefaults.border(border = Border.None)
-    ) {
-        Text(
-            text = text,
-            modifier = Modifier.padding(20.dp),
-            fontWeight = if (enabled || isFocused) FontWeight.Bold else FontWeight.Normal,
-            onTextLayout = { lineCount = it.lineCount }
-        )
-    }
-}
-
 fun checkRangeBounds(size: Int, fromIndex: Int, toIndex: Int) {
     // This check comes first, so an inverted range is reported as IllegalArgumentException even
     // when an index is also out of bounds. fromIndex == toIndex, including toIndex == size, is an
@@ -255,45 +220,6 @@ fun inflateStream(stream: FileInputStream, expectedBytes: Int, maxNumBytes: Int)
     } finally {
         // Releases the inflater's native memory on both success and failure.
         inflater.end()
-    }
-}
-
-@OptIn(ExperimentalTvMaterial3Api::class)
-@Composable
-fun ContentCard(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    content: @Composable ColumnScope.() -> Unit
-) {
-    var isFocused by rememberSaveable { mutableStateOf(false) }
-    val cornerRadius = dimensionResource(R.dimen._16sdp)
-    val shape = RoundedCornerShape(cornerRadius)
-    val gradientColors = if (isFocused) {
-        listOf(FocusGradientStart, FocusGradientMiddle, FocusGradientEnd)
-    } else {
-        listOf(Color.Transparent, Color.Transparent)
-    }
-    Card(
-        onClick = onClick,
-        modifier = modifier
-            .fillMaxWidth()
-            .background(Brush.horizontalGradient(gradientColors), shape)
-            .onFocusChanged { isFocused = it.isFocused },
-        shape = CardDefaults.shape(shape = RoundedCornerShape(cornerRadius)),
-        colors = CardDefaults.colors(
-            containerColor = Color.Transparent,
-            contentColor = Color.White,
-            focusedContainerColor = Color.Transparent,
-            focusedContentColor = Color.White
-        ),
-        scale = CardScale.None,
-        border = CardDefaults.border(
-            border = Border(border = BorderStroke(dimensionResource(R.dimen._1sdp), Color.White)),
-            focusedBorder = Border.None
-        ),
-        glow = CardDefaults.glow(glow = Glow.None)
-    ) {
-        content()
     }
 }
 

@@ -90,8 +90,6 @@ val whitePointC = d1.r_2(0.31006f, 0.31616f)
 
 val reusableClaimed = m3.u_2("REUSABLE_CLAIMED", 2)
 
-fun currentState(state: State<SeriesScreenState>): SeriesScreenState = state.value
-
 fun category(state: State<CategoryDto?>): CategoryDto? = state.value
 
 /**

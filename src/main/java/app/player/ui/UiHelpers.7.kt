@@ -436,44 +436,6 @@ object UiHelpers {
         )
     }
 
-    @Composable
-    @JvmStatic
-    fun EpisodeItem(onItemClick: () -> Unit, modifier: Modifier, episode: EpisodesDto) {
-        val cornerRadius = dimensionResource(R.dimen._8sdp)
-        // Saved state, so the bold focused title survives configuration changes.
-        val isFocused = rememberSaveable { mutableStateOf(false) }
-        Surface(
-            onClick = onItemClick,
-            modifier = modifier
-                .fillMaxWidth()
-                .onFocusChanged(
-                    remember(isFocused) { { focusState: FocusState -> isFocused.value = focusState.isFocused } }
-                ),
-            shape = ClickableSurfaceDefaults.shape(
-                shape = RoundedCornerShape(cornerRadius),
-                focusedShape = RoundedCornerShape(cornerRadius)
-            ),
-            colors = ClickableSurfaceDefaults.colors(
-                containerColor = Color.Transparent,
-                contentColor = MaterialTheme.colorScheme.onSurface,
-                focusedContainerColor = MaterialTheme.colorScheme.onSurface,
-                focusedContentColor = MaterialTheme.colorScheme.primary
-            ),
-            scale = ClickableSurfaceScale.None,
-            border = ClickableSurfaceDefaults.border(
-                focusedBorder = Border(
-                    border = BorderStroke(dimensionResource(R.dimen._1sdp), MaterialTheme.colorScheme.border),
-                    shape = RoundedCornerShape(cornerRadius)
-                )
-            )
-        ) {
-            Text(
-                text = episode.title.orEmpty(),
-                fontWeight = if (isFocused.value) FontWeight.Bold else FontWeight.Normal
-            )
-        }
-    }
-
     @JvmStatic
     fun binarySearchLong(array: LongArray, size: Int, value: Long): Int {
         var low = 0

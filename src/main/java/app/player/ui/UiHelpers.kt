@@ -16,6 +16,78 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.runtime.State
+import com.example.ginoplayer.data.networking.dto.SeriesDto
+import ui.series.SeriesScreenState
+import android.content.Context
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.tv.material3.Border
+import androidx.tv.material3.Card
+import androidx.tv.material3.CardDefaults
+import androidx.tv.material3.CardScale
+import androidx.tv.material3.ClickableSurfaceDefaults
+import androidx.tv.material3.ClickableSurfaceScale
+import androidx.tv.material3.ExperimentalTvMaterial3Api
+import androidx.tv.material3.Glow
+import androidx.tv.material3.MaterialTheme
+import androidx.tv.material3.Surface
+import androidx.tv.material3.Text
+import app.ui.ButtonContentLambda as BackBarContent
+import com.example.ginoplayer.R
+import com.example.ginoplayer.data.networking.dto.EpisodesDto
+import com.example.ginoplayer.ui.MViewModel
+import details.FocusEffect
+import flows.FlowStates
+import lambda.ScreenRestart
+import lists.ListStates
+import platform.AndroidLocals
+import runtime.ScopeHolder
+import scaffold.Scaffolds
+import shared.ComposeShared
+import streams.StateFlowWrapper
+import support.ComposeSupport
+import tasks.Shared
+import theme.FocusGradientEnd
+import theme.FocusGradientMiddle
+import theme.FocusGradientStart
+import ui.series.InitialIndexProvider as PrimaryStateInit
+import ui.series.InitialPageProvider as SecondaryStateInit
+import ui.series.PlaySeriesEffect as SeriesLoadEffect
+import ui.series.SeriesDetailsState as DetailsState
+import ui.series.SeriesScreenContent as DetailsContent
+import ui.series.ShowToastEffect as MessageEffect
+import units.UnitValue
+import widgets.Widgets
 
 fun checkNotNull(message: String, value: Any?) {
     // Any non-null value returns normally; null always throws with the message unchanged,
@@ -136,3 +208,342 @@ fun objectsEqual(first: Any?, second: Any?): Boolean {
 fun areEqual(first: Any?, second: Any?): Boolean = objectsEqual(first, second)
 
 fun objectsEqual2(first: Any?, second: Any?): Boolean = objectsEqual(first, second)
+
+fun SeriesDetailScreen(
+    onBackPressed: pa.a_2,
+    onPlayClick: pa.c_2,
+    onWatchTiller: pa.c_2,
+    model: MViewModel,
+    composer: k0.k_2?,
+    changed: Int,
+) {
+    val composerImpl = composer as k0.o_2
+    composerImpl.startRestartGroup(959489588)
+    val uiState =
+        FlowStates.collectAsState(model.seriesUiState, DetailsState(true), null, composerImpl, 56, 2)
+    val series = FlowStates.collectNullableAsState(StateFlowWrapper(model.selectedSeries), composerImpl)
+    val context = composerImpl.consume(AndroidLocals.LOCAL_CONTEXT) as Context
+    val empty = ComposeShared.EMPTY
+
+    // The four handles are remembered by position in identical groups. Reordering these blocks
+    // would swap which handle each variable receives after recomposition.
+    composerImpl.startReplaceableGroup(-492369756)
+    val remembered1 = composerImpl.rememberedValue()
+    val handle1 = if (remembered1 === empty) ComposeSupport.newRememberedHandle(composerImpl) else remembered1
+    composerImpl.endGroup(false)
+    val firstHandle = handle1 as a1.j_2
+
+    composerImpl.startReplaceableGroup(-492369756)
+    val remembered2 = composerImpl.rememberedValue()
+    val handle2 = if (remembered2 === empty) ComposeSupport.newRememberedHandle(composerImpl) else remembered2
+    composerImpl.endGroup(false)
+    val secondHandle = handle2 as a1.j_2
+
+    composerImpl.startReplaceableGroup(-492369756)
+    val remembered3 = composerImpl.rememberedValue()
+    val handle3 = if (remembered3 === empty) ComposeSupport.newRememberedHandle(composerImpl) else remembered3
+    composerImpl.endGroup(false)
+    val thirdHandle = handle3 as a1.j_2
+
+    composerImpl.startReplaceableGroup(-492369756)
+    val remembered4 = composerImpl.rememberedValue()
+    val handle4 = if (remembered4 === empty) ComposeSupport.newRememberedHandle(composerImpl) else remembered4
+    composerImpl.endGroup(false)
+    val fourthHandle = handle4 as a1.j_2
+
+    composerImpl.startReplaceableGroup(-492369756)
+    var rememberedMap = composerImpl.rememberedValue()
+    // Created on first composition and kept across recompositions. LinkedHashMap keeps
+    // insertion order.
+    if (rememberedMap === empty) {
+        rememberedMap = LinkedHashMap<Any?, Any?>()
+        composerImpl.updateRememberedValue(rememberedMap)
+    }
+    composerImpl.endGroup(false)
+    val map = rememberedMap as MutableMap<Int, a1.j_2>
+
+    val value = series.value as SeriesDto?
+    val selectedIndex =
+        if (value != null && value.isRecentViewed) {
+            com.bumptech.glide.c_2.M0(0)
+        } else {
+            com.bumptech.glide.c_2.M0(2)
+        }
+    val firstState =
+        FlowStates.rememberSaveable(arrayOf<Any>(), null, PrimaryStateInit.INSTANCE, composerImpl, 6) as k0.b1_2
+    val secondState =
+        FlowStates.rememberSaveable(arrayOf<Any>(), null, SecondaryStateInit.INSTANCE, composerImpl, 6) as k0.b1_2
+    val listState = ListStates.rememberListState(composerImpl)
+
+    composerImpl.startReplaceableGroup(773894976)
+    composerImpl.startReplaceableGroup(-492369756)
+    var rememberedScope = composerImpl.rememberedValue()
+    if (rememberedScope === empty) {
+        val scopeContext = FlowStates.createScopeContext(composerImpl)
+        val holder = ScopeHolder(scopeContext)
+        composerImpl.updateRememberedValue(holder)
+        rememberedScope = holder
+    }
+    composerImpl.endGroup(false)
+    val coroutineScope = (rememberedScope as ScopeHolder).scope
+    composerImpl.endGroup(false)
+
+    val unit = UnitValue.INSTANCE
+    FlowStates.launchedEffect(unit, SeriesLoadEffect(series, model, null), composerImpl)
+    val topBar = Shared.composableLambda(composerImpl, 1648177136, BackBarContent(onBackPressed, changed, 4))
+    Scaffolds.scaffold(
+        null,
+        topBar,
+        null,
+        null,
+        null,
+        0,
+        0L,
+        0L,
+        null,
+        Shared.composableLambda(
+            composerImpl,
+            -39193851,
+            DetailsContent(
+                model,
+                firstHandle,
+                secondHandle,
+                fourthHandle,
+                thirdHandle,
+                series,
+                selectedIndex,
+                uiState,
+                onPlayClick,
+                onWatchTiller,
+                context,
+                firstState,
+                coroutineScope,
+                listState,
+                map,
+                secondState,
+            ),
+        ),
+        composerImpl,
+        805306416,
+        509,
+    )
+    composerImpl.startReplaceableGroup(508454686)
+    // The loading indicator is emitted only while isLoading is true.
+    if ((uiState.value as DetailsState).isLoading) {
+        Widgets.loadingIndicator(composerImpl, 0)
+    }
+    composerImpl.endGroup(false)
+    // Keyed on the current message, so a new message starts the effect again.
+    FlowStates.launchedEffect(
+        (uiState.value as DetailsState).msg,
+        MessageEffect(uiState, context, null),
+        composerImpl,
+    )
+    val keys = arrayOf<Any?>(selectedIndex, fourthHandle, thirdHandle, secondHandle, firstHandle)
+    composerImpl.startReplaceableGroup(-568225417)
+    var anyChanged = false
+    for (index in 0 until 5) {
+        // Uses the non-short-circuit or, so changed() runs for all five keys on every pass.
+        // Stopping at the first change would leave later keys unrecorded.
+        anyChanged = anyChanged or composerImpl.changed(keys[index])
+    }
+    var focusEffect = composerImpl.rememberedValue()
+    // A new FocusEffect is built only when one of the five keys changed or nothing was
+    // remembered yet.
+    if (anyChanged || focusEffect === empty) {
+        focusEffect = FocusEffect(selectedIndex, fourthHandle, thirdHandle, secondHandle, firstHandle, null)
+        composerImpl.updateRememberedValue(focusEffect)
+    }
+    composerImpl.endGroup(false)
+    FlowStates.launchedEffect(unit, focusEffect as pa.e_2, composerImpl)
+    val scope = composerImpl.w()
+    if (scope != null) {
+        scope.d = ScreenRestart(onBackPressed, onPlayClick, onWatchTiller, model, changed, 2)
+    }
+}
+
+@Composable
+fun SeenStarIcon(modifier: Modifier = Modifier) {
+    Box(
+        modifier = modifier
+            .wrapContentSize()
+            .clip(CircleShape)
+            .background(Color.Black.copy(alpha = 0.3f), CircleShape)
+            .padding(
+                bottom = dimensionResource(R.dimen._2sdp),
+                start = dimensionResource(R.dimen._1sdp),
+                end = dimensionResource(R.dimen._1sdp)
+            ),
+        contentAlignment = Alignment.Center
+    ) {
+        // Background comes before clip and padding comes last, so the star sits 2sdp inside a
+        // primary-colored circle. That circle sits inside the outer translucent black ring, which
+        // has no top padding.
+        Image(
+            painter = painterResource(R.drawable.baseline_star_24),
+            contentDescription = "seen",
+            modifier = Modifier
+                .size(dimensionResource(R.dimen._10sdp))
+                .background(MaterialTheme.colorScheme.primary, CircleShape)
+                .clip(CircleShape)
+                .padding(dimensionResource(R.dimen._2sdp))
+        )
+    }
+}
+
+@OptIn(ExperimentalTvMaterial3Api::class)
+@Composable
+fun ClickableItem(
+    modifier: Modifier = Modifier,
+    onItemClick: () -> Unit,
+    enabled: Boolean,
+    text: String
+) {
+    var lineCount by remember { mutableIntStateOf(0) }
+    var isFocused by remember { mutableStateOf(false) }
+    val cornerRadius = dimensionResource(R.dimen._20sdp)
+
+    Surface(
+        onClick = onItemClick,
+        modifier = modifier
+            .onFocusChanged { isFocused = it.isFocused },
+        shape = ClickableSurfaceDefaults.shape(shape = RoundedCornerShape(cornerRadius)),
+        colors = ClickableSurfaceDefaults.colors(
+            containerColor = Color.Transparent,
+            contentColor = MaterialTheme.colorScheme.onSurface,
+            focusedContainerColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.8f),
+            focusedContentColor = MaterialTheme.colorScheme.primary
+        ),
+        scale = ClickableSurfaceScale.None,
+        border = ClickableSurfaceDefaults.border(border = Border.None)
+    ) {
+        Text(
+            text = text,
+            modifier = Modifier.padding(20.dp),
+            fontWeight = if (enabled || isFocused) FontWeight.Bold else FontWeight.Normal,
+            onTextLayout = { lineCount = it.lineCount }
+        )
+    }
+}
+
+@OptIn(ExperimentalTvMaterial3Api::class)
+@Composable
+fun ContentCard(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    var isFocused by rememberSaveable { mutableStateOf(false) }
+    val cornerRadius = dimensionResource(R.dimen._16sdp)
+    val shape = RoundedCornerShape(cornerRadius)
+    val gradientColors = if (isFocused) {
+        listOf(FocusGradientStart, FocusGradientMiddle, FocusGradientEnd)
+    } else {
+        listOf(Color.Transparent, Color.Transparent)
+    }
+    Card(
+        onClick = onClick,
+        modifier = modifier
+            .fillMaxWidth()
+            .background(Brush.horizontalGradient(gradientColors), shape)
+            .onFocusChanged { isFocused = it.isFocused },
+        shape = CardDefaults.shape(shape = RoundedCornerShape(cornerRadius)),
+        colors = CardDefaults.colors(
+            containerColor = Color.Transparent,
+            contentColor = Color.White,
+            focusedContainerColor = Color.Transparent,
+            focusedContentColor = Color.White
+        ),
+        scale = CardScale.None,
+        border = CardDefaults.border(
+            border = Border(border = BorderStroke(dimensionResource(R.dimen._1sdp), Color.White)),
+            focusedBorder = Border.None
+        ),
+        glow = CardDefaults.glow(glow = Glow.None)
+    ) {
+        content()
+    }
+}
+
+@Composable
+fun EpisodeItem(onItemClick: () -> Unit, modifier: Modifier, episode: EpisodesDto) {
+    val cornerRadius = dimensionResource(R.dimen._8sdp)
+    // Saved state, so the bold focused title survives configuration changes.
+    val isFocused = rememberSaveable { mutableStateOf(false) }
+    Surface(
+        onClick = onItemClick,
+        modifier = modifier
+            .fillMaxWidth()
+            .onFocusChanged(
+                remember(isFocused) { { focusState: FocusState -> isFocused.value = focusState.isFocused } }
+            ),
+        shape = ClickableSurfaceDefaults.shape(
+            shape = RoundedCornerShape(cornerRadius),
+            focusedShape = RoundedCornerShape(cornerRadius)
+        ),
+        colors = ClickableSurfaceDefaults.colors(
+            containerColor = Color.Transparent,
+            contentColor = MaterialTheme.colorScheme.onSurface,
+            focusedContainerColor = MaterialTheme.colorScheme.onSurface,
+            focusedContentColor = MaterialTheme.colorScheme.primary
+        ),
+        scale = ClickableSurfaceScale.None,
+        border = ClickableSurfaceDefaults.border(
+            focusedBorder = Border(
+                border = BorderStroke(dimensionResource(R.dimen._1sdp), MaterialTheme.colorScheme.border),
+                shape = RoundedCornerShape(cornerRadius)
+            )
+        )
+    ) {
+        Text(
+            text = episode.title.orEmpty(),
+            fontWeight = if (isFocused.value) FontWeight.Bold else FontWeight.Normal
+        )
+    }
+}
+
+fun getCurrentState(state: State<SeriesScreenState>): SeriesScreenState = state.value
+
+/** The series that a state holds. */
+fun seriesOf(state: State<*>) = state.value as SeriesDto?
+
+/** The series details screen's state that a state holds. */
+fun seriesStateOf(state: State<*>) = state.value as DetailsState
+
+/** Launches block in scope, on context. */
+fun launchOn(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit) =
+    scope.launch(context, block = block)
+
+/**
+ * Plays the series from its details screen: the episodes of all its seasons, in order, from
+ * position (-1: from the last episode started).
+ */
+fun updateContinueWatching(detailsState: State<*>, model: MViewModel, onPlay: pa.c_2, position: Long) {
+    model.playSeries((detailsState.value as DetailsState).seasons.values.flatten())
+    onPlay.invoke(position)
+}
+
+/** ClickableItem in the form Java callers use. */
+@Suppress("UNUSED_PARAMETER")
+fun ClickableItem(changed: Int, defaults: Int, composer: k0.k_2, modifier: w0.n_2, text: String, onItemClick: () -> Any?, enabled: Boolean) =
+    k0.emit(composer) { ClickableItem(modifier.a, { onItemClick() }, enabled, text) }
+
+/**
+ * The changed flags of a restarted composable (the runtime's updateChangedFlags): each parameter's
+ * "static" state becomes "same".
+ */
+fun spreadBits2(flags: Int): Int {
+    val low = flags and 0x12492492
+    val high = flags and 0x24924924
+    return flags and ((low shl 1) and high).inv()
+}
+
+/** A confirm button, in the form Java callers use. */
+@Suppress("UNUSED_PARAMETER")
+fun ClickableButton(onClick: () -> Any?, composer: k0.k_2, changed: Int) =
+    k0.emit(composer) { androidx.tv.material3.Button({ onClick() }) { Text(stringResource(R.string.confirm)) } }
+
+/** The back button at the top of a screen. */
+@Composable
+fun BackButton(onBack: () -> Unit, modifier: Modifier) =
+    androidx.tv.material3.Button(onBack, modifier) { Text(stringResource(R.string.back)) }

@@ -3,19 +3,30 @@ package com.bumptech.glide;
 import android.content.Context;
 import android.database.Cursor;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.util.CursorUtil;
 
+import app.player.ui.UiHelpers;
+
 import java.io.File;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Helpers of the app under an obfuscated name; library helpers hand on to the library: Y0 is the
  * file of a named Preferences DataStore, q0 the index of a named column (throws when the cursor
- * has no such column), B0 the view model's viewModelScope.
+ * has no such column), B0 the view model's viewModelScope, j0 a dimension resource in dp, D0 the
+ * runtime's invalid applier error, r0 the composer's compound key hash, M0 mutableIntStateOf, O0
+ * mutableStateOf, l a horizontal divider (thickness in dp; bit 2 of defaults leaves it at 1); d
+ * is the app's back button at the top of a screen.
  */
 public final class c_2 {
     public static File Y0(Context context, String name) {
@@ -26,7 +37,35 @@ public final class c_2 {
         return CursorUtil.getColumnIndexOrThrow(cursor, column);
     }
 
-    public static CoroutineScope B0(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static ab.w_2 B0(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel)::getCoroutineContext;
+    }
+
+    public static float j0(int id, Composer composer) {
+        return PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
+    }
+
+    public static void D0() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static int r0(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static k0.s2_2 M0(int value) {
+        return new k0.s2_2(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    public static k0.c1_2 O0(Object value) {
+        return new k0.c1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static void l(w0.n_2 modifier, float thickness, Composer composer, int changed, int defaults) {
+        k0.Emit.divider(w0.n_2.of(modifier), (defaults & 2) != 0 ? 1f : thickness, composer);
+    }
+
+    public static void d(Function0 onBack, w0.n_2 modifier, Composer composer, int changed) {
+        UiHelpers.BackButton(onBack, w0.n_2.of(modifier), composer, changed);
     }
 }

@@ -27,6 +27,12 @@ import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.data.networking.dto.PlayListDto
+import com.example.ginoplayer.data.networking.dto.EpisodesDto
+import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto
+import com.example.ginoplayer.data.networking.dto.SeriesDto
+import app.wiring.SeriesEpisodeGrouper
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import com.example.ginoplayer.domain.AuthRepository
 import com.example.ginoplayer.domain.DeviceRepository
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo
@@ -77,6 +83,8 @@ class MViewModel(
     val themeState: StateFlow<String?> = deviceRepository.themeFlow.stateIn(
         viewModelScope, SharingStarted.WhileSubscribed(5000L), "Default"
     )
+
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     val movieOperationState = MutableStateFlow(AppOperationState())
     val seriesOperationState = MutableStateFlow(AppOperationState())
@@ -138,19 +146,16 @@ class MViewModel(
     val selectedSeriesCategoryIndex = MutableStateFlow(0)
     val selectedSeries = MutableStateFlow<StreamDto?>(null)
 
+    /** The loaded series' details and episodes (LoadSeriesInfoTask), and the episodes the series player plays. */
+    val seriesDetails = MutableStateFlow<SeriesDetailsDto?>(null)
+    val seriesEpisodes = MutableStateFlow<List<EpisodesDto>>(emptyList())
+    val episodesToPlay = MutableStateFlow<List<EpisodesDto>>(emptyList())
+
+    /** The details screen's state: the details with the episodes grouped by season, as the load goes. */
+    @Suppress("UNCHECKED_CAST")
     val seriesUiState: StateFlow<SeriesDetailsState> =
         seriesPlaybackState.flatMapLatest { state ->
-            flow {
-                // As above, the selectedSeries and selectedSeriesCategoryItem values are read only
-                // when the section or subscription/time flows emit, not when the selection itself
-                // changes.
-                combine(loadSeriesSection(), createCombinedFlow()) { movie, subInfo ->
-                    SeriesDetailsState(
-                        state.status == AppOperationState.DataStatus.LOADING,
-                        state.error?.message
-                    )
-                }.collect { emit(it) }
-            }
+            combine(seriesDetails, seriesEpisodes, SeriesEpisodeGrouper(state, null) as suspend (SeriesDetailsDto?, List<EpisodesDto>) -> SeriesDetailsState)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), SeriesDetailsState())
 
     val seriesDetailState: StateFlow<SeriesScreenState> =
@@ -309,6 +314,15 @@ class MViewModel(
 
     fun selectMoviesCategory(categoryDto: CategoryDto) {
         selectedMoviesCategory.value = categoryDto
+    }
+
+    /** Plays these episodes of the selected series, which becomes recently viewed. */
+    fun playSeries(episodes: List<EpisodesDto>) {
+        episodesToPlay.value = episodes
+        val series = selectedSeries.value as? SeriesDto ?: return
+        viewModelScope.launch(dispatcher) {
+            movieRepository.updateSeries(series.copy(isRecentViewed = true, recentViewedDate = System.currentTimeMillis().toString()))
+        }
     }
 
     fun selectSeriesCategory(categoryDto: CategoryDto) {

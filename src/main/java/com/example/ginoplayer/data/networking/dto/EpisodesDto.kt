@@ -46,7 +46,7 @@ data class EpisodesDto(
     val direct_source: String?,
     @b_2("episode_num")
     val episode_num: Int? = null,
-    @b_2("episodes")
+    @b_2("season")
     val season: String?,
     @b_2("title")
     val title: String?

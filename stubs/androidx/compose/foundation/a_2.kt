@@ -1,0 +1,33 @@
+// Stand-in for obfuscated foundation helpers: a BorderStroke, c Image, e background(colour, shape), i
+// rememberScrollState, k verticalScroll.
+
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import k0.emit
+import k0.value
+import w0.n_2
+
+object a_2 {
+    @JvmStatic fun a(width: Float, color: Long) = BorderStroke(width.dp, Color(color.toULong()))
+
+    @JvmStatic fun c(
+        painter: Painter, description: String?, m: n_2?, alignment: w0.f_2?, contentScale: ContentScale?, alpha: Float,
+        colorFilter: ColorFilter?, composer: Composer, changed: Int, defaults: Int,
+    ) = emit(composer) {
+        Image(painter, description, n_2.of(m), alignment?.a ?: Alignment.Center, contentScale ?: ContentScale.Fit,
+            if (defaults and 32 != 0) DefaultAlpha else alpha, colorFilter)
+    }
+
+    @JvmStatic fun e(m: n_2, color: Long, shape: Shape) = n_2(m.a.background(Color(color.toULong()), shape))
+    @JvmStatic fun i(composer: Composer): ScrollState = value(composer) { rememberScrollState() }
+    @JvmStatic fun k(m: n_2, state: ScrollState) = n_2(m.a.verticalScroll(state))
+}

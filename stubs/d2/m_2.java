@@ -1,0 +1,14 @@
+// Stand-in for the obfuscated FontWeight: holds the runtime's weight (a); y is Normal.
+package d2;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class m_2 {
+    public static final m_2 y = new m_2(FontWeight.Companion.getNormal());
+
+    public final FontWeight a;
+
+    public m_2(FontWeight a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the obfuscated Arrangement holder: a Start, b End, c Top, d Bottom.
+package y;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class g_2 {
+    public static final d_2 a = new d_2(Arrangement.INSTANCE.getStart());
+    public static final d_2 b = new d_2(Arrangement.INSTANCE.getEnd());
+    public static final b_2 c = new b_2(Arrangement.INSTANCE.getTop());
+    public static final b_2 d = new b_2(Arrangement.INSTANCE.getBottom());
+}

@@ -1,0 +1,12 @@
+// Stand-in for the obfuscated TvLazyListItemScope: holds the runtime's LazyItemScope (a).
+package z;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+public final class b_2 {
+    public final LazyItemScope a;
+
+    public b_2(LazyItemScope a) {
+        this.a = a;
+    }
+}

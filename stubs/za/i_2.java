@@ -1,0 +1,10 @@
+// Stand-in for obfuscated Kotlin string helpers: M3 is take(n).
+package za;
+
+import kotlin.text.StringsKt;
+
+public final class i_2 {
+    public static String M3(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+}
