@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated CoroutineSingletons (the marker a suspended call returns).
+// Stand-in for the obfuscated CoroutineSingletons (code that only names the marker).
 package ia;
 
 public enum a_2 {

@@ -19,11 +19,15 @@ import coil.size.Size;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Helpers of the app under an obfuscated name; library helpers hand on to the library. An instance
@@ -104,5 +108,10 @@ public class d_2 {
     /** Kotlin's appending of one element in joinToString (transform null: the element's string). */
     public static void T(Appendable appendable, Object element, Function1 transform) {
         StringsKt.appendElement(appendable, element, transform);
+    }
+
+    /** launch, its default (mask) for a null context. */
+    public static Job A1(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }
