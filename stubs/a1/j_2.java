@@ -1,8 +1,13 @@
-// Stand-in for the obfuscated FocusRequester: holds the runtime's FocusRequester (a).
+// Stand-in for the obfuscated FocusRequester: holds the runtime's FocusRequester (a); a() requests
+// focus.
 package a1;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class j_2 {
+public final class j_2 implements lists.LazyState {
     public final FocusRequester a = new FocusRequester();
+
+    public void a() {
+        a.requestFocus();
+    }
 }

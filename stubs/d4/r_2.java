@@ -3,5 +3,5 @@ package d4;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public interface r_2 extends ExoPlayer, w3.o0_2 {
+public interface r_2 extends ExoPlayer, w3.o0_2, media.PlayerController {
 }

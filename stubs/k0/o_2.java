@@ -1,6 +1,8 @@
 // Stand-in for the obfuscated ComposerImpl: the composer that project code receives.
 //
 // Design (extend it here, one member per obfuscated name the code calls):
+// - It wraps the runtime's real Composer (c); of makes the readable aliases' ComposerImpl, a subclass
+//   that also answers to their member names.
 // - It wraps the runtime's real Composer (c) and implements androidx.compose.runtime.Composer by
 //   handing every call on, so Java and Kotlin code can pass it to real composables unchanged.
 // - The obfuscated members (Y, s, O(), l0, ...) hand on to the real member named beside each.
@@ -55,10 +57,10 @@ public class o_2 implements k_2 {
 
     /** The composer as project code sees it: the given one if it is already wrapped. */
     public static o_2 of(Object composer) {
-        return composer instanceof o_2 ? (o_2) composer : new o_2((Composer) composer);
+        return composer instanceof o_2 ? (o_2) composer : new ComposerImpl((Composer) composer);
     }
 
-    private void sync() {
+    protected void sync() {
         O = c.getInserting();
         P = c.getCompoundKeyHash();
     }
@@ -92,7 +94,8 @@ public class o_2 implements k_2 {
     public boolean e(int value) { return changed(value); }
     public boolean f(long value) { return changed(value); }
     public Object l(CompositionLocal local) { return consume(local); }
-    public CompositionLocalMap o() { return getCurrentCompositionLocalMap(); }
+    public Object l(j3_2 local) { return local.wrap.invoke(consume(local.real)); }
+    public n1_2 o() { return new n1_2(getCurrentCompositionLocalMap()); }
     public CompositionLocalMap B() { return getCurrentCompositionLocalMap(); }
     public void b0() { startReusableNode(); }
     public void n(Function0 factory) { createNode(factory); }

@@ -9,6 +9,10 @@ public final class ActionCallback implements k0.l0_2 {
         this.target = target;
     }
 
+    public ActionCallback(media.PlayerController target, int kind) {
+        this((d4.r_2) target, kind);
+    }
+
     /**
      * Every kind makes the same call. target must be a d4.e0_2, or the cast throws
      * ClassCastException.

@@ -47,7 +47,7 @@ suspend fun ChannelChangeCoroutine(
     // A different stream id switches channels; the same id replays the current one.
     if (lastChannelId_1.value != selectedChannel.stream_id) {
         isSettingsVisible_2.value = false
-        viewModel_5.setSelectedChannel(selectedChannel)
+        viewModel_5.updateSelectedChannel(selectedChannel)
         handleChannelSelection(
             isTvMode, shouldRequestFocus, lastChannelId_1, isSettingsVisible_2, isSettingsVisible_3, isChannelChanging_0,
             isPlayVisible, channelState, videoView, onSettingsClose_5, isPlayVisible_2, viewModel_5, requestFocus, category_1, commandContext_5, l,

@@ -28,7 +28,7 @@ internal class ChannelSelectionAction(private val playerUiState_1: c1_2<Boolean>
             }
 
         // clickedIndex must be within nList, or this throws before the launch.
-        viewModel_5.setSelectedChannel(updatedList[clickedIndex])
+        viewModel_5.updateSelectedChannel(updatedList[clickedIndex])
         viewModel_5.viewModelScope.launch(viewModel_5.tvOperationState, block = SelectChannelBlock(viewModel_5, updatedList, null))
     }
 }

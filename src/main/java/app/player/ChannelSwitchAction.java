@@ -89,7 +89,7 @@ public final class ChannelSwitchAction extends qa.j_2 implements pa.a_2 {
                             // the selected channel, select it, then let handleChannelSelection
                             // update the shared UI states for that channel.
                             loadingState.setValue(Boolean.TRUE);
-                            viewModel.setSelectedChannel(nextChannel);
+                            viewModel.updateSelectedChannel(nextChannel);
                             viewModel.selectChannel(nextChannel);
                             UiHelpers.handleChannelSelection(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, loadingState, this.enabledState, this.sixthState, this.playerView, scrollIndexState, this.seventhState, viewModel, this.eighthState, this.category, channelsState, this.channelsListState, this.appContext, this.callbackHolder, nextChannel);
                         }
@@ -107,7 +107,7 @@ public final class ChannelSwitchAction extends qa.j_2 implements pa.a_2 {
                     // result also skips the switch.
                     if (1 <= current && current < size && (channelDto = (ChannelDto) ea.p_2.u2(((Number) scrollIndexState.getValue()).intValue() - 1, ((LiveTvScreenState) channelsState.getValue()).channels)) != null) {
                         loadingState.setValue(Boolean.TRUE);
-                        viewModel.setSelectedChannel(channelDto);
+                        viewModel.updateSelectedChannel(channelDto);
                         viewModel.selectChannel(channelDto);
                         UiHelpers.handleChannelSelection(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, loadingState, this.enabledState, this.sixthState, this.playerView, scrollIndexState, this.seventhState, viewModel, this.eighthState, this.category, channelsState, this.channelsListState, this.appContext, this.callbackHolder, channelDto);
                     }

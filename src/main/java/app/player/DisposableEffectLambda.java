@@ -1,11 +1,11 @@
 package app.player;
 
 import app.player.ui.UiHelpers;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import media.PlayerController;
-import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One class serving three variants selected by classId. 0 and 1 map to themselves, and any other

@@ -1,7 +1,7 @@
 package app.player;
 
-import qa.Lambda;
-import pa.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A callback that does nothing; INSTANCE can be shared wherever a Function0 is required.

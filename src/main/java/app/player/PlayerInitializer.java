@@ -9,7 +9,7 @@ import app.ui.epg.ControllerAutoHideTask;
 import ab.CoroutineScope;
 import ha.d_2;
 import ja.h_2;
-import pa.Function2;
+import kotlin.jvm.functions.Function2;
 import d4.r_2;
 import d4.e0_2;
 import b4.l_2;

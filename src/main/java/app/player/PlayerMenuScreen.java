@@ -7,15 +7,15 @@ import com.example.ginoplayer.R;
 import app.player.ui.UiHelpers;
 import app.ui.content.StateResetAction;
 import app.ui.content.StateUpdater;
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 import k0.ComposerImpl;
-import k0.MutableState;
+import androidx.compose.runtime.MutableState;
 import k0.i3_2;
 import k0.j2_2;
 import k0.j3_2;
-import pa.Function0;
-import pa.Function2;
-import qa.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the player menu bar: an outer row with the logo and an inner row holding the

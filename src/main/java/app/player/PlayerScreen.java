@@ -3,7 +3,7 @@ package app.player;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.ginoplayer.R;
@@ -196,29 +196,29 @@ public final class PlayerScreen extends qa.j_2 implements pa.e_2 {
         // The aspect ratio from the settings is applied on top of the computed size. The top
         // padding is dropped in full screen, so the player reaches the top edge.
         w0.n_2 playerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c(sizedModifier,
-                ((VideoPlayerSettings) this.$playerSettings$delegate.getValue()).getAspectRatio()), 0.0F,
+                ((VideoPlayerSettings) this.$playerSettings$delegate.getValue()).getAspectRatioValue()), 0.0F,
                 ((Boolean) this.$isFullScreen$delegate.getValue()).booleanValue() ? 0 : topPadding, 0.0F, 0.0F, 13);
         // The key handlers are built in pairs that differ only in the trailing int, and all six go
         // into one key-event handler. Because they are built here, they capture this composition's
         // state holders.
-        PlayerKeyHandler playerKeyHandler = new PlayerKeyHandler(this.$isFullScreen$delegate, this.$selectedIndex,
+        ChannelSwitchAction playerKeyHandler = new ChannelSwitchAction(this.$isFullScreen$delegate, this.$selectedIndex,
                 this.$scrollState$delegate, this.$isPlaying$delegate, this.$viewModel, this.$isBuffering$delegate,
                 this.$isChannelListVisible$delegate, this.$isControlsShown$delegate, this.$isSearchActive$delegate,
                 this.$isFavorite$delegate, this.$playerState$delegate, this.$exoPlayerView, this.$isMinimized$delegate,
                 this.$isLocked$delegate, this.$category, this.$epgState$delegate, this.$context, this.$exoPlayerManager, 0);
-        PlayerKeyHandler playerKeyHandler1 = new PlayerKeyHandler(this.$isFullScreen$delegate, this.$selectedIndex,
+        ChannelSwitchAction playerKeyHandler1 = new ChannelSwitchAction(this.$isFullScreen$delegate, this.$selectedIndex,
                 this.$scrollState$delegate, this.$isPlaying$delegate, this.$viewModel, this.$isBuffering$delegate,
                 this.$isChannelListVisible$delegate, this.$isControlsShown$delegate, this.$isSearchActive$delegate,
                 this.$isFavorite$delegate, this.$playerState$delegate, this.$exoPlayerView, this.$isMinimized$delegate,
                 this.$isLocked$delegate, this.$category, this.$epgState$delegate, this.$context, this.$exoPlayerManager, 1);
-        ChannelKeyHandler channelKeyHandler = new ChannelKeyHandler(this.$isFullScreen$delegate, this.$coroutineScope,
+        LayoutSyncAction channelKeyHandler = new LayoutSyncAction(this.$isFullScreen$delegate, this.$coroutineScope,
                 this.$exoPlayerView, this.$isSearchActive$delegate, this.$isSeeking$delegate, this.$isDragging$delegate,
                 this.$channelList, 0);
-        ChannelKeyHandler channelKeyHandler1 = new ChannelKeyHandler(this.$isFullScreen$delegate, this.$coroutineScope,
+        LayoutSyncAction channelKeyHandler1 = new LayoutSyncAction(this.$isFullScreen$delegate, this.$coroutineScope,
                 this.$exoPlayerView, this.$isSearchActive$delegate, this.$isSeeking$delegate, this.$isDragging$delegate,
                 this.$channelList, 1);
-        MinimizeKeyHandler minimizeKeyHandler = new MinimizeKeyHandler(this.$isFullScreen$delegate, this.$isMinimized$delegate, this.$exoPlayerView, 0);
-        MinimizeKeyHandler minimizeKeyHandler1 = new MinimizeKeyHandler(this.$isFullScreen$delegate, this.$isMinimized$delegate, this.$exoPlayerView, 1);
+        TvControllerEnableAction minimizeKeyHandler = new TvControllerEnableAction(this.$isFullScreen$delegate, this.$isMinimized$delegate, this.$exoPlayerView, 0);
+        TvControllerEnableAction minimizeKeyHandler1 = new TvControllerEnableAction(this.$isFullScreen$delegate, this.$isMinimized$delegate, this.$exoPlayerView, 1);
         int keyEventMarker = q8.a_2.a;
         c9.k0_2.D0("<this>", playerModifier);
         // Key handling is chained onto playerModifier here. Focus and the aspect-ratio layout are
@@ -273,7 +273,7 @@ public final class PlayerScreen extends qa.j_2 implements pa.e_2 {
         // holds the empty marker. Otherwise the stored instance is reused, so the layout block
         // keeps its identity across recompositions.
         if (settingsChanged || layoutBlock == empty) {
-            layoutBlock = new AspectRatioLayout(this.$playerSettings$delegate, 0);
+            layoutBlock = new VideoAspectMeasurePolicy(this.$playerSettings$delegate, 0);
             $composer.l0(layoutBlock);
         }
         $composer.s(false);
@@ -305,7 +305,7 @@ public final class PlayerScreen extends qa.j_2 implements pa.e_2 {
         // inside the inner box.
         ab.x_2.a(new androidx.room.j_2(this.$exoPlayerView, 6, this.$onBackPressed), playerViewSize, null, $composer, 48, 4);
         // Keyed on the constant unit value, so recomposition alone does not restart this effect.
-        z8.k_2.c(unit, new PlayerDisposeEffect(this.$exoPlayerManager, 1), $composer);
+        z8.k_2.c(unit, new DisposableEffectLambda(this.$exoPlayerManager, 1), $composer);
         $composer.Y(-1510698619);
         if ((Boolean) this.$isFullScreen$delegate.getValue()) {
             // Composed only while full screen is on. The overlay receives selectedIndex plus one,
@@ -323,7 +323,7 @@ public final class PlayerScreen extends qa.j_2 implements pa.e_2 {
         boolean invalid$iv = $composer.g(this.$isFullScreen$delegate) | $composer.g(focusRequester);
         Object it$iv = $composer.O();
         if (invalid$iv || it$iv == empty) {
-            it$iv = new FullScreenFocusEffect(this.$isFullScreen$delegate, focusRequester, null);
+            it$iv = new DelayedTrueAction(this.$isFullScreen$delegate, focusRequester, null);
             $composer.l0(it$iv);
         }
         $composer.s(false);

@@ -3,9 +3,9 @@ package app.player;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.player.ui.UiHelpers;
-import k0.MutableState;
-import pa.Function0;
-import qa.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets both flags to TRUE, then runs a focus helper on the three states and the list.

@@ -5,8 +5,8 @@ import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings;
 import app.player.ui.UiHelpers;
 import ea.s_2;
 import k0.i3_2;
-import pa.Function3;
-import qa.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import p1.c0_2;
 import p1.d0_2;
 import p1.a0_2;
@@ -41,21 +41,21 @@ public final class VideoAspectMeasurePolicy extends Lambda implements Function3 
                 int width;
                 // A ratio above 1 uses the full g(constraints) width. A ratio of exactly 1.0 or
                 // less takes the scaled branch, so for g = 1000 a ratio of 1.0 gives 580.
-                if (((VideoPlayerSettings) settingsState.getValue()).getAspectRatio() > 1.0f) {
+                if (((VideoPlayerSettings) settingsState.getValue()).getAspectRatioValue() > 1.0f) {
                     width = a_2.g(constraints);
                 } else {
                     float widthFloat = a_2.g(constraints);
                     // Example: ratio 0.5625 and g = 1000 give (int)(0.5625 * 1000 * 0.58) = 326.
                     // The other dimension below is then (int)(0.5625 * 326) = 183. A ratio of 0
                     // yields 0 for both values.
-                    width = (int) (((VideoPlayerSettings) settingsState.getValue()).getAspectRatio() * widthFloat * 0.58f);
+                    width = (int) (((VideoPlayerSettings) settingsState.getValue()).getAspectRatioValue() * widthFloat * 0.58f);
                 }
                 // The ratio is read from settingsState again here. The first argument is
                 // j(constraints) for wide content and ratio * width otherwise, and the second
                 // argument is always width.
-                m0_2 placeable = measurable.e(n_2.B(((VideoPlayerSettings) settingsState.getValue()).getAspectRatio() > 1.0f ?
+                m0_2 placeable = measurable.e(n_2.B(((VideoPlayerSettings) settingsState.getValue()).getAspectRatioValue() > 1.0f ?
                                 a_2.j(constraints)
-                                : (int) (((VideoPlayerSettings) settingsState.getValue()).getAspectRatio() * width)
+                                : (int) (((VideoPlayerSettings) settingsState.getValue()).getAspectRatioValue() * width)
                         , width));
                 // The layout takes the placeable's own measured size.
                 return measureScope.w(placeable.x, placeable.y, alignment,
@@ -65,15 +65,15 @@ public final class VideoAspectMeasurePolicy extends Lambda implements Function3 
                 UiHelpers.checkNotNull("$this$layout", measureScope);
                 UiHelpers.checkNotNull("measurable", measurable);
                 int width;
-                if (((VideoPlayerSettings) settingsState.getValue()).getAspectRatio() > 1.0f) {
+                if (((VideoPlayerSettings) settingsState.getValue()).getAspectRatioValue() > 1.0f) {
                     width = a_2.g(constraints);
                 } else {
                     float widthFloat = a_2.g(constraints);
-                    width = (int) (((VideoPlayerSettings) settingsState.getValue()).getAspectRatio() * widthFloat * 0.58f);
+                    width = (int) (((VideoPlayerSettings) settingsState.getValue()).getAspectRatioValue() * widthFloat * 0.58f);
                 }
-                m0_2 placeable = measurable.e(n_2.B(((VideoPlayerSettings) settingsState.getValue()).getAspectRatio() > 1.0f ?
+                m0_2 placeable = measurable.e(n_2.B(((VideoPlayerSettings) settingsState.getValue()).getAspectRatioValue() > 1.0f ?
                                 a_2.j(constraints)
-                                : (int) (((VideoPlayerSettings) settingsState.getValue()).getAspectRatio() * width)
+                                : (int) (((VideoPlayerSettings) settingsState.getValue()).getAspectRatioValue() * width)
                         , width));
                 return measureScope.w(placeable.x, placeable.y, alignment,
                         new x_2(placeable, 16));
@@ -82,15 +82,15 @@ public final class VideoAspectMeasurePolicy extends Lambda implements Function3 
                 UiHelpers.checkNotNull("$this$layout", measureScope);
                 UiHelpers.checkNotNull("measurable", measurable);
                 int width;
-                if (((VideoPlayerSettings) settingsState.getValue()).getAspectRatio() > 1.0f) {
+                if (((VideoPlayerSettings) settingsState.getValue()).getAspectRatioValue() > 1.0f) {
                     width = a_2.g(constraints);
                 } else {
                     float widthFloat = a_2.g(constraints);
-                    width = (int) (((VideoPlayerSettings) settingsState.getValue()).getAspectRatio() * widthFloat * 0.58f);
+                    width = (int) (((VideoPlayerSettings) settingsState.getValue()).getAspectRatioValue() * widthFloat * 0.58f);
                 }
-                m0_2 placeable = measurable.e(n_2.B(((VideoPlayerSettings) settingsState.getValue()).getAspectRatio() > 1.0f ?
+                m0_2 placeable = measurable.e(n_2.B(((VideoPlayerSettings) settingsState.getValue()).getAspectRatioValue() > 1.0f ?
                                 a_2.j(constraints)
-                                : (int) (((VideoPlayerSettings) settingsState.getValue()).getAspectRatio() * width)
+                                : (int) (((VideoPlayerSettings) settingsState.getValue()).getAspectRatioValue() * width)
                         , width));
                 return measureScope.w(placeable.x, placeable.y, alignment,
                         new x_2(placeable, 17));

@@ -17,7 +17,6 @@ import k0.j3_2
 import k0.n1_2
 import k0.t1_2
 import app.player.c2_2
-import app.player.m1_2
 
 @JvmField
 val whitePointC = d1.r_2(0.31006f, 0.31616f)
@@ -481,13 +480,6 @@ fun unwrapResult(value: Any?): Any? {
     return if (value is ab.q_2) qa.i_2.E0(value.a) else value
 }
 
-fun activateSecondAndFocus(first: c1_2, second: c1_2, third: c1_2, recyclerView: RecyclerView) {
-    // Exactly one of the three flags is true before focus is requested.
-    first.setValue(false)
-    second.setValue(true)
-    third.setValue(false)
-    focusSelectedChild(recyclerView)
-}
 
 fun throwIfCancelled(context: ha.h_2) {
     val job = context.P(wb.c_2.A) as w0_2?
@@ -506,34 +498,7 @@ fun rememberImagePainter(model: Any?, composer: k0.k_2, changed: Int): z6.p_2 {
     return painter
 }
 
-fun activateThirdAndFocus(first: c1_2, second: c1_2, third: c1_2, recyclerView: RecyclerView) {
-    first.setValue(false)
-    second.setValue(false)
-    third.setValue(true)
-    focusSelectedChild(recyclerView)
-}
 
-// Focuses the selected child, or the first child when none is selected.
-private fun focusSelectedChild(recyclerView: RecyclerView) {
-    var selectedChild: View? = null
-    val iterator = com.bumptech.glide.d_2.V0(recyclerView).iterator()
-    while (iterator.hasNext()) {
-        val child = iterator.next() as View
-        if (child.isSelected) {
-            selectedChild = child
-            break
-        }
-    }
-    if (selectedChild != null) {
-        selectedChild.requestFocus()
-    } else {
-        // With no children, nothing receives focus.
-        val childAt = recyclerView.getChildAt(0)
-        if (childAt != null) {
-            childAt.requestFocus()
-        }
-    }
-}
 
 fun rememberGridState(composer: k0.k_2): r6.m0_2 {
     val composerImpl = composer as k0.o_2
@@ -558,17 +523,6 @@ fun rememberGridState(composer: k0.k_2): r6.m0_2 {
     return state
 }
 
-fun launchPlayerUpdates(
-    scope: ab.w_2?,
-    playerView: CustomPlayerView?,
-    first: c1_2?,
-    second: c1_2?,
-    third: c1_2?,
-    fourth: c1_2?,
-    recyclerView: RecyclerView?,
-) {
-    com.bumptech.glide.d_2.A1(scope, null, 0, m1_2(playerView, first, second, third, fourth, recyclerView, null), 3)
-}
 
 fun growCapacity(oldCapacity: Int, minCapacity: Int): Int {
     // A negative minimum means the requested size itself overflowed Int.

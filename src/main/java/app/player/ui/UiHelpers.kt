@@ -2,15 +2,33 @@
 
 package app.player.ui
 
+import android.content.Context
+import android.net.Uri
+import android.view.View
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.ComposeNavigator
+import androidx.media3.exoplayer.hls.HlsMediaSource.Factory
 import androidx.navigation.get
+import app.player.LiveTvScreenState
+import app.wiring.ComponentHolder
+import java.util.Collections
+import k0.s2_2
+import androidx.recyclerview.widget.RecyclerView
+import com.example.ginoplayer.data.exoplayer.CustomPlayerView
+import com.example.ginoplayer.data.networking.dto.CategoryDto
+import com.example.ginoplayer.data.networking.dto.ChannelDto
+import com.example.ginoplayer.data.networking.dto.PlayListDto
+import com.example.ginoplayer.ui.MViewModel
+import k0.b1_2
+import k0.c1_2
+import k0.i3_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -136,3 +154,205 @@ fun objectsEqual(first: Any?, second: Any?): Boolean {
 fun areEqual(first: Any?, second: Any?): Boolean = objectsEqual(first, second)
 
 fun objectsEqual2(first: Any?, second: Any?): Boolean = objectsEqual(first, second)
+
+/** Category list focused: its options shown in the options row, focus on its selected row. */
+fun setFocusStateFirst(first: MutableState<in Boolean>, second: MutableState<in Boolean>, third: MutableState<in Boolean>, recyclerView: RecyclerView) {
+    // Exactly one of the three flags is true before focus is requested.
+    first.value = false
+    second.value = true
+    third.value = false
+    focusSelectedChild(recyclerView)
+}
+
+/** Channel list focused: its options shown in the options row, focus on its selected row. */
+fun setFocusStateLast(first: MutableState<in Boolean>, second: MutableState<in Boolean>, third: MutableState<in Boolean>, recyclerView: RecyclerView) {
+    first.value = false
+    second.value = false
+    third.value = true
+    focusSelectedChild(recyclerView)
+}
+
+/** Back to the channel list (after its menu, the EPG or a move). */
+fun setFocusStateSecond(first: MutableState<in Boolean>, second: MutableState<in Boolean>, third: MutableState<in Boolean>, recyclerView: RecyclerView) =
+    setFocusStateLast(first, second, third, recyclerView)
+
+fun restoreFocusState(first: MutableState<in Boolean>, second: MutableState<in Boolean>, third: MutableState<in Boolean>, recyclerView: RecyclerView) =
+    setFocusStateLast(first, second, third, recyclerView)
+
+fun resetFocusState(first: MutableState<in Boolean>, second: MutableState<in Boolean>, third: MutableState<in Boolean>, recyclerView: RecyclerView) =
+    setFocusStateLast(first, second, third, recyclerView)
+
+/** The options row focused (first flag), focus back on the list's selected row. */
+fun focusSelectedChild(first: MutableState<in Boolean>, second: MutableState<in Boolean>, third: MutableState<in Boolean>, recyclerView: RecyclerView) {
+    first.value = true
+    second.value = false
+    third.value = false
+    focusSelectedChild(recyclerView)
+}
+
+fun focusSelectedView(first: MutableState<in Boolean>, second: MutableState<in Boolean>, third: MutableState<in Boolean>, recyclerView: RecyclerView) =
+    focusSelectedChild(first, second, third, recyclerView)
+
+// Focuses the selected child, or the first child when none is selected.
+private fun focusSelectedChild(recyclerView: RecyclerView) {
+    var selectedChild: View? = null
+    val iterator = com.bumptech.glide.d_2.V0(recyclerView).iterator()
+    while (iterator.hasNext()) {
+        val child = iterator.next() as View
+        if (child.isSelected) {
+            selectedChild = child
+            break
+        }
+    }
+    if (selectedChild != null) {
+        selectedChild.requestFocus()
+    } else {
+        // With no children, nothing receives focus.
+        val childAt = recyclerView.getChildAt(0)
+        if (childAt != null) {
+            childAt.requestFocus()
+        }
+    }
+}
+
+fun launchPlayerSetup(
+    scope: ab.w_2?,
+    playerView: CustomPlayerView,
+    first: c1_2<Boolean>,
+    second: c1_2<Boolean>,
+    third: c1_2<Boolean>,
+    fourth: c1_2<Boolean>,
+    recyclerView: RecyclerView,
+) {
+    com.bumptech.glide.d_2.A1(scope, null, 0, app.player.DisableControllerAndReset(playerView, first, second, third, fourth, recyclerView, null), 3)
+}
+
+/** Plays the chosen channel (next or previous one) as a click on it would. */
+@Suppress("UNUSED_PARAMETER")
+fun handleChannelSelection(
+    first: c1_2<Boolean>, second: c1_2<Boolean>, streamId: c1_2<Int>, third: c1_2<Boolean>, fourth: c1_2<Boolean>,
+    loading: c1_2<Boolean>, fullScreen: c1_2<Boolean>, playListState: i3_2<*>, playerView: CustomPlayerView, selectedIndex: b1_2,
+    isDirectSource: c1_2<Boolean>, model: MViewModel, showPlayer: c1_2<Boolean>, category: CategoryDto, liveTvState: i3_2<*>,
+    currentCategory: i3_2<*>, context: Context, player: d4.r_2, channel: ChannelDto,
+) = playChannel(playListState, playerView, selectedIndex, isDirectSource, streamId, model, showPlayer, category, liveTvState,
+    currentCategory, context, player, channel)
+
+fun playChannel(
+    playListState: i3_2<*>,
+    playerView: CustomPlayerView,
+    selectedIndex: b1_2,
+    isDirectSource: c1_2<Boolean>,
+    selectedStreamId: c1_2<Int>,
+    model: MViewModel,
+    showPlayer: c1_2<Boolean>,
+    category: CategoryDto,
+    liveTvState: i3_2<*>,
+    currentCategory: i3_2<*>,
+    context: Context,
+    player: d4.r_2,
+    channel: ChannelDto
+) {
+    // Without a loaded playlist nothing is played and no selection state is changed.
+    val playList = playListState.value as PlayListDto? ?: return
+
+    val host = playList.host
+    val usernameValue = playList.username
+    val passwordValue = playList.password
+    val directSource = channel.direct_source
+
+    // A non-empty direct_source is used as is. Otherwise the URL is built from the playlist,
+    // e.g. host "h", user "u", password "p", stream_id 42 give "h/live/u/p/42.ts".
+    val finalUrl = if (!directSource.isNullOrEmpty()) {
+        directSource
+    } else {
+        "$host/live/$usernameValue/$passwordValue/${channel.stream_id}.ts"
+    }
+
+    val controller = playerView
+    controller.disableTvController()
+
+    // indexOfFirst yields -1 when the stream is not in the current channel list, and that -1
+    // is passed on unchanged.
+    val index = (liveTvState.value as LiveTvScreenState).channels
+        .indexOfFirst { (it as ChannelDto).stream_id == channel.stream_id }
+    (selectedIndex as s2_2).l(index)
+
+    // This is the same test that chose finalUrl, so the flag is true exactly when
+    // direct_source is being played.
+    isDirectSource.value = !channel.direct_source.isNullOrEmpty()
+    selectedStreamId.value = channel.stream_id
+
+    model.selectedTvChannel.value = channel
+    showPlayer.value = true
+
+    // Switching to another category restarts collection of the operation flow
+    if ((currentCategory.value as CategoryDto).index != category.index) {
+        val scope = com.bumptech.glide.c_2.B0(model)
+        val collector = ComponentHolder(model, null)
+        collectSharedFlowIn(scope, model.tvOperationState, collector)
+    }
+
+    // ext is the text after the last '.', lowercased, e.g. "…/42.ts" gives "ts" and
+    // "list.M3U8" gives "m3u8". With no '.', lastIndexOf returns -1, substring(0) keeps the
+    // whole URL, and the source is not treated as HLS.
+    val ext = finalUrl.substring(finalUrl.lastIndexOf('.') + 1).lowercase()
+    val isHls = objectsEqual2(ext, "m3u8")
+    // HLS sources return early from here. Every other extension goes down the progressive path
+    // below, which tags the item with a fixed "video/avc" MIME type whatever the extension.
+    if (isHls) {
+        val userAgent = z3.d0_2.F(context)
+        val bandwidthMeter = s4.f_2(context).a()
+        val dataSourceFactory = b4.l_2(context, userAgent, bandwidthMeter)
+        val mediaSourceFactory = Factory(dataSourceFactory)
+        val hlsMediaSource = mediaSourceFactory.a(w3.z_2.a(finalUrl))
+        // Both branches cast player to d4.e0_2, so any other d4.r_2 implementation fails here
+        // with ClassCastException. In both, M() runs before S(true).
+        val playerManager = player as d4.e0_2
+        playerManager.R(hlsMediaSource)
+        playerManager.M()
+        playerManager.S(true)
+        return
+    }
+
+    val clippingBuilder = v.i0_2()
+    val emptyList = j9.k0_2.y
+    val emptySubtitles = j9.d1_2.B
+    val streamKeys = Collections.emptyList<Any>()
+    val subtitleConfigurations = j9.d1_2.B
+    val liveConfigBuilder = w3.t_2()
+    val requestMetadata = w3.w_2.d
+    val uri = Uri.parse(finalUrl)
+    var localConfiguration: w3.v_2? = null
+    if (uri != null) {
+        localConfiguration = w3.v_2(uri, "video/avc", streamKeys, subtitleConfigurations, -9223372036854775807L)
+    }
+    val localConfig = w3.z_2(
+        "",
+        w3.s_2(clippingBuilder),
+        localConfiguration,
+        w3.u_2(liveConfigBuilder),
+        w3.c0_2.G,
+        requestMetadata
+    )
+
+    // Unlike the HLS branch, this data source factory is built without the bandwidth meter.
+    val fileDataSourceFactory = b4.l_2(context, z3.d0_2.F(context))
+    val defaultExtractorsFactory = u4.m_2()
+    val extractorFactory = c3.c_2(12, defaultExtractorsFactory)
+    val drmSessionManagerProvider = c8.m_2()
+    val loadErrorHandlingPolicy = ib.n_2()
+    val factory = o4.k0_2(
+        localConfig,
+        fileDataSourceFactory,
+        extractorFactory,
+        drmSessionManagerProvider.a(localConfig),
+        loadErrorHandlingPolicy,
+        1048576
+    )
+
+    val playerManager2 = player as d4.e0_2
+    playerManager2.R(factory)
+    playerManager2.M()
+    playerManager2.S(true)
+    return
+}

@@ -9,9 +9,9 @@ import com.example.ginoplayer.data.networking.dto.UpdateDto;
 
 import app.epg.CleanupAction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
 import r6.g_2;
 import r6.j0_2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import s1.r0_2;
 

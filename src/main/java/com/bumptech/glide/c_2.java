@@ -3,6 +3,10 @@ package com.bumptech.glide;
 import android.content.Context;
 import android.database.Cursor;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -28,5 +32,17 @@ public final class c_2 {
 
     public static CoroutineScope B0(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The composer met an applier it cannot emit nodes to. */
+    public static void D0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** dimensionResource: the dimension in dp. */
+    public static float j0(int id, Composer composer) {
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        return context.getResources().getDimension(id) / density.getDensity();
     }
 }

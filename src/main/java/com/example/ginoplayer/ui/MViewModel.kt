@@ -26,6 +26,7 @@ import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository
 import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
+import com.example.ginoplayer.data.networking.dto.EpgListings
 import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.domain.AuthRepository
 import com.example.ginoplayer.domain.DeviceRepository
@@ -178,6 +179,9 @@ class MViewModel(
     val selectedTvCategory = MutableStateFlow<CategoryDto?>(DefaultCategoryHolder.DefaultCategory)
     val selectedTvChannel = MutableStateFlow<ChannelDto?>(null)
 
+    /** The short EPG of the channel in focus on the live TV screen. */
+    val tvShortEpg = MutableStateFlow<List<EpgListings>>(emptyList())
+
     val tvUiState: StateFlow<LiveTvScreenState> =
         tvOperationState.flatMapLatest { tvFlowFor(this, it) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), LiveTvScreenState(false, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), "", ""))
@@ -307,6 +311,19 @@ class MViewModel(
         selectedChannel.value = channelDto
     }
 
+    /** A channel's favourite on or off, stored; a selected channel shows the new mark. */
+    fun toggleFavorite(channel: ChannelDto?) {
+        channel ?: return
+        val toggled = channel.copy(isFavourite = !channel.isFavourite, favouriteDate = System.currentTimeMillis().toString())
+        if (selectedChannel.value?.stream_id == channel.stream_id) selectedChannel.value = toggled
+        viewModelScope.launch { movieRepository.updateChannel(toggled) }
+    }
+
+    /** Loads the short EPG of a channel for the live TV screen. */
+    fun loadShortEpg(channel: ChannelDto) {
+        viewModelScope.launch { tvShortEpg.value = movieRepository.getEgpByStreamId(channel.stream_id.toString()) }
+    }
+
     fun selectMoviesCategory(categoryDto: CategoryDto) {
         selectedMoviesCategory.value = categoryDto
     }
@@ -353,7 +370,9 @@ class MViewModel(
          * state.
          */
         suspend fun tvFlowFor(inner: MViewModel, it: AppOperationState): Flow<LiveTvScreenState> =
-            combine(inner.loadRecentAndFavourites(), inner.createCombinedFlow(), CombinedTvLambda(it))
+            combine(combine(inner.loadRecentAndFavourites(), inner.tvSelectedCategory, inner.tvShortEpg) { tv, channels, epg ->
+                RecentAndFavourite(tv.categories, channels.orEmpty(), epg, tv.tvRecentViewed, tv.tvFavourite)
+            }, inner.createCombinedFlow(), CombinedTvLambda(it))
 
         suspend fun movieFlowFor(inner: MViewModel, it: AppOperationState): Flow<MoviesScreenState> =
             combine(inner.loadMoviesSection(), inner.createCombinedFlow(), CombinedMoviesLambda(it))

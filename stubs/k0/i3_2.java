@@ -1,0 +1,10 @@
+// Stand-in for the obfuscated State: the runtime's State. of wraps one the runtime made.
+package k0;
+
+import androidx.compose.runtime.State;
+
+public interface i3_2<T> extends State<T>, runtime.CategoryState<T> {
+    static <T> i3_2<T> of(State<T> state) {
+        return state instanceof i3_2 ? (i3_2<T>) state : state::getValue;
+    }
+}

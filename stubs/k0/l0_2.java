@@ -1,0 +1,12 @@
+// Stand-in for the obfuscated DisposableEffectResult: a is dispose.
+package k0;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public interface l0_2 extends DisposableEffectResult {
+    void a();
+
+    default void dispose() {
+        a();
+    }
+}

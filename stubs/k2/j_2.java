@@ -1,0 +1,15 @@
+// Stand-in for the obfuscated IntSize: the packed size (a), width in the high half; b gives the
+// height of a packed size.
+package k2;
+
+public final class j_2 {
+    public final long a;
+
+    public j_2(long packed) {
+        this.a = packed;
+    }
+
+    public static int b(long packed) {
+        return (int) packed;
+    }
+}

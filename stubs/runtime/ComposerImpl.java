@@ -1,0 +1,36 @@
+// Stand-in for the readable alias of the composer: k0.o_2 under the runtime's member names, with
+// the fields the code reads (inserting, compoundKeyHash, applier) kept in step; consume reads a
+// runtime.CompositionLocal as the code holds its value.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+public class ComposerImpl extends k0.o_2 {
+    public boolean inserting;
+    public int compoundKeyHash;
+    public k0.d_2 applier;
+
+    protected ComposerImpl(Composer c) {
+        super(c);
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        inserting = O;
+        compoundKeyHash = P;
+        applier = a;
+    }
+
+    public void end(boolean isNode) {
+        s(isNode);
+    }
+
+    public k0.n1_2 currentCompositionLocalMap() {
+        return o();
+    }
+
+    public Object consume(CompositionLocal local) {
+        return local.wrap.invoke(consume(local.real));
+    }
+}

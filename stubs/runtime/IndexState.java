@@ -1,0 +1,7 @@
+// Stand-in for a readable alias of MutableIntState (k0.b1_2 is one).
+package runtime;
+
+import androidx.compose.runtime.MutableIntState;
+
+public interface IndexState extends MutableIntState {
+}

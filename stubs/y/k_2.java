@@ -1,0 +1,11 @@
+// Stand-in for obfuscated Box helpers: c is rememberBoxMeasurePolicy.
+package y;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+
+public final class k_2 {
+    public static p1.b0_2 c(w0.f_2 alignment, boolean propagateMinConstraints, Composer composer) {
+        return new p1.b0_2(BoxKt.rememberBoxMeasurePolicy(alignment.real, propagateMinConstraints, composer, 0));
+    }
+}
