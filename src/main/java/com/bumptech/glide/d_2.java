@@ -8,11 +8,28 @@ import androidx.core.view.ViewGroupKt;
 
 import java.util.Objects;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+import androidx.media3.common.util.TraceUtil;
+
+import com.google.common.base.Preconditions;
+
+import coil.decode.DecodeUtils;
+import coil.size.Dimension;
+import coil.size.Scale;
+import coil.size.Size;
+
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +37,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /** Helpers of the app under an obfuscated name; library helpers hand on to the library. */
-public final class d_2 {
+public class d_2 {
     /** runBlocking: runs block in context and waits for its result. */
     public static Object Z1(CoroutineContext context, Function2 block) {
         try {
@@ -55,5 +72,52 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public static Job A1(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    /** Media3's trace section start. */
+    public static void V(String sectionName) {
+        TraceUtil.beginSection(sectionName);
+    }
+
+    /** Media3's trace section end. */
+    public static void I0() {
+        TraceUtil.endSection();
+    }
+
+    /** Guava's check that a count is not negative. */
+    public static int h0(int value, String name) {
+        Preconditions.checkArgument(value >= 0, "%s cannot be negative but was: %s", name, value);
+        return value;
+    }
+
+    /**
+     * Coil's drawing of a drawable into a new bitmap of the config, scaled to fit or fill the size
+     * (a drawable without an intrinsic size counts as 512 px).
+     */
+    public static Bitmap r0(Drawable drawable, Bitmap.Config config, Size size, Scale scale, boolean allowInexactSize) {
+        Drawable safe = drawable.mutate();
+        int width = safe.getIntrinsicWidth() > 0 ? safe.getIntrinsicWidth() : 512;
+        int height = safe.getIntrinsicHeight() > 0 ? safe.getIntrinsicHeight() : 512;
+        int dstWidth = size.getWidth() instanceof Dimension.Pixels ? ((Dimension.Pixels) size.getWidth()).px : width;
+        int dstHeight = size.getHeight() instanceof Dimension.Pixels ? ((Dimension.Pixels) size.getHeight()).px : height;
+        double multiplier = DecodeUtils.computeSizeMultiplier(width, height, dstWidth, dstHeight, scale);
+        int bitmapWidth = (int) Math.round(multiplier * width);
+        int bitmapHeight = (int) Math.round(multiplier * height);
+        Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config);
+        Rect bounds = safe.copyBounds();
+        safe.setBounds(0, 0, bitmapWidth, bitmapHeight);
+        safe.draw(new Canvas(bitmap));
+        safe.setBounds(bounds);
+        return bitmap;
+    }
+
+    /** Kotlin's check of an array copy's end index against the size. */
+    public static void u0(int toIndex, int size) {
+        ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
+    }
+
+    /** Kotlin's appending of one element in joinToString (transform null: the element's string). */
+    public static void T(Appendable appendable, Object element, Function1 transform) {
+        StringsKt.appendElement(appendable, element, transform);
     }
 }
