@@ -10,4 +10,8 @@ public final class j_2 implements lists.LazyState {
     public void a() {
         a.requestFocus();
     }
+
+    public void handle() {
+        a();
+    }
 }

@@ -3,7 +3,7 @@ package p1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class b0_2 {
+public class b0_2 {
     public final MeasurePolicy real;
 
     public b0_2(MeasurePolicy real) {

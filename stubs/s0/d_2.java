@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 implements Function2, Function3, Function4, Function5 {
+public final class d_2 implements Function2, Function3, Function4, Function5, composable.ComposableLambda {
     public final ComposableLambda real;
 
     public d_2(int key, Object lambda, boolean tracked) {

@@ -4,7 +4,7 @@ package t;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class l_2 {
+public class l_2 {
     public final Function2 real;
 
     public l_2(Function2 real) {

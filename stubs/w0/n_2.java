@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class n_2 implements Modifier {
+public class n_2 implements Modifier, modifier.Modifier2 {
     public final Modifier real;
 
     public n_2(Modifier real) {

@@ -1,7 +1,9 @@
 // Stand-in for the obfuscated Player.Listener: Media3's listener, plus the callbacks under the
-// obfuscated types that implementations override; the player calls the real ones.
+// obfuscated types that implementations override; the player calls the real ones (an error is
+// handed on to the obfuscated callback).
 package w3;
 
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
 public interface m0_2 extends Player.Listener {
@@ -13,6 +15,7 @@ public interface m0_2 extends Player.Listener {
     default void onMetadata(e0_2 metadata) {}
     default void onPlaybackParametersChanged(i0_2 playbackParameters) {}
     default void onPlayerError(h0_2 error) {}
+    default void onPlayerError(PlaybackException error) { onPlayerError(new h0_2(error)); }
     default void onPlayerErrorChanged(h0_2 error) {}
     default void onTimelineChanged(t0_2 timeline, int reason) {}
     default void onTrackSelectionParametersChanged(a1_2 parameters) {}

@@ -30,6 +30,7 @@ class Typography(
     val titleMedium: TextStyle = TextStyle(fontSize = 16.sp, lineHeight = 24.sp),
     val bodyLarge: TextStyle = TextStyle(fontSize = 16.sp, lineHeight = 24.sp),
     val bodyMedium: TextStyle = TextStyle(fontSize = 14.sp, lineHeight = 20.sp),
+    val bodySmall: TextStyle = TextStyle(fontSize = 12.sp, lineHeight = 16.sp),
     val labelLarge: TextStyle = TextStyle(fontSize = 14.sp, lineHeight = 20.sp),
 )
 

@@ -50,7 +50,7 @@ public final class CategorySelectHandler extends qa.j_2 implements pa.e_2 {
             MViewModel mViewModel = this.viewModel;
             if (index != 0) {
                 if (index != 1) {
-                    mViewModel.selectedTvCategory.j(category);
+                    mViewModel.selectedTvCategory.setValue(category);
                     String categoryId = category.getCategory_id();
                     UiHelpers.checkNotNullParameter("categoryId", categoryId);
                     ab.w_2 scope = com.bumptech.glide.c_2.B0(mViewModel);
@@ -60,7 +60,7 @@ public final class CategorySelectHandler extends qa.j_2 implements pa.e_2 {
                     CategoryDto categoryDto = this.secondCategory;
                     // The fixed category for this position must not be null.
                     UiHelpers.checkNotNullParameter("categoryDto", categoryDto);
-                    mViewModel.selectedTvCategory.j(categoryDto);
+                    mViewModel.selectedTvCategory.setValue(categoryDto);
                     ab.w_2 scope2 = com.bumptech.glide.c_2.B0(mViewModel);
                     LoadSecondCategoryJob action2 = new LoadSecondCategoryJob(mViewModel, null);
                     UiHelpers.collectSharedFlowIn(scope2, mViewModel.tvOperationState, action2);
@@ -68,7 +68,7 @@ public final class CategorySelectHandler extends qa.j_2 implements pa.e_2 {
             } else {
                 CategoryDto categoryDto2 = this.firstCategory;
                 UiHelpers.checkNotNullParameter("categoryDto", categoryDto2);
-                mViewModel.selectedTvCategory.j(categoryDto2);
+                mViewModel.selectedTvCategory.setValue(categoryDto2);
                 ab.w_2 scope3 = com.bumptech.glide.c_2.B0(mViewModel);
                 LoadFirstCategoryJob action3 = new LoadFirstCategoryJob(mViewModel, null);
                 UiHelpers.collectSharedFlowIn(scope3, mViewModel.tvOperationState, action3);
@@ -80,7 +80,7 @@ public final class CategorySelectHandler extends qa.j_2 implements pa.e_2 {
             String label = this.labelPrefix + " " + pageText;
             this.pageLabel.setValue(label);
             // Stored last, after the label, and only when the position changed.
-            this.viewModel.selectedIndex.j(index);
+            this.viewModel.selectedIndex.setValue(index);
         } else {
             this.onAllSelected.invoke();
         }

@@ -7,16 +7,17 @@ import androidx.compose.runtime.State
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.handler.ChannelHandler
-import app.player.ui.UiHelpers.setFocusStateLast
+import app.player.ui.setFocusStateLast
 import app.tv.list.ChannelAdapter
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.ui.MViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private suspend fun ChannelListInitJob(
+class ChannelListInitJob(
     listInitialized: MutableState<Boolean>,
     currentChannelIndex: MutableIntState,
     isShuffleEnabled: MutableState<Boolean>,
@@ -27,7 +28,7 @@ private suspend fun ChannelListInitJob(
     onChannelAction: (ChannelDto, Int) -> Unit,
     channelListView: RecyclerView,
     pageTitle: MutableState<String>,
-    categoryChannels: State<ChannelListUiState>,
+    categoryChannels: State<LiveTvScreenState>,
 
 
     selectedChannel: State<ChannelDto?>,
@@ -43,8 +44,8 @@ private suspend fun ChannelListInitJob(
     category: CategoryDto,
     categoryChannels1: State<CategoryDto>,
     viewModel: MViewModel,
-    onBackFromVod: () -> Unit,
-) {
+    onBackFromVod: () -> Unit, c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit { private val body: suspend () -> Unit = {
     if (listInitialized.value) {
         fun setInitialChannelIndex() {
             // Matches on stream_id and keeps the first match. The result is -1 when nothing is
@@ -65,9 +66,9 @@ private suspend fun ChannelListInitJob(
         val channelAdapter = ChannelAdapter(
             context,
             channelList,
-            onChannelSelected,
-            onChannelFocused,
-            onChannelLongClick, {
+            pa.e_2 { p, c -> (onChannelFocused as (Any?, Any?) -> Unit)(p, c) },
+            pa.e_2 { p, c -> (onChannelSelected as (Any?, Any?) -> Unit)(p, c) },
+            pa.e_2 { c, p -> (onChannelLongClick as (Any?, Any?) -> Unit)(c, p) }, {
                 // Clears any pending focus target and restores the previous one before focus
                 // returns to the list.
                 pendingFocusItem.value = null
@@ -75,9 +76,9 @@ private suspend fun ChannelListInitJob(
                 channelListState.requestFocus()
             },
             { channelHandler.handle() },
-            { selectedIndex: Int ->
+            { selectedIndex ->
                 coroutineScope.launch {
-                    ScrollAndFocusJob(channelListView, selectedIndex)
+                    ScrollAndFocusJob(channelListView, selectedIndex as Int)
                 }
             },
             {
@@ -85,7 +86,7 @@ private suspend fun ChannelListInitJob(
                     ScrollToTopFocusJob(channelListView)
                 }
             },
-            onChannelAction,
+            pa.e_2 { l, p -> (onChannelAction as (Any?, Any?) -> Unit)(l, p) },
             currentChannelIndex.intValue,
             isShuffleEnabled.value,
             {
@@ -94,7 +95,7 @@ private suspend fun ChannelListInitJob(
                     setFocusStateLast(focusedItem, pendingFocusItem, previousFocusItem, channelListView)
                 }
             },
-            { channel: ChannelDto ->
+            { val channel = selectedChannel.value
                 previousFocusItem.value = selectedChannel.value
                 viewModel.toggleFavorite(channel)
             },
@@ -103,6 +104,7 @@ private suspend fun ChannelListInitJob(
                 previousFocusItem.value = selectedChannel.value
                 onBackFromVod()
             },
+            { },
         )
 
         channelListView.adapter = channelAdapter
@@ -117,4 +119,4 @@ private suspend fun ChannelListInitJob(
         delay(200)
         setFocusStateLast(focusedItem, pendingFocusItem, previousFocusItem, channelListView)
     }
-}
+}; override suspend fun invoke(p1: CoroutineScope) = body() }

@@ -4,14 +4,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.player.ui.UiHelpers.setFocusStateFirst
+import app.player.ui.setFocusStateFirst
 import app.tv.list.CategoryAdapter
 import com.example.ginoplayer.data.networking.dto.CategoryDto
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private suspend fun ChannelListSetupJob(
+class ChannelListSetupJob(
     listInitialized: MutableState<Boolean>,
     categoryState: CategoryDto?,
     subCategoryItem: CategoryDto?,
@@ -25,15 +26,15 @@ private suspend fun ChannelListSetupJob(
     categoryListView: RecyclerView,
     currentTitle: MutableState<String>,
     categoryTitle: String,
-    categoryListState: State<ChannelListUiState>,
+    categoryListState: State<LiveTvScreenState>,
     coroutineScope: CoroutineScope,
     guideContainer: MutableState<Any?>,
     subCategoryListState: State<Any?>,
     channelGuide: MutableState<Any?>,
     currentChannels: MutableState<Any?>,
     categoryIndexState: MutableState<Int>,
-    selectedCategoryIndex: State<Int>,
-) {
+    selectedCategoryIndex: State<Int>, c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit { private val body: suspend () -> Unit = {
     // Does nothing until the list is marked initialized, so no adapter is attached before that.
     if (listInitialized.value) {
         // Two fixed entries come before the loaded categories
@@ -45,11 +46,11 @@ private suspend fun ChannelListSetupJob(
 
         val categoryAdapter = CategoryAdapter(
             arrayList,
-            onCategoryTapped,
-            onSubCategoryClick,
-            { position: Int ->
+            pa.c_2 { (onCategoryTapped as (Any?) -> Unit)(it) },
+            pa.e_2 { p, c -> (onSubCategoryClick as (Any?, Any?) -> Unit)(p, c) },
+            { position ->
                 coroutineScope.launch {
-                    ScrollAndFocusJob(categoryListView, position)
+                    ScrollAndFocusJob(categoryListView, position as Int)
                 }
             },
             {
@@ -57,9 +58,9 @@ private suspend fun ChannelListSetupJob(
                     ScrollToTopFocusJob(categoryListView)
                 }
             },
-            onCategoryFocused,
-            categoryClick,
-            onSubCategoryFocused,
+            pa.e_2 { c, p -> (onCategoryFocused as (Any?, Any?) -> Unit)(c, p) },
+            pa.a_2 { categoryClick() },
+            pa.e_2 { l, p -> (onSubCategoryFocused as (Any?, Any?) -> Unit)(l, p) },
             lastSelectedCategoryIndex.value,
             isShuffleEnabled.value,
             {
@@ -69,7 +70,7 @@ private suspend fun ChannelListSetupJob(
                     setFocusStateFirst(channelGuide, guideContainer, currentChannels, categoryListView)
                 }
             },
-            { position: Int ->
+            { val position = categoryListView.focusedChild?.let(categoryListView::getChildAdapterPosition) ?: -1
                 if (selectedCategoryIndex.value != position) {
                     // Only a change of position updates the index and clears the guide, so
                     // selecting the same category keeps the current guide.
@@ -92,4 +93,4 @@ private suspend fun ChannelListSetupJob(
         delay(200)
         setFocusStateFirst(channelGuide, guideContainer, currentChannels, categoryListView)
     }
-}
+}; override suspend fun invoke(p1: CoroutineScope) = body() }

@@ -6,7 +6,7 @@ import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.ui.MViewModel
 import k0.b1_2
 import k0.c1_2
-import kotlinx.coroutines.launch
+import app.player.ui.collectSharedFlowIn
 import bytes.a0_2
 import java.io.IOException
 import kotlin.jvm.functions.Function2
@@ -24,12 +24,12 @@ internal class ChannelSelectionAction(private val playerUiState_1: c1_2<Boolean>
         // index.
         val updatedList =
             nList.mapIndexed { index, channel ->
-                channel.copy(position = index)
+                channel.copy(num = index)
             }
 
         // clickedIndex must be within nList, or this throws before the launch.
         viewModel_5.updateSelectedChannel(updatedList[clickedIndex])
-        viewModel_5.viewModelScope.launch(viewModel_5.tvOperationState, block = SelectChannelBlock(viewModel_5, updatedList, null))
+        collectSharedFlowIn(viewModel_5.viewModelScope, viewModel_5.tvOperationState, SelectChannelBlock(viewModel_5, updatedList, null))
     }
 }
 

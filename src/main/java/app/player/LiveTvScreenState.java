@@ -3,6 +3,9 @@ package app.player;
 import app.player.ui.UiHelpers;
 import app.util.DataClassHelpers;
 
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+import com.example.ginoplayer.data.networking.dto.ChannelDto;
+
 import java.util.List;
 
 /**
@@ -17,9 +20,9 @@ public final class LiveTvScreenState {
      * The lists are stored as passed in, not copied, so later changes by the caller show through
      * this state.
      */
-    public final List categories;
+    public final List<CategoryDto> categories;
 
-    public final List channels;
+    public final List<ChannelDto> channels;
 
     public final List shortEgpList;
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import alignment.AlignmentValues;
 import app.animation.ActionLambda;
-import app.animation.ChannelFocusLambda;
+import app.animation.ChannelScreen;
 import app.animation.SetBlock;
 import app.player.ui.UiHelpers;
 import app.ui.epg.Effects;
@@ -291,7 +291,7 @@ public final class PlayerEpgContent extends Lambda implements Function3 {
         }
         Object remembered2 = composerImpl2.rememberedValue();
         if (changed2 || remembered2 == empty) {
-            remembered2 = new ChannelFocusLambda(this.channelSource, channelsState, epgState, showChannelName, isPlaying, this.lazyListState, 1);
+            remembered2 = new ChannelScreen(this.channelSource, channelsState, epgState, showChannelName, isPlaying, this.lazyListState, 1);
             composerImpl2.updateRememberedValue(remembered2);
         }
         composerImpl2.end(false);
@@ -354,7 +354,7 @@ public final class PlayerEpgContent extends Lambda implements Function3 {
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(modifierCompanion, com.bumptech.glide.c_2.j0(R.dimen._4sdp, composerImpl2)), composerImpl2);
         Modifier2 modifierA = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion), null, 3);
         // The EPG RecyclerView held in a field, so the same instance is handed over on every pass.
-        CombinedClickLambda.AndroidView(new ScrollLambda(this.epgRecyclerView, 0), modifierA, null, composerImpl2, 0, 4);
+        CombinedClickLambda.AndroidView(new ViewProvider(this.epgRecyclerView, 0), modifierA, null, composerImpl2, 0, 4);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(modifierCompanion, com.bumptech.glide.c_2.j0(R.dimen._4sdp, composerImpl2)), composerImpl2);
         // Closes this column innermost first; end(true) closes the node itself. Four ends pair
         // with the starts above, and changing the count unbalances the rest of the row.
@@ -399,7 +399,7 @@ public final class PlayerEpgContent extends Lambda implements Function3 {
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(modifierCompanion, com.bumptech.glide.c_2.j0(R.dimen._4sdp, composerImpl2)), composerImpl2);
         Modifier2 modifierA2 = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion), null, 3);
         // Hosts the channel RecyclerView with a different mode from the EPG column's view.
-        CombinedClickLambda.AndroidView(new ScrollLambda(this.recyclerView, 1), modifierA2, null, composerImpl2, 0, 4);
+        CombinedClickLambda.AndroidView(new ViewProvider(this.recyclerView, 1), modifierA2, null, composerImpl2, 0, 4);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(modifierCompanion, com.bumptech.glide.c_2.j0(R.dimen._4sdp, composerImpl2)), composerImpl2);
         // Closes the second column in the same four steps as the first.
         composerImpl2.end(false);
@@ -468,7 +468,7 @@ public final class PlayerEpgContent extends Lambda implements Function3 {
         int i6 = 0;
         // Each listing is followed by an _8sdp spacer. An empty list renders only the name and the
         // spacers above it.
-        for (Object listing : ((LiveTvScreenState) this.channelPager.getValue()).epgListings) {
+        for (Object listing : ((LiveTvScreenState) this.channelPager.getValue()).shortEgpList) {
             int i7 = i6 + 1;
             // Guards int wraparound of the index past Integer.MAX_VALUE items.
             if (i6 < 0) {

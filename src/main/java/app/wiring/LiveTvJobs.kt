@@ -1,5 +1,6 @@
 package app.wiring
 
+import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.domain.states.AppOperationState
 import com.example.ginoplayer.ui.MViewModel
 import kotlin.coroutines.Continuation
@@ -26,5 +27,17 @@ class FetchTvAction(private val model: MViewModel, c: Continuation<*>?) : suspen
         if (done) return
         done = true
         model.toggleFavorite(model.selectedChannel.value)
+    }
+}
+
+/** Stores the channels of a category in the order they were moved to. */
+class SelectChannelBlock(private val model: MViewModel, private val channels: List<ChannelDto>, c: Continuation<*>?) :
+    suspend (AppOperationState) -> Unit {
+    private var done = false
+
+    override suspend fun invoke(state: AppOperationState) {
+        if (done) return
+        done = true
+        model.movieRepository.updateTvChannels(channels)
     }
 }

@@ -200,29 +200,6 @@ object UiHelpers {
         return uri != null && "content" == uri.scheme && "media" == uri.authority
     }
 
-    @Composable
-    @JvmStatic
-    fun EpgListingItem(egp: EpgListings, isSelected: Boolean = false) {
-        // A fixed locale keeps parsing and digit formatting independent of the device locale.
-        val locale = Locale.ENGLISH
-        val format: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale)
-        val timeFormat: DateFormat = SimpleDateFormat("HH:mm", locale)
-        // SimpleDateFormat.parse throws ParseException on text that does not match the pattern.
-        val start: Date? = format.parse(egp.start)
-        val end: Date? = format.parse(egp.end)
-        val startTime = if (start != null) timeFormat.format(start) else null
-        val endTime = if (end != null) timeFormat.format(end) else null
-        // The text is the start time, two spaces, the end time, two spaces, then the title. For
-        // example, "...18:30:00" to "...19:00:00" shows as "18:30  19:00" before the title.
-        Text(
-            text = "$startTime  $endTime  ${egp.decodedTitle}",
-            modifier = Modifier.fillMaxWidth(),
-            color = if (isSelected) SelectedTextColor else MaterialTheme.colorScheme.primary,
-            textAlign = TextAlign.Start,
-            style = MaterialTheme.typography.bodySmall
-        )
-    }
-
     /** Suspends until [lifecycle] has reached at least the STARTED state. */
     @JvmStatic
     suspend fun awaitStarted(lifecycle: Lifecycle) {

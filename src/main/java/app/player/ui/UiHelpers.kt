@@ -6,6 +6,18 @@ import android.content.Context
 import android.net.Uri
 import android.view.View
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.tv.material3.MaterialTheme
+import androidx.tv.material3.Text
+import com.example.ginoplayer.data.networking.dto.EpgListings
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import theme.SelectedTextColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -356,3 +368,37 @@ fun playChannel(
     playerManager2.S(true)
     return
 }
+
+@Composable
+fun EpgListingItem(egp: EpgListings, isSelected: Boolean = false) {
+    // A fixed locale keeps parsing and digit formatting independent of the device locale.
+    val locale = Locale.ENGLISH
+    val format: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale)
+    val timeFormat: DateFormat = SimpleDateFormat("HH:mm", locale)
+    // SimpleDateFormat.parse throws ParseException on text that does not match the pattern.
+    val start: Date? = format.parse(egp.start)
+    val end: Date? = format.parse(egp.end)
+    val startTime = if (start != null) timeFormat.format(start) else null
+    val endTime = if (end != null) timeFormat.format(end) else null
+    // The text is the start time, two spaces, the end time, two spaces, then the title. For
+    // example, "...18:30:00" to "...19:00:00" shows as "18:30  19:00" before the title.
+    Text(
+        text = "$startTime  $endTime  ${egp.getDecodedTitle()}",
+        modifier = Modifier.fillMaxWidth(),
+        color = if (isSelected) SelectedTextColor else MaterialTheme.colorScheme.primary,
+        textAlign = TextAlign.Start,
+        style = MaterialTheme.typography.bodySmall
+    )
+}
+
+/** The live TV screen's state held by a state. */
+fun stateValue(state: State<*>): LiveTvScreenState = state.value as LiveTvScreenState
+
+fun screenStateOf(state: State<*>): LiveTvScreenState = state.value as LiveTvScreenState
+
+/** The channel held by a state, if any. */
+fun currentChannel(state: State<*>): ChannelDto? = state.value as ChannelDto?
+
+fun channelOf(state: State<*>): ChannelDto? = state.value as ChannelDto?
+
+fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")

@@ -33,8 +33,8 @@ public final class c_2 {
         return CursorUtil.getColumnIndexOrThrow(cursor, column);
     }
 
-    public static CoroutineScope B0(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static ab.w_2 B0(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel)::getCoroutineContext;
     }
 
     /** The composer met an applier it cannot emit nodes to. */

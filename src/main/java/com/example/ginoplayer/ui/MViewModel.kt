@@ -164,7 +164,7 @@ class MViewModel(
     /// Tv Channel ///
 
 
-    val tvOperationState = MutableStateFlow(AppOperationState())
+    @JvmField val tvOperationState = MutableStateFlow(AppOperationState())
     val tvCategoriesFlow = IndexedFlow(movieRepository.tvCategoriesFlow, 6)
 
     val tvCategoriesState: StateFlow<List<CategoryDto>> = movieRepository.tvCategoriesFlow
@@ -174,10 +174,10 @@ class MViewModel(
     val tvFavourite = MutableStateFlow<List<ChannelDto>?>(emptyList())
     val tvSelectedCategory = MutableStateFlow<List<ChannelDto>?>(emptyList())
 
-    val selectedChannel = MutableStateFlow<ChannelDto?>(null)
+    @JvmField val selectedChannel = MutableStateFlow<ChannelDto?>(null)
 
-    val selectedTvCategory = MutableStateFlow<CategoryDto?>(DefaultCategoryHolder.DefaultCategory)
-    val selectedTvChannel = MutableStateFlow<ChannelDto?>(null)
+    @JvmField val selectedTvCategory = MutableStateFlow<CategoryDto?>(DefaultCategoryHolder.DefaultCategory)
+    @JvmField val selectedTvChannel = MutableStateFlow<ChannelDto?>(null)
 
     /** The short EPG of the channel in focus on the live TV screen. */
     val tvShortEpg = MutableStateFlow<List<EpgListings>>(emptyList())
@@ -235,7 +235,7 @@ class MViewModel(
         CombinedUiState(subState, time, errorMsg, isLoading)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), CombinedUiState(null, null, null, false))
 
-    val selectedIndex = MutableStateFlow(-1)
+    @JvmField val selectedIndex = MutableStateFlow(-1)
     val playerSettingsState =
         MutableStateFlow(VideoPlayerSettings(3000, 8000, 1500, 500, true, true, 3000, "16/9"))
 

@@ -1,0 +1,31 @@
+// Stand-ins for readable alias names of the tv-material theme as the code reads it: ThemeKeys.LOCAL
+// gives the Typography (bodyStyle, titleStyle; a style's spanStyle.fontSize is the size's sp as
+// float bits, as TextKt.Text reads it), ColorsKey.LOCAL the Colors (textColor(): onSurface, packed).
+package theme
+
+import androidx.tv.material3.ColorScheme
+import androidx.tv.material3.LocalColorScheme
+import androidx.tv.material3.LocalTypography
+
+class SpanStyle(@JvmField val fontSize: Long)
+
+class TextStyle(style: androidx.compose.ui.text.TextStyle) {
+    @JvmField val spanStyle = SpanStyle(style.fontSize.value.toRawBits().toLong())
+}
+
+class Typography(typography: androidx.tv.material3.Typography) {
+    @JvmField val bodyStyle = TextStyle(typography.bodyMedium)
+    @JvmField val titleStyle = TextStyle(typography.titleMedium)
+}
+
+class Colors(private val scheme: ColorScheme) {
+    fun textColor(): Long = scheme.onSurface.value.toLong()
+}
+
+object ThemeKeys {
+    @JvmField val LOCAL = runtime.CompositionLocal(LocalTypography) { Typography(it as androidx.tv.material3.Typography) }
+}
+
+object ColorsKey {
+    @JvmField val LOCAL = runtime.CompositionLocal(LocalColorScheme) { Colors(it as ColorScheme) }
+}

@@ -1,0 +1,10 @@
+// Stand-in for obfuscated Kotlin string helpers: K3 drops the last character (dropLast(1)).
+package za;
+
+import kotlin.text.StringsKt;
+
+public final class i_2 {
+    public static String K3(String text) {
+        return StringsKt.dropLast(text, 1);
+    }
+}
