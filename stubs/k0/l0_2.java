@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated DisposableEffectResult: a is dispose.
+// Stand-in for the obfuscated DisposableEffectResult: a runs when the effect leaves (dispose).
 package k0;
 
 import androidx.compose.runtime.DisposableEffectResult;

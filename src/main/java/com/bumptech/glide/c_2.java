@@ -7,11 +7,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.util.CursorUtil;
 
+import app.player2.MoviePlayerKt;
+
+import com.example.ginoplayer.ui.MViewModel;
 import com.bumptech.glide.util.Preconditions;
 
 import java.io.File;
@@ -22,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Helpers of the app under an obfuscated name; library helpers hand on to the library: Y0 is the
  * file of a named Preferences DataStore, q0 the index of a named column (throws when the cursor
  * has no such column), B0 the view model's viewModelScope, K Glide's check that an argument is not
- * null.
+ * null, O0 mutableStateOf.
  */
 public final class c_2 {
     public static File Y0(Context context, String name) {
@@ -47,6 +51,15 @@ public final class c_2 {
         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         return context.getResources().getDimension(id) / density.getDensity();
+    }
+
+    public static k0.c1_2 O0(Object value) {
+        return new k0.c1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** The movie player of route player/<position>. */
+    public static void p(MViewModel model, pa.a_2 onBack, long position, k0.k_2 composer, int changed) {
+        MoviePlayerKt.MoviePlayer(model, onBack, position, composer, changed);
     }
 
     public static Object K(Object argument) {
