@@ -14,19 +14,22 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.room.util.CursorUtil;
 
 import app.player.ui.UiHelpers;
+import app.player2.MoviePlayerKt;
+
+import com.bumptech.glide.util.Preconditions;
+import com.example.ginoplayer.ui.MViewModel;
 
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * Helpers of the app under an obfuscated name; library helpers hand on to the library: Y0 is the
  * file of a named Preferences DataStore, q0 the index of a named column (throws when the cursor
- * has no such column), B0 the view model's viewModelScope, j0 a dimension resource in dp, D0 the
- * runtime's invalid applier error, r0 the composer's compound key hash, M0 mutableIntStateOf, O0
- * mutableStateOf, l a horizontal divider (thickness in dp; bit 2 of defaults leaves it at 1); d
- * is the app's back button at the top of a screen.
+ * has no such column), B0 the view model's viewModelScope, K Glide's check that an argument is not
+ * null, j0 a dimension resource in dp, D0 the runtime's invalid applier error, r0 the composer's
+ * compound key hash, M0 mutableIntStateOf, O0 mutableStateOf, l a horizontal divider (thickness in
+ * dp; bit 2 of defaults leaves it at 1); d is the app's back button at the top of a screen.
  */
 public final class c_2 {
     public static File Y0(Context context, String name) {
@@ -67,5 +70,14 @@ public final class c_2 {
 
     public static void d(Function0 onBack, w0.n_2 modifier, Composer composer, int changed) {
         UiHelpers.BackButton(onBack, w0.n_2.of(modifier), composer, changed);
+    }
+
+    /** The movie player of route player/<position>. */
+    public static void p(MViewModel model, pa.a_2 onBack, long position, k0.k_2 composer, int changed) {
+        MoviePlayerKt.MoviePlayer(model, onBack, position, composer, changed);
+    }
+
+    public static Object K(Object argument) {
+        return Preconditions.checkNotNull(argument);
     }
 }
