@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated FocusRequester: holds the runtime's FocusRequester (a); a() requests
 // focus.
+// Stand-in for the obfuscated FocusRequester: holds the runtime's FocusRequester (a); a() requests focus.
 package a1;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -13,5 +14,9 @@ public final class j_2 implements lists.LazyState {
 
     public void handle() {
         a();
+    }
+    /** requestFocus */
+    public void a() {
+        a.requestFocus();
     }
 }

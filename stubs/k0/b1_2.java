@@ -5,4 +5,8 @@ public interface b1_2 extends i3_2<Integer>, runtime.IndexState {
     int i();
 
     void l(int value);
+// Stand-in for the obfuscated MutableIntState (k0.s2_2 is one).
+package k0;
+
+public interface b1_2 {
 }

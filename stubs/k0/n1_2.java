@@ -16,4 +16,15 @@ public final class n1_2 implements CompositionLocalMap, runtime.ScopeUpdateScope
     }
 
     public <T> T get(CompositionLocal<T> key) { return a.get(key); }
+// Stand-in for the obfuscated CompositionLocalMap: holds the composer's current locals (a).
+package k0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class n1_2 {
+    public final CompositionLocalMap a;
+
+    public n1_2(CompositionLocalMap a) {
+        this.a = a;
+    }
 }

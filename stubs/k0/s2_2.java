@@ -1,5 +1,7 @@
 // Stand-in for the obfuscated snapshot int state: wraps the runtime's MutableIntState (a) and
 // hands every call on.
+// Stand-in for the obfuscated SnapshotMutableIntState: wraps the runtime's MutableIntState; i
+// reads it, l writes it.
 package k0;
 
 import androidx.compose.runtime.MutableIntState;
@@ -21,4 +23,16 @@ public final class s2_2 implements b1_2, MutableIntState {
     public void setValue(Integer value) { a.setIntValue(value); }
     public Integer component1() { return a.getIntValue(); }
     public Function1<Integer, kotlin.Unit> component2() { return a.component2(); }
+public final class s2_2 extends c1_2<Integer> implements h1_2 {
+    public s2_2(MutableIntState state) {
+        super(state);
+    }
+
+    public int i() {
+        return ((MutableIntState) a).getIntValue();
+    }
+
+    public void l(int value) {
+        ((MutableIntState) a).setIntValue(value);
+    }
 }

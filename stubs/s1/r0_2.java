@@ -1,4 +1,5 @@
 // Stand-in for obfuscated Android composition locals: a is LocalConfiguration, b LocalContext.
+// Stand-in for obfuscated Android composition locals: b (and c()) is LocalContext.
 package s1;
 
 import android.content.Context;
@@ -10,4 +11,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class r0_2 {
     public static final ProvidableCompositionLocal<Configuration> a = AndroidCompositionLocals_androidKt.getLocalConfiguration();
     public static final ProvidableCompositionLocal<Context> b = AndroidCompositionLocals_androidKt.getLocalContext();
+
+    public static ProvidableCompositionLocal<Context> c() {
+        return b;
+    }
 }

@@ -1,4 +1,5 @@
 // Stand-in for an obfuscated node setter block: holds the runtime's block (real).
+// Stand-in for an obfuscated node updater: holds one of the runtime's ComposeUiNode setters (a).
 package t;
 
 import kotlin.jvm.functions.Function2;
@@ -9,5 +10,10 @@ public class l_2 {
 
     public l_2(Function2 real) {
         this.real = real;
+public final class l_2 {
+    public final Function2 a;
+
+    public l_2(Function2 a) {
+        this.a = a;
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for the obfuscated Alignment: holds the runtime's alignment (real).
+// Stand-in for the obfuscated Alignment: holds the runtime's an alignment in two dimensions (a).
 package w0;
 
 import androidx.compose.ui.Alignment;
@@ -8,5 +9,10 @@ public class f_2 {
 
     public f_2(Alignment real) {
         this.real = real;
+public final class f_2 {
+    public final Alignment a;
+
+    public f_2(Alignment a) {
+        this.a = a;
     }
 }

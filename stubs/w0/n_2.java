@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated Modifier: a modifier of the runtime (real), handed on, so it can
 // also go wherever the runtime's Modifier is expected.
+// Stand-in for the obfuscated Modifier: holds the runtime's Modifier (a); e is then.
 package w0;
 
 import androidx.compose.ui.Modifier;
@@ -30,4 +31,19 @@ public class n_2 implements Modifier, modifier.Modifier2 {
     public Modifier then(Modifier other) { return real.then(unwrap(other)); }
     public boolean equals(Object other) { return other instanceof n_2 && ((n_2) other).real.equals(real); }
     public int hashCode() { return real.hashCode(); }
+public class n_2 {
+    public final Modifier a;
+
+    public n_2(Modifier a) {
+        this.a = a;
+    }
+
+    /** The runtime's Modifier behind m; none for null. */
+    public static Modifier of(n_2 m) {
+        return m == null ? Modifier.Companion : m.a;
+    }
+
+    public n_2 e(Modifier other) {
+        return new n_2(a.then(other));
+    }
 }

@@ -26,6 +26,7 @@ import coil.size.Size;
 
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -138,5 +139,10 @@ public class d_2 {
     /** Kotlin's appending of one element in joinToString (transform null: the element's string). */
     public static void T(Appendable appendable, Object element, Function1 transform) {
         StringsKt.appendElement(appendable, element, transform);
+    }
+
+    /** launch, its default (mask) for a null context. */
+    public static Job A1(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

@@ -29,6 +29,11 @@ import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.data.networking.dto.EpgListings
 import com.example.ginoplayer.data.networking.dto.MovieDetailsDto
 import com.example.ginoplayer.data.networking.dto.PlayListDto
+import com.example.ginoplayer.data.networking.dto.EpisodesDto
+import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto
+import com.example.ginoplayer.data.networking.dto.SeriesDto
+import app.wiring.SeriesEpisodeGrouper
+import kotlinx.coroutines.CoroutineDispatcher
 import com.example.ginoplayer.domain.AuthRepository
 import com.example.ginoplayer.domain.DeviceRepository
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo
@@ -81,6 +86,8 @@ class MViewModel(
     val themeState: StateFlow<String?> = deviceRepository.themeFlow.stateIn(
         viewModelScope, SharingStarted.WhileSubscribed(5000L), "Default"
     )
+
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     val movieOperationState = MutableStateFlow(AppOperationState())
     val seriesOperationState = MutableStateFlow(AppOperationState())
@@ -152,19 +159,16 @@ class MViewModel(
     val selectedSeriesCategoryIndex = MutableStateFlow(0)
     val selectedSeries = MutableStateFlow<StreamDto?>(null)
 
+    /** The loaded series' details and episodes (LoadSeriesInfoTask), and the episodes the series player plays. */
+    val seriesDetails = MutableStateFlow<SeriesDetailsDto?>(null)
+    val seriesEpisodes = MutableStateFlow<List<EpisodesDto>>(emptyList())
+    val episodesToPlay = MutableStateFlow<List<EpisodesDto>>(emptyList())
+
+    /** The details screen's state: the details with the episodes grouped by season, as the load goes. */
+    @Suppress("UNCHECKED_CAST")
     val seriesUiState: StateFlow<SeriesDetailsState> =
         seriesPlaybackState.flatMapLatest { state ->
-            flow {
-                // As above, the selectedSeries and selectedSeriesCategoryItem values are read only
-                // when the section or subscription/time flows emit, not when the selection itself
-                // changes.
-                combine(loadSeriesSection(), createCombinedFlow()) { movie, subInfo ->
-                    SeriesDetailsState(
-                        state.status == AppOperationState.DataStatus.LOADING,
-                        state.error?.message
-                    )
-                }.collect { emit(it) }
-            }
+            combine(seriesDetails, seriesEpisodes, SeriesEpisodeGrouper(state, null) as suspend (SeriesDetailsDto?, List<EpisodesDto>) -> SeriesDetailsState)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), SeriesDetailsState())
 
     val seriesDetailState: StateFlow<SeriesScreenState> =
@@ -339,6 +343,15 @@ class MViewModel(
 
     fun selectMoviesCategory(categoryDto: CategoryDto) {
         selectedMoviesCategory.value = categoryDto
+    }
+
+    /** Plays these episodes of the selected series, which becomes recently viewed. */
+    fun playSeries(episodes: List<EpisodesDto>) {
+        episodesToPlay.value = episodes
+        val series = selectedSeries.value as? SeriesDto ?: return
+        viewModelScope.launch(dispatcher) {
+            movieRepository.updateSeries(series.copy(isRecentViewed = true, recentViewedDate = System.currentTimeMillis().toString()))
+        }
     }
 
     fun selectSeriesCategory(categoryDto: CategoryDto) {
