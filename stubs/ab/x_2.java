@@ -1,7 +1,6 @@
-// Stand-in for obfuscated Compose runtime helpers: Z composableLambda, g1 painterResource, a
-// AndroidView (with its change and default masks).
 // Stand-in for obfuscated Compose runtime helpers: Z composableLambda, u0 FontWeight.Bold, g1
-// painterResource, n TvLazyRow, e tv-material3 Button.
+// painterResource (as f1.c_2), n TvLazyRow, e tv-material3 Button, a AndroidView (with its change
+// and default masks).
 package ab;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -35,14 +34,11 @@ public final class x_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Function1 factory, Object modifier, Function1 update, Composer composer, int changed, int defaults) {
         AndroidView_androidKt.AndroidView(factory, w0.n_2.unwrap(modifier), update, composer, 0, defaults);
+    }
+
     /** FontWeight.Bold */
     public static d2.m_2 u0() {
         return new d2.m_2(FontWeight.Companion.getBold());
-    }
-
-    /** painterResource */
-    public static Painter g1(int id, Composer composer) {
-        return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
     /**

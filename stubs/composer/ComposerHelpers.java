@@ -9,7 +9,7 @@ public final class ComposerHelpers {
     }
 
     public static void materialize(int changed, composable.ComposableLambda content, runtime.ComposableBlock updater, Composer composer, int key) {
-        ((s0.d_2) content).invoke(updater, composer, changed);
+        ((s0.d_2) content).invoke(k0.j2_2.a(composer), composer, changed);
         composer.startReplaceableGroup(key);
     }
 

@@ -1,6 +1,3 @@
-// Stand-in for the obfuscated name of Kotlin's collection helpers (CollectionsKt): u2 is getOrNull.
-package ea;
-
 // Stand-in for obfuscated Kotlin collection helpers: G2 sortedWith, L2 toMutableList, u2
 // getOrNull(index).
 package ea;
@@ -11,9 +8,6 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class p_2 {
-    public static Object u2(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class p_2 {
     public static List G2(Iterable items, Comparator comparator) {

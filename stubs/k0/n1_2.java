@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated CompositionLocalMap: wraps the runtime's map (a), handed on.
+// Stand-in for the obfuscated CompositionLocalMap: wraps the composer's current locals (a), handed
+// on.
 package k0;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -7,8 +8,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class n1_2 implements CompositionLocalMap, runtime.ScopeUpdateScope {
     public final CompositionLocalMap a;
 
-    public n1_2(CompositionLocalMap map) {
-        this.a = map;
+    public n1_2(CompositionLocalMap a) {
+        this.a = a;
     }
 
     public static Object unwrap(Object value) {
@@ -16,15 +17,4 @@ public final class n1_2 implements CompositionLocalMap, runtime.ScopeUpdateScope
     }
 
     public <T> T get(CompositionLocal<T> key) { return a.get(key); }
-// Stand-in for the obfuscated CompositionLocalMap: holds the composer's current locals (a).
-package k0;
-
-import androidx.compose.runtime.CompositionLocalMap;
-
-public final class n1_2 {
-    public final CompositionLocalMap a;
-
-    public n1_2(CompositionLocalMap a) {
-        this.a = a;
-    }
 }

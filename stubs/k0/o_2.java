@@ -95,10 +95,7 @@ public class o_2 implements k_2 {
     public boolean e(int value) { return changed(value); }
     public boolean f(long value) { return changed(value); }
     public Object l(CompositionLocal local) { return consume(local); }
-    public Object l(j3_2 local) { return local.wrap.invoke(consume(local.real)); }
-    public n1_2 o() { return new n1_2(getCurrentCompositionLocalMap()); }
-    public CompositionLocalMap B() { return getCurrentCompositionLocalMap(); }
-    public Object l(j3_2 local) { return consume(local.a); }
+    public Object l(j3_2 local) { return local.wrap == null ? consume(local.a) : local.wrap.invoke(consume(local.a)); }
     public n1_2 o() { return new n1_2(getCurrentCompositionLocalMap()); }
     public n1_2 B() { return new n1_2(getCurrentCompositionLocalMap()); }
     public void b0() { startReusableNode(); }

@@ -6,6 +6,6 @@ import androidx.compose.ui.Modifier;
 
 public final class WeightKt {
     public static w0.n_2 weight(Modifier modifier, float weight) {
-        return w0.n_2.of(RowScopeInstance.INSTANCE.weight(w0.n_2.unwrap(modifier), weight, true));
+        return new w0.n_2(RowScopeInstance.INSTANCE.weight(w0.n_2.unwrap(modifier), weight, true));
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for obfuscated Compose helpers: g remembers a FocusRequester; n, p, r and u are the
-// steps of emitting a layout node as the inline Row/Box/Column do.
+// Stand-in for obfuscated Compose helpers: g remembers a FocusRequester; n (o) a Row's start, p
+// the node's key hash, r its modifier (from a k0.j2_2 or an updater), u the ends of four groups:
+// the steps of emitting a layout node as the inline Row/Box/Column do; q a spacer.
 package n;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -17,20 +18,14 @@ public final class i0_2 {
     /** Start of a Row's layout node: its group, the row measure policy, then the node's group. */
     public static p1.b0_2 n(Composer composer, int rowKey, y.c_2 arrangement, w0.e_2 alignment, Composer same, int nodeKey) {
         composer.startReplaceableGroup(rowKey);
-        p1.b0_2 policy = new p1.b0_2(RowKt.rowMeasurePolicy(arrangement.real, alignment.real, composer, 0));
+        p1.b0_2 policy = new p1.b0_2(RowKt.rowMeasurePolicy(arrangement.a, alignment.a, composer, 0));
         composer.startReplaceableGroup(nodeKey);
         return policy;
     }
 
-    /** The node's compound key hash, remembered and set through block. */
-    public static void p(int hash, Composer composer, int value, t.l_2 block) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, block.real);
-    }
-
     /** The node's modifier (content), then the group of its children. */
     public static void r(int changed, s0.d_2 content, k0.j2_2 updater, Composer composer, int key) {
-        content.invoke(updater, composer, changed);
+        content.invoke(k0.j2_2.a(composer), composer, changed);
         composer.startReplaceableGroup(key);
     }
 
@@ -40,6 +35,8 @@ public final class i0_2 {
         composer.s(second);
         composer.s(third);
         composer.s(fourth);
+    }
+
     /** A Row's start: its group, its measure policy, then the group of its layout node. */
     public static p1.b0_2 o(Composer composer, int rowKey, y.d_2 arrangement, w0.e_2 alignment, Composer same, int layoutKey) {
         composer.startReplaceableGroup(rowKey);

@@ -1,15 +1,9 @@
-// Stand-in for the obfuscated MeasurePolicy: holds the runtime's one (real).
 // Stand-in for the obfuscated MeasurePolicy: holds the runtime's measure policy (a).
 package p1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public class b0_2 {
-    public final MeasurePolicy real;
-
-    public b0_2(MeasurePolicy real) {
-        this.real = real;
-public final class b0_2 {
     public final MeasurePolicy a;
 
     public b0_2(MeasurePolicy a) {

@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated ComposeUiNode members: b the node constructor, and the setters
-// d (modifier), e (resolved composition locals), f (measure policy), i (compound key hash).
-// Stand-in for the obfuscated ComposeUiNode companion: a gives the node constructor.
+// d (modifier), e (resolved composition locals), f (measure policy), i (compound key hash); a gives
+// the node constructor.
 package r1;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,5 +1,5 @@
-// Stand-in for obfuscated Android composition locals: a is LocalConfiguration, b LocalContext.
-// Stand-in for obfuscated Android composition locals: b (and c()) is LocalContext.
+// Stand-in for obfuscated Android composition locals: a is LocalConfiguration, b (and c()) is
+// LocalContext.
 package s1;
 
 import android.content.Context;

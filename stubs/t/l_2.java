@@ -1,4 +1,3 @@
-// Stand-in for an obfuscated node setter block: holds the runtime's block (real).
 // Stand-in for an obfuscated node updater: holds one of the runtime's ComposeUiNode setters (a).
 package t;
 
@@ -6,11 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public class l_2 {
-    public final Function2 real;
-
-    public l_2(Function2 real) {
-        this.real = real;
-public final class l_2 {
     public final Function2 a;
 
     public l_2(Function2 a) {

@@ -1,4 +1,3 @@
-// Stand-in for the obfuscated Modifier companion (b): the empty modifier.
 // Stand-in for the obfuscated Modifier companion: b is the empty Modifier.
 package w0;
 

@@ -1,6 +1,5 @@
-// Stand-in for the obfuscated Modifier: a modifier of the runtime (real), handed on, so it can
-// also go wherever the runtime's Modifier is expected.
-// Stand-in for the obfuscated Modifier: holds the runtime's Modifier (a); e is then.
+// Stand-in for the obfuscated Modifier: holds the runtime's Modifier (a); e is then. It is also a
+// Modifier itself (handing every call on to a), so it can go wherever the runtime's is expected.
 package w0;
 
 import androidx.compose.ui.Modifier;
@@ -9,29 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class n_2 implements Modifier, modifier.Modifier2 {
-    public final Modifier real;
-
-    public n_2(Modifier real) {
-        this.real = real;
-    }
-
-    /** The runtime's modifier behind m (the empty one for null). */
-    public static Modifier unwrap(Object m) {
-        return m instanceof n_2 ? ((n_2) m).real : m == null ? Modifier.Companion : (Modifier) m;
-    }
-
-    public static n_2 of(Modifier m) {
-        return m instanceof n_2 ? (n_2) m : new n_2(m);
-    }
-
-    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return real.foldIn(initial, operation); }
-    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return real.foldOut(initial, operation); }
-    public boolean any(Function1<? super Element, Boolean> predicate) { return real.any(predicate); }
-    public boolean all(Function1<? super Element, Boolean> predicate) { return real.all(predicate); }
-    public Modifier then(Modifier other) { return real.then(unwrap(other)); }
-    public boolean equals(Object other) { return other instanceof n_2 && ((n_2) other).real.equals(real); }
-    public int hashCode() { return real.hashCode(); }
-public class n_2 {
     public final Modifier a;
 
     public n_2(Modifier a) {
@@ -43,7 +19,20 @@ public class n_2 {
         return m == null ? Modifier.Companion : m.a;
     }
 
+    /** As of, for a modifier held under any of its types. */
+    public static Modifier unwrap(Object m) {
+        return m instanceof n_2 ? ((n_2) m).a : m == null ? Modifier.Companion : (Modifier) m;
+    }
+
     public n_2 e(Modifier other) {
         return new n_2(a.then(other));
     }
+
+    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return a.foldIn(initial, operation); }
+    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return a.foldOut(initial, operation); }
+    public boolean any(Function1<? super Element, Boolean> predicate) { return a.any(predicate); }
+    public boolean all(Function1<? super Element, Boolean> predicate) { return a.all(predicate); }
+    public Modifier then(Modifier other) { return a.then(unwrap(other)); }
+    public boolean equals(Object other) { return other instanceof n_2 && ((n_2) other).a.equals(a); }
+    public int hashCode() { return a.hashCode(); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated Arrangement constants: f Start, g SpaceBetween.
-// Stand-in for the obfuscated Arrangement holder: a Start, b End, c Top, d Bottom.
+// Stand-in for the obfuscated Arrangement holder: a Start, b End, c Top, d Bottom; f Start and g
+// SpaceBetween as y.c_2.
 package y;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,3 @@
-// Stand-in for obfuscated Box helpers: c is rememberBoxMeasurePolicy.
 // Stand-in for obfuscated Box helpers: c is the remembered Box measure policy.
 package y;
 
@@ -7,7 +6,6 @@ import androidx.compose.runtime.Composer;
 
 public final class k_2 {
     public static p1.b0_2 c(w0.f_2 alignment, boolean propagateMinConstraints, Composer composer) {
-        return new p1.b0_2(BoxKt.rememberBoxMeasurePolicy(alignment.real, propagateMinConstraints, composer, 0));
         return new p1.b0_2(BoxKt.rememberBoxMeasurePolicy(alignment.a, propagateMinConstraints, composer, 0));
     }
 }

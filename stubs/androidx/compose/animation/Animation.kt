@@ -5,4 +5,4 @@ package androidx.compose.animation
 
 import androidx.compose.ui.Modifier
 
-fun a(modifier: Modifier): w0.n_2 = w0.n_2.of(modifier.animateContentSize())
+fun a(modifier: Modifier): w0.n_2 = w0.n_2(modifier.animateContentSize())

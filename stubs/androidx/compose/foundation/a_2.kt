@@ -1,8 +1,10 @@
 // Stand-in for obfuscated foundation helpers: a BorderStroke, c Image, e background(colour, shape), i
-// rememberScrollState, k verticalScroll.
+// rememberScrollState, k verticalScroll, f background(colour), h clickable (with the mask of its
+// defaults).
 
 package androidx.compose.foundation
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
@@ -26,6 +28,12 @@ object a_2 {
         Image(painter, description, n_2.of(m), alignment?.a ?: Alignment.Center, contentScale ?: ContentScale.Fit,
             if (defaults and 32 != 0) DefaultAlpha else alpha, colorFilter)
     }
+
+    @JvmStatic fun f(m: n_2, color: Long) = n_2(m.a.background(Color(color.toULong())))
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun h(m: n_2, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: () -> Unit, mask: Int) =
+        n_2(m.a.clickable(interactionSource as MutableInteractionSource?, null, if (mask and 4 != 0) true else enabled, onClick = onClick))
 
     @JvmStatic fun e(m: n_2, color: Long, shape: Shape) = n_2(m.a.background(Color(color.toULong()), shape))
     @JvmStatic fun i(composer: Composer): ScrollState = value(composer) { rememberScrollState() }

@@ -1,10 +1,22 @@
-// Stand-in for obfuscated layout helpers: f is the materializer of a layout node's modifier.
+// Stand-in for obfuscated layout helpers: f is the materializer of a layout node's modifier, e a
+// layout modifier, h onSizeChanged (see LayoutStandIn).
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     public static s0.d_2 f(w0.n_2 modifier) {
         return new s0.d_2((ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier.a));
+    }
+
+    public static w0.n_2 e(w0.n_2 modifier, Function3 block) {
+        return LayoutStandIn.e(modifier, block);
+    }
+
+    public static w0.n_2 h(w0.n_2 modifier, Function1 onSize) {
+        return LayoutStandIn.h(modifier, onSize);
     }
 }

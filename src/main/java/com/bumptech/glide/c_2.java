@@ -4,9 +4,6 @@ import android.content.Context;
 import android.database.Cursor;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -47,16 +44,6 @@ public final class c_2 {
         return ViewModelKt.getViewModelScope(viewModel)::getCoroutineContext;
     }
 
-    /** The composer met an applier it cannot emit nodes to. */
-    public static void D0() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
-    /** dimensionResource: the dimension in dp. */
-    public static float j0(int id, Composer composer) {
-        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
-        return context.getResources().getDimension(id) / density.getDensity();
     public static float j0(int id, Composer composer) {
         return PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
     }

@@ -76,10 +76,10 @@ public class d_2 {
     /** Updater.set: a node's value, applied through block when it is new or changed. */
     @SuppressWarnings("unchecked")
     public static void c2(Composer composer, Object value, t.l_2 block) {
-        Object real = value instanceof p1.b0_2 ? ((p1.b0_2) value).real : k0.n1_2.unwrap(value);
+        Object real = value instanceof p1.b0_2 ? ((p1.b0_2) value).a : k0.n1_2.unwrap(value);
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), real)) {
             composer.updateRememberedValue(real);
-            composer.apply(real, block.real);
+            composer.apply(real, block.a);
         }
     }
 

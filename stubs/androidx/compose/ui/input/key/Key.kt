@@ -6,6 +6,6 @@ package androidx.compose.ui.input.key
 
 import androidx.compose.ui.Modifier
 
-fun d(modifier: Modifier, handler: (Any) -> Any?): w0.n_2 = w0.n_2.of(modifier.onKeyEvent { handler(it.nativeKeyEvent) == true })
+fun d(modifier: Modifier, handler: (Any) -> Any?): w0.n_2 = w0.n_2(modifier.onKeyEvent { handler(it.nativeKeyEvent) == true })
 
-fun c(modifier: Modifier, handler: (Any) -> Any?): w0.n_2 = w0.n_2.of(modifier.onPreviewKeyEvent { handler(it.nativeKeyEvent) == true })
+fun c(modifier: Modifier, handler: (Any) -> Any?): w0.n_2 = w0.n_2(modifier.onPreviewKeyEvent { handler(it.nativeKeyEvent) == true })
