@@ -1,10 +1,15 @@
 // Stand-in for obfuscated Compose runtime helpers: Z composableLambda, u0 FontWeight.Bold, g1
-// painterResource, n TvLazyRow, e tv-material3 Button.
+// painterResource (as f1.c_2), n TvLazyRow, e tv-material3 Button, a AndroidView (with its change
+// and default masks).
 package ab;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -22,14 +27,18 @@ public final class x_2 {
         return (T) ComposableLambdaKt.composableLambda(composer, key, true, new k0.o_2.Block(lambda));
     }
 
+    public static f1.c_2 g1(int id, Composer composer) {
+        return new f1.c_2(PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Function1 factory, Object modifier, Function1 update, Composer composer, int changed, int defaults) {
+        AndroidView_androidKt.AndroidView(factory, w0.n_2.unwrap(modifier), update, composer, 0, defaults);
+    }
+
     /** FontWeight.Bold */
     public static d2.m_2 u0() {
         return new d2.m_2(FontWeight.Companion.getBold());
-    }
-
-    /** painterResource */
-    public static Painter g1(int id, Composer composer) {
-        return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
     /**

@@ -3,7 +3,8 @@ package t;
 
 import kotlin.jvm.functions.Function2;
 
-public final class l_2 {
+@SuppressWarnings("rawtypes")
+public class l_2 {
     public final Function2 a;
 
     public l_2(Function2 a) {

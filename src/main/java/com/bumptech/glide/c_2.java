@@ -16,14 +16,13 @@ import androidx.room.util.CursorUtil;
 
 import app.player2.MoviePlayerKt;
 
-import com.example.ginoplayer.ui.MViewModel;
 import com.bumptech.glide.util.Preconditions;
 import app.player.ui.UiHelpers;
+import com.example.ginoplayer.ui.MViewModel;
 
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
-
 
 /**
  * Helpers of the app under an obfuscated name; library helpers hand on to the library: Y0 is the
@@ -33,6 +32,9 @@ import kotlin.jvm.functions.Function0;
  * runtime's invalid applier error, r0 the composer's compound key hash, M0 mutableIntStateOf, O0
  * mutableStateOf, l a horizontal divider (thickness in dp; bit 2 of defaults leaves it at 1); d
  * is the app's back button at the top of a screen.
+ * null, j0 a dimension resource in dp, D0 the runtime's invalid applier error, r0 the composer's
+ * compound key hash, M0 mutableIntStateOf, O0 mutableStateOf, l a horizontal divider (thickness in
+ * dp; bit 2 of defaults leaves it at 1); d is the app's back button at the top of a screen.
  */
 public final class c_2 {
     public static File Y0(Context context, String name) {

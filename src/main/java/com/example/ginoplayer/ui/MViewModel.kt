@@ -26,6 +26,7 @@ import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository
 import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
+import com.example.ginoplayer.data.networking.dto.EpgListings
 import com.example.ginoplayer.data.networking.dto.MovieDetailsDto
 import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.data.networking.dto.EpisodesDto
@@ -33,7 +34,6 @@ import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto
 import com.example.ginoplayer.data.networking.dto.SeriesDto
 import app.wiring.SeriesEpisodeGrouper
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 import com.example.ginoplayer.domain.AuthRepository
 import com.example.ginoplayer.domain.DeviceRepository
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo
@@ -180,7 +180,7 @@ class MViewModel(
     /// Tv Channel ///
 
 
-    val tvOperationState = MutableStateFlow(AppOperationState())
+    @JvmField val tvOperationState = MutableStateFlow(AppOperationState())
     val tvCategoriesFlow = IndexedFlow(movieRepository.tvCategoriesFlow, 6)
 
     val tvCategoriesState: StateFlow<List<CategoryDto>> = movieRepository.tvCategoriesFlow
@@ -190,10 +190,13 @@ class MViewModel(
     val tvFavourite = MutableStateFlow<List<ChannelDto>?>(emptyList())
     val tvSelectedCategory = MutableStateFlow<List<ChannelDto>?>(emptyList())
 
-    val selectedChannel = MutableStateFlow<ChannelDto?>(null)
+    @JvmField val selectedChannel = MutableStateFlow<ChannelDto?>(null)
 
-    val selectedTvCategory = MutableStateFlow<CategoryDto?>(DefaultCategoryHolder.DefaultCategory)
-    val selectedTvChannel = MutableStateFlow<ChannelDto?>(null)
+    @JvmField val selectedTvCategory = MutableStateFlow<CategoryDto?>(DefaultCategoryHolder.DefaultCategory)
+    @JvmField val selectedTvChannel = MutableStateFlow<ChannelDto?>(null)
+
+    /** The short EPG of the channel in focus on the live TV screen. */
+    val tvShortEpg = MutableStateFlow<List<EpgListings>>(emptyList())
 
     val tvUiState: StateFlow<LiveTvScreenState> =
         tvOperationState.flatMapLatest { tvFlowFor(this, it) }
@@ -248,7 +251,7 @@ class MViewModel(
         CombinedUiState(subState, time, errorMsg, isLoading)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), CombinedUiState(null, null, null, false))
 
-    val selectedIndex = MutableStateFlow(-1)
+    @JvmField val selectedIndex = MutableStateFlow(-1)
     val playerSettingsState =
         MutableStateFlow(VideoPlayerSettings(3000, 8000, 1500, 500, true, true, 3000, "16/9"))
 
@@ -324,6 +327,19 @@ class MViewModel(
         selectedChannel.value = channelDto
     }
 
+    /** A channel's favourite on or off, stored; a selected channel shows the new mark. */
+    fun toggleFavorite(channel: ChannelDto?) {
+        channel ?: return
+        val toggled = channel.copy(isFavourite = !channel.isFavourite, favouriteDate = System.currentTimeMillis().toString())
+        if (selectedChannel.value?.stream_id == channel.stream_id) selectedChannel.value = toggled
+        viewModelScope.launch { movieRepository.updateChannel(toggled) }
+    }
+
+    /** Loads the short EPG of a channel for the live TV screen. */
+    fun loadShortEpg(channel: ChannelDto) {
+        viewModelScope.launch { tvShortEpg.value = movieRepository.getEgpByStreamId(channel.stream_id.toString()) }
+    }
+
     fun selectMoviesCategory(categoryDto: CategoryDto) {
         selectedMoviesCategory.value = categoryDto
     }
@@ -379,7 +395,9 @@ class MViewModel(
          * state.
          */
         suspend fun tvFlowFor(inner: MViewModel, it: AppOperationState): Flow<LiveTvScreenState> =
-            combine(inner.loadRecentAndFavourites(), inner.createCombinedFlow(), CombinedTvLambda(it))
+            combine(combine(inner.loadRecentAndFavourites(), inner.tvSelectedCategory, inner.tvShortEpg) { tv, channels, epg ->
+                RecentAndFavourite(tv.categories, channels.orEmpty(), epg, tv.tvRecentViewed, tv.tvFavourite)
+            }, inner.createCombinedFlow(), CombinedTvLambda(it))
 
         suspend fun movieFlowFor(inner: MViewModel, it: AppOperationState): Flow<MoviesScreenState> =
             combine(inner.loadMoviesSection(), inner.createCombinedFlow(), inner.moviesList, CombinedMoviesLambda(it))
