@@ -4,7 +4,7 @@ package a1;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class j_2 implements lists.LazyState {
+public class j_2 implements lists.LazyState {
     public final FocusRequester a = new FocusRequester();
 
     /** requestFocus */

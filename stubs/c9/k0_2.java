@@ -1,7 +1,10 @@
 // Stand-in for an obfuscated helpers class: library helpers hand on to the library (k0 equality,
 // Z1 the index overflow error, i Coil's AsyncImage), e0 and d0 read the series and the series
 // details that a state holds, and the app's composables hand on to their readable forms in
-// UiHelpers (M ContentCard, q EpisodeItem, D SeenStarIcon).
+// UiHelpers (M ContentCard, q EpisodeItem, D and I SeenStarIcon); z0 Kotlin's checkNotNull, U a
+// state's value, U1 launch in a context or run an action for each value of a state flow. g1 (a
+// view's pooling container listeners) and G0 (a certificate chain cleaner's clean) are named only
+// by library cases the app never reaches.
 package c9;
 
 import androidx.compose.runtime.Composer;
@@ -42,7 +45,7 @@ public final class k0_2 {
     public static void i(Object model, String description, w0.n_2 modifier, Object placeholder, Object error, Object fallback,
                          ContentScale contentScale, float alpha, Object colorFilter, int filterQuality, Composer composer,
                          int changed, int defaults) {
-        k0.Emit.asyncImage(model, description, w0.n_2.of(modifier), contentScale, composer);
+        k0.Emit.asyncImage(model instanceof i7.i_2 ? ((i7.i_2) model).a : model, description, w0.n_2.of(modifier), contentScale, composer);
     }
 
     public static void M(Function0 onClick, w0.n_2 modifier, Function3 content, Composer composer, int changed, int defaults) {
@@ -55,5 +58,40 @@ public final class k0_2 {
 
     public static void D(w0.n_2 modifier, Composer composer, int changed, int defaults) {
         UiHelpers.SeenStarIcon(w0.n_2.of(modifier), composer, changed, defaults);
+    }
+
+    public static void I(w0.n_2 modifier, Composer composer, int changed, int defaults) {
+        UiHelpers.SeenStarIcon(w0.n_2.of(modifier), composer, changed, defaults);
+    }
+
+    public static void z0(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static Object U(State state) {
+        return state.getValue();
+    }
+
+    public static kotlinx.coroutines.Job U1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return UiHelpers.launchOn(scope, context, block);
+    }
+
+    public static kotlinx.coroutines.Job U1(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action) {
+        return UiHelpers.collectSharedFlowIn(scope, flow, action);
+    }
+
+    public static Listeners g1(android.view.View view) {
+        return new Listeners();
+    }
+
+    public java.util.List G0(String host, java.util.List chain) {
+        return chain;
+    }
+
+    /** The pooling container listeners of a view. */
+    public static final class Listeners {
+        public final java.util.ArrayList a = new java.util.ArrayList();
     }
 }

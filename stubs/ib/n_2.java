@@ -3,6 +3,7 @@
 // composer's empty-slot marker, z (see k0.o_2.O()); B packs fixed constraints of a width and a
 // height as p1.a0_2.e reads them.
 // composer's empty-slot marker, z (see k0.o_2.O()), and the Crop content scale, K.
+// composer's empty-slot marker, z (see k0.o_2.O()), and the Crop and Fit content scales, K and F.
 package ib;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -12,6 +13,7 @@ import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 public final class n_2 {
     public static final a.a_2 z = new a.a_2();
     public static final ContentScale K = ContentScale.Companion.getCrop();
+    public static final ob.a_2 F = ob.a_2.Fit;
 
     public static long B(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated IntSize: the packed size (a), width in the high half; b gives the
-// height of a packed size.
+// height of a packed size, a whether two packed sizes are equal.
 package k2;
 
 public final class j_2 {
@@ -11,5 +11,9 @@ public final class j_2 {
 
     public static int b(long packed) {
         return (int) packed;
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
     }
 }

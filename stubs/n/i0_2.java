@@ -62,4 +62,10 @@ public final class i0_2 {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(contentKey);
     }
+
+    /** As r, its arguments in another order: the node's modifier, then the group of its content. */
+    public static void t(Composer composer, s0.d_2 materializer, Composer same, Object changed, int contentKey) {
+        materializer.invoke(k0.j2_2.a(composer), composer, changed);
+        composer.startReplaceableGroup(contentKey);
+    }
 }

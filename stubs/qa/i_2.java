@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated helpers class: H is SupervisorJob(), m is CoroutineScope(context),
 // s1 is Room's DBUtil.query, O1 rethrows the failure a coroutine resumed with, M1 and N1
-// stringResource, t a screen's content over the theme's background.
+// stringResource, t a screen's content over the theme's background, K TvLazyRow (ab.x_2.n).
 package qa;
 
 import android.database.Cursor;
@@ -48,5 +48,11 @@ public final class i_2 {
     /** The screen's content over the theme's background. */
     public static void t(Function2 content, Object viewModel, Composer composer, int changed) {
         k0.Emit.background(content, composer);
+    }
+
+    public static void K(w0.n_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+                         Object alignment, boolean userScrollEnabled, Object flingBehavior, pa.c_2 content, Composer composer,
+                         int changed, int defaults) {
+        ab.x_2.n(modifier, state, contentPadding, reverseLayout, arrangement, alignment, null, userScrollEnabled, content, composer, changed, defaults);
     }
 }

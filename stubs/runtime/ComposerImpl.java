@@ -30,6 +30,14 @@ public class ComposerImpl extends k0.o_2 {
         return o();
     }
 
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public k0.n1_2 currentLocalMap() {
+        return o();
+    }
+
     public Object consume(CompositionLocal local) {
         return local.wrap.invoke(consume(local.real));
     }

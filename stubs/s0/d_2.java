@@ -29,6 +29,10 @@ public final class d_2 implements Function2, Function3, Function4, Function5, co
     }
 
     public Object invoke(Object p1, Object composer, Object changed) {
+        // A node's updater made as k0.j2_2 is given to the runtime as its own.
+        if (p1 instanceof k0.j2_2 && ((k0.j2_2) p1).composer != null) {
+            p1 = k0.j2_2.a(((k0.j2_2) p1).composer);
+        }
         return ((Function3) real).invoke(p1, composer, changed);
     }
 

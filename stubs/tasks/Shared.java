@@ -1,4 +1,4 @@
-// Stand-in for a readable name of ab.x_2.Z (composableLambda).
+// Stand-in for readable names of ab.x_2's helpers: composableLambda (Z), painterResource (g1).
 package tasks;
 
 import androidx.compose.runtime.Composer;
@@ -7,5 +7,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class Shared {
     public static ComposableLambda composableLambda(Composer composer, int key, Object lambda) {
         return ab.x_2.Z(composer, key, lambda);
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {
+        return ab.x_2.g1(id, composer);
     }
 }

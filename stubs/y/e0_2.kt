@@ -4,7 +4,7 @@ package y
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class e0_2(padding: PaddingValues) : PaddingValues by padding {
+open class e0_2(padding: PaddingValues) : PaddingValues by padding {
     fun a() = calculateBottomPadding().value
     fun b() = calculateTopPadding().value
 }

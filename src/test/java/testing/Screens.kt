@@ -68,3 +68,9 @@ object Screens {
         settle()
     }
 }
+
+/** Draws the activity's window once, as a device's frame does: lazy lists compose their items when measured. */
+fun Screens.frame(activity: Activity) {
+    val view = activity.window.decorView
+    view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), android.graphics.Bitmap.Config.ARGB_8888)))
+}

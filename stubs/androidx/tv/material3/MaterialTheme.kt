@@ -37,10 +37,13 @@ class Typography(
     val bodyMedium: TextStyle = TextStyle(fontSize = 14.sp, lineHeight = 20.sp),
     val bodySmall: TextStyle = TextStyle(fontSize = 12.sp, lineHeight = 16.sp),
     val labelLarge: TextStyle = TextStyle(fontSize = 14.sp, lineHeight = 20.sp),
-) : u6.y0_2 {
+    val titleSmall: TextStyle = TextStyle(fontSize = 14.sp, lineHeight = 20.sp),
+    val labelSmall: TextStyle = TextStyle(fontSize = 11.sp, lineHeight = 16.sp),
+) : u6.y0_2(titleSmall.fontSize, bodyLarge.fontSize, bodySmall.fontSize, labelSmall.fontSize) {
     override fun a() = y1.a0_2(labelLarge)
     override fun b() = y1.a0_2(bodyMedium)
     override fun c() = y1.a0_2(titleLarge)
+    override fun d() = y1.a0_2(titleMedium)
 }
 
 val LocalColorScheme = staticCompositionLocalOf { darkColorScheme() }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 // The movie jobs of MViewModel that the screens start, as the function objects their Java callers
 // build (the last argument, a continuation, is always null there).
 
-private typealias Job<T> = Function2<T, Continuation<Unit>, Any?>
+private typealias Job<T> = Function2<T, Continuation<*>, Any?>
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> job(block: suspend T.() -> Unit) = block as Job<T>

@@ -1,7 +1,8 @@
 // Stand-in for obfuscated size modifiers of foundation-layout (sizes in dp): c fillMaxHeight(f),
 // d fillMaxSize, e fillMaxWidth(f), f fillMaxWidth, g height, i size, j size(width, height), l width,
-// n wrapContentSize; the field c is the fillMaxSize element (as layout.FillElement, the library's
-// own class being closed to other packages).
+// n wrapContentSize, m wrapContentSize(alignment, unbounded) with its mask of defaults; the field c
+// is the fillMaxSize element (as layout.FillElement, the library's own class being closed to other
+// packages).
 
 package androidx.compose.foundation.layout
 
@@ -21,4 +22,5 @@ object c_2 {
     @JvmStatic fun j(m: n_2, width: Float, height: Float) = n_2(m.a.size(width.dp, height.dp))
     @JvmStatic fun l(m: n_2, width: Float) = n_2(m.a.width(width.dp))
     @JvmStatic fun n(m: n_2) = n_2(m.a.wrapContentSize())
+    @JvmStatic fun m(m: n_2?, alignment: w0.f_2?, mask: Int) = n_2(n_2.of(m).wrapContentSize(alignment?.a ?: androidx.compose.ui.Alignment.Center))
 }

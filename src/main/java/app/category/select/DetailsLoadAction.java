@@ -25,11 +25,11 @@ public final class DetailsLoadAction extends Lambda implements Function0 {
     public final Function1 onDetailsReady;
 
     public DetailsLoadAction(State uiState, MViewModel viewModel, Function1 onDetailsReady, int variant) {
+        super(0);
         this.variant = variant;
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.onDetailsReady = onDetailsReady;
-        super(0);
     }
 
     /**
@@ -39,16 +39,16 @@ public final class DetailsLoadAction extends Lambda implements Function0 {
     public final void perform() {
         switch (variant) {
             case 0:
-                MovieDetailsDto movieDetailsDto = UiHelpers.contentOf(uiState).details;
+                MovieDetailsDto movieDetailsDto = UiHelpers.contentOf(uiState).movieDetailsDto;
                 if (movieDetailsDto != null) {
-                    viewModel.selectedDetails.setValue(movieDetailsDto);
+                    viewModel.getSelectedDetails().setValue(movieDetailsDto);
                     onDetailsReady.invoke(0L);
                 }
                 return;
             default:
-                MovieDetailsDto movieDetailsDto2 = UiHelpers.contentOf(uiState).details;
+                MovieDetailsDto movieDetailsDto2 = UiHelpers.contentOf(uiState).movieDetailsDto;
                 if (movieDetailsDto2 != null) {
-                    viewModel.selectedDetails.setValue(movieDetailsDto2);
+                    viewModel.getSelectedDetails().setValue(movieDetailsDto2);
                     onDetailsReady.invoke(0L);
                 }
                 return;

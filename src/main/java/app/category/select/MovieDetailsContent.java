@@ -37,12 +37,13 @@ public final class MovieDetailsContent extends Lambda implements Function3 {
 
     public final FocusTarget extraFocus;
     public final MovieDto movie;
-    public final State uiState;
+    public final k0.i3_2 uiState;
     public final Function1 onAction;
     public final Function1 onSecondaryAction;
     public final Context context;
 
-    public MovieDetailsContent(MViewModel viewModel, boolean enabled, FocusTarget primaryFocus, FocusTarget secondaryFocus, FocusTarget tertiaryFocus, FocusTarget extraFocus, MovieDto movie, MutableState uiState, Function1 onAction, Function1 onSecondaryAction, Context context) {
+    public MovieDetailsContent(MViewModel viewModel, boolean enabled, FocusTarget primaryFocus, FocusTarget secondaryFocus, FocusTarget tertiaryFocus, FocusTarget extraFocus, MovieDto movie, k0.i3_2 uiState, Function1 onAction, Function1 onSecondaryAction, Context context) {
+        super(3);
         this.viewModel = viewModel;
         this.enabled = enabled;
         this.primaryFocus = primaryFocus;
@@ -54,7 +55,6 @@ public final class MovieDetailsContent extends Lambda implements Function3 {
         this.onAction = onAction;
         this.onSecondaryAction = onSecondaryAction;
         this.context = context;
-        super(3);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class MovieDetailsContent extends Lambda implements Function3 {
         }
         // The inner lambda gets the current field values on every composition that is not skipped,
         // under a fixed key.
-        ComposeFunctions.composeContent(ComposeHelpers.composableLambda(composer, -1979248936, new MovieDetailsContentLambda(columnScope, this.enabled, this.primaryFocus, this.secondaryFocus, this.tertiaryFocus, this.extraFocus, this.movie, this.uiState, this.viewModel, this.onAction, this.onSecondaryAction, this.context)), this.viewModel, composer, 70);
+        ComposeFunctions.composeContent(ComposeHelpers.composableLambda(composer, -1979248936, new MovieDetailsContentLambda(columnScope, this.enabled, this.primaryFocus, this.secondaryFocus, this.tertiaryFocus, this.extraFocus, this.movie, this.uiState, this.viewModel, (pa.c_2) this.onAction, (pa.c_2) this.onSecondaryAction, this.context)), this.viewModel, composer, 70);
         return Unit.INSTANCE;
     }
 }

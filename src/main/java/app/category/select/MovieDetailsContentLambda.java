@@ -12,10 +12,12 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import app.actions.PlayClickLambda;
 import app.common.IndexCallback;
+import app.player.ui.UiHelpers;
 import app.player.UiActionRunner;
 import app.rows.RelatedMoviesRowContent;
 
 import k0.i3_2;
+import ui.series.SeriesButtonContents;
 import k0.j2_2;
 import k0.n1_2;
 import k0.s2_2;
@@ -203,7 +205,7 @@ public final class MovieDetailsContentLambda extends qa.j_2 implements pa.e_2 {
         w0.n_2 secondButtonModifier;
         // Both branches assign these three values and then share the single second-button call
         // below. A new branch must set all three or the code will not compile.
-        MovieButtonAction secondButtonAction;
+        DetailsLoadAction secondButtonAction;
         s0.d_2 secondButtonContent;
         // Each branch attaches its own pair of focus targets. Callers that move focus must use
         // primaryFocus/secondaryFocus when available and the fallback pair otherwise, since only
@@ -212,14 +214,14 @@ public final class MovieDetailsContentLambda extends qa.j_2 implements pa.e_2 {
             composerImpl3.Y(1786444380);
             w0.n_2 firstButtonModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.f(companion), primaryFocus);
             // The movie passed here may be null; PlayClickLambda receives it as is.
-            c9.k0_2.M(new PlayClickLambda(categoryState, mViewModel, movieDto, function1, 4), firstButtonModifier, ComposableLambdas.topBarContent, composerImpl3, 384, 0);
+            c9.k0_2.M(new PlayClickLambda(categoryState, mViewModel, movieDto, function1, 4), firstButtonModifier, SeriesButtonContents.recentPrimary, composerImpl3, 384, 0);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(companion, com.bumptech.glide.c_2.j0(R.dimen._8sdp, composerImpl3)), composerImpl3);
             secondButtonModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.f(companion), secondaryFocus);
             // In both branches the second button gets onPlayClick, never onUnavailableClick. The
             // two branches differ only in the last argument, 0 here and 1 below, and in the
             // content drawn.
-            secondButtonAction = new MovieButtonAction(categoryState, mViewModel, function1, 0);
-            secondButtonContent = ComposableLambdas.bottomBarContent;
+            secondButtonAction = new DetailsLoadAction(categoryState, mViewModel, function1, 0);
+            secondButtonContent = SeriesButtonContents.recentSecondary;
         } else {
             composerImpl3.Y(1786446834);
             // The message is resolved during composition, before the click, because the handler
@@ -228,11 +230,11 @@ public final class MovieDetailsContentLambda extends qa.j_2 implements pa.e_2 {
             w0.n_2 firstButtonModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.f(companion), fallbackFocus);
             // Only the unavailable path hands onUnavailableClick and the captured context to the
             // first button.
-            c9.k0_2.M(new UiActionRunner(categoryState, mViewModel, function12, context, strStringResource, 6), firstButtonModifier, ComposableLambdas.gridContent, composerImpl3, 384, 0);
+            c9.k0_2.M(new UiActionRunner(categoryState, mViewModel, function12, context, strStringResource, 6), firstButtonModifier, SeriesButtonContents.trailer, composerImpl3, 384, 0);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(companion, com.bumptech.glide.c_2.j0(R.dimen._8sdp, composerImpl3)), composerImpl3);
             secondButtonModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.f(companion), fallbackSecondaryFocus);
-            secondButtonAction = new MovieButtonAction(categoryState, mViewModel, function1, 1);
-            secondButtonContent = ComposableLambdas.emptyContent;
+            secondButtonAction = new DetailsLoadAction(categoryState, mViewModel, function1, 1);
+            secondButtonContent = SeriesButtonContents.defaultSecondary;
         }
         // The one shared call for the second button, whichever branch chose its action, modifier
         // and content.
@@ -245,7 +247,7 @@ public final class MovieDetailsContentLambda extends qa.j_2 implements pa.e_2 {
 
         // While details are null the whole right-hand column is left out. Only the poster column
         // and its buttons are drawn.
-        MovieDetailsDto movieDetailsDto = c9.k0_2.W(categoryState).a();
+        MovieDetailsDto movieDetailsDto = UiHelpers.contentOf(categoryState).getMovieDetailsDto();
         composerImpl3.Y(1303783374);
         if (movieDetailsDto != null) {
             // Details column
@@ -622,10 +624,10 @@ public final class MovieDetailsContentLambda extends qa.j_2 implements pa.e_2 {
             composerImpl3.Y(-1175238134);
             // The related section is built only when the list from the same state is non-empty. An
             // empty list leaves the info column alone in the weighted space.
-            if (!c9.k0_2.W(categoryState).b().isEmpty()) {
-                // The height state is created through z8.k_2.K0 with RowHeightStateInit and no
+            if (!UiHelpers.contentOf(categoryState).getOtherMovies().isEmpty()) {
+                // The height state is created through z8.k_2.K0 with ZeroIntSupplier and no
                 // keys, so it is not reset when the movie changes.
-                k0.b1_2 rowHeightState = (k0.b1_2) z8.k_2.K0(new Object[0], null, RowHeightStateInit.INSTANCE, composerImpl3, 6);
+                k0.b1_2 rowHeightState = (k0.b1_2) z8.k_2.K0(new Object[0], null, ZeroIntSupplier.INSTANCE, composerImpl3, 6);
                 w0.n_2 relatedBaseModifier = androidx.compose.foundation.layout.c_2.f(companion);
                 if (!(halfWeight > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 0.5; must be greater than zero".toString());

@@ -2,7 +2,7 @@ package app.category.select;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.data.networking.dto.MovieDto;
@@ -148,7 +148,7 @@ public final class PosterCardContent extends qa.j_2 implements pa.f_2 {
                     // their outlines coincide.
                     j3_2 colorsLocal = u6.y_2.a;
                     // Rounded poster image on a translucent background.
-                    UiHelpers.DisplayOverlay(imageRequest, null,
+                    c9.k0_2.i(imageRequest, null,
                             androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.e(imageModifier,
                             c1.r_2.b(((u6.x_2) composerImpl.l(colorsLocal)).d(), 0.5F), c0.g_2.a(radius)), c0.g_2.a(radius)), null, null, null,
                             contentScale, 0.0F, null, 0, composerImpl, 1572920, 952);
@@ -261,7 +261,7 @@ public final class PosterCardContent extends qa.j_2 implements pa.f_2 {
                     i7.i_2 imageRequest = requestBuilder.a();
                     j3_2 colorsLocal = u6.y_2.a;
                     // Rounded cover image on a translucent background.
-                    UiHelpers.DisplayOverlay(imageRequest, null,
+                    c9.k0_2.i(imageRequest, null,
                             androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.e(fillMax,
                             c1.r_2.b(((u6.x_2) composerImpl.l(colorsLocal)).d(), 0.5F), c0.g_2.a(radius)), c0.g_2.a(radius)), null, null, null,
                             contentScale, 0.0F, null, 0, composerImpl, 1572920, 952);

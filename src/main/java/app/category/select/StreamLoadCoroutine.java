@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The body has no suspension point; it only starts a details request and returns.
  */
-public final class StreamLoadCoroutine extends SuspendLambda implements Function2 {
+public final class StreamLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MovieDto movie;
 
     public final MViewModel viewModel;

@@ -40,7 +40,7 @@ public final class ToastMessageEffect extends SuspendLambda implements Function2
         qa.i_2.O1(obj);
         // The message is read when the effect runs, not when it is created. A null msg shows
         // nothing.
-        String str = UiHelpers.screenState(state).msg;
+        String str = UiHelpers.contentOf(state).msg;
         if (str != null) {
 
             Context context = this.context;

@@ -181,7 +181,7 @@ public final class MovieActionLambda extends qa.j_2 implements pa.a_2 {
          MViewModel model = (MViewModel) this.receiver;
          MovieDto movie = (MovieDto) this.param1;
          // The selection is stored before param2 runs.
-         model.selectedMovieCategory.j(movie);
+         model.getSelectedMovie().setValue(movie);
          ((pa.a_2) this.param2).invoke();
          return;
       }
@@ -189,7 +189,7 @@ public final class MovieActionLambda extends qa.j_2 implements pa.a_2 {
          MViewModel model = (MViewModel) this.receiver;
          SeriesDto series = (SeriesDto) this.param1;
          // The selection is stored before param2 runs.
-         model.selectedSeries.j(series);
+         model.getSelectedSeries().setValue(series);
          ((pa.a_2) this.param2).invoke();
          return;
       }
@@ -203,7 +203,7 @@ public final class MovieActionLambda extends qa.j_2 implements pa.a_2 {
             String name = (String) ((c1_2) this.param2).getValue();
             ab.w_2 scope = com.bumptech.glide.c_2.B0(model);
             k1_2 block = new k1_2(model, name, null);
-            c9.k0_2.U1(scope, model.autoBootOperationState, block);
+            c9.k0_2.U1(scope, model.getAutoBootOperationState(), block);
             activity.startActivity(new Intent(activity, SplashActivity.class));
             activity.finish();
          }

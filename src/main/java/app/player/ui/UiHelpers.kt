@@ -2,9 +2,37 @@
 
 package app.player.ui
 
+import align.Alignments
+import box.BoxSupport
+import cards.SeenBadgeRestart
+import graphics.ColorValue
+import node.NodeOps
+import runtime.ComposerImpl
+import runtime.SkippableUpdater
+import shape.Shapes
+import theme.ColorPalette
+import theme.PaletteLocals
+import androidx.compose.runtime.Composer
+import app.modifier.EmptyModifier
+import k0.d_2 as Applier
+import w0.n_2 as UiModifier
 import android.content.Context
 import android.net.Uri
 import android.view.View
+import androidx.activity.compose.BackHandler
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.category.select.MovieDetailsContent
+import app.category.select.PosterCardContent
+import app.category.select.MoviesDetailsScreenState
+import app.category.select.StreamLoadCoroutine
+import app.category.select.ToastMessageEffect
+import app.focus.FocusTarget
+import app.layout.ContentScope
+import com.example.ginoplayer.data.networking.dto.MovieDto
+import k0.i3_2
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.State
@@ -40,7 +68,6 @@ import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.ui.MViewModel
 import k0.b1_2
 import k0.c1_2
-import k0.i3_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -805,3 +832,154 @@ fun ClickableButton(onClick: () -> Any?, composer: k0.k_2, changed: Int) =
 @Composable
 fun BackButton(onBack: () -> Unit, modifier: Modifier) =
     androidx.tv.material3.Button(onBack, modifier) { Text(stringResource(R.string.back)) }
+
+/**
+ * The movie details screen: the selected movie's details, loaded from the provider on entry, its
+ * buttons (continue watching when it was left part way) and the other movies of its category,
+ * under a back button. onPlay gets the position to play from, onTrailer the trailer's id.
+ */
+@Composable
+fun DetailScreen(onBackPressed: pa.a_2, onPlay: pa.c_2, onTrailer: pa.c_2, model: MViewModel = hiltViewModel()) {
+    val context = LocalContext.current
+    val uiState = model.moviesDetailState.collectAsState()
+    val movie = model.selectedMovie.collectAsState().value as MovieDto?
+    val focus = remember { List(4) { FocusTarget() } }
+    z8.k_2.e(da.m_2.a, StreamLoadCoroutine(movie, model, null), currentComposer)
+    BackHandler { onBackPressed.invoke() }
+    Scaffold(topBar = { BackButton({ onBackPressed.invoke() }, Modifier) }) { padding ->
+        MovieDetailsContent(model, (movie?.contentCurrentPosition ?: 0L) > 0L, focus[0], focus[1], focus[2], focus[3], movie,
+            i3_2.of(uiState), onPlay, onTrailer, context).invoke(ContentScope(padding), currentComposer, 0)
+    }
+    if (uiState.value.isLoading) {
+        k0.loading(currentComposer)
+    }
+    z8.k_2.e(uiState.value.msg, ToastMessageEffect(i3_2.of(uiState), context, null), currentComposer)
+}
+
+/** The movie details screen's state that a state holds. */
+fun contentOf(state: State<*>) = state.value as MoviesDetailsScreenState
+
+/** launchOn, under the name other callers use. */
+fun launch(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit) = launchOn(scope, context, block)
+
+/** A movie's poster card (PosterCardContent), clickable. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun MovieItem(modifier: w0.n_2, movie: MovieDto, onClick: () -> Any?, onLongClick: () -> Any?, isSelected: Boolean = false) {
+    val radius = dimensionResource(R.dimen._4sdp)
+    val focused = remember { k0.c1_2(mutableStateOf(false)) }
+    Card({ onClick() }, modifier.a.padding(radius).onFocusChanged { focused.value = it.isFocused }) {
+        PosterCardContent(movie, radius.value, focused).invoke(y.o_2(this), k0.o_2.of(currentComposer), 0)
+    }
+}
+
+fun SeenBadge(modifier: UiModifier?, composer: Composer?, changed: Int, defaultMask: Int) {
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(1834795052)
+    val usesDefaultModifier = defaultMask and 1
+    val dirty: Int
+    var currentModifier: UiModifier?
+    if (usesDefaultModifier != 0) {
+        // 6 masked with 0xb gives 2, so a defaulted modifier still lets the body be skipped.
+        dirty = changed or 6
+        currentModifier = modifier
+    } else if ((changed and 0xe) == 0) {
+        currentModifier = modifier
+        dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
+    } else {
+        currentModifier = modifier
+        dirty = changed
+    }
+    // The mask 0xb keeps bit 0 and the modifier's slot bits. The result 2 means the modifier
+    // was reported unchanged, and skipping also needs isSkipping.
+    if ((dirty and 0xb) == 2 && composerImpl.isSkipping()) {
+        composerImpl.skipToGroupEnd()
+    } else {
+        val empty = EmptyModifier.INSTANCE
+        // The empty modifier replaces the argument only on this path. The restart block below
+        // receives currentModifier together with defaultMask.
+        if (usesDefaultModifier != 0) {
+            currentModifier = empty
+        }
+        val wrapped = androidx.compose.foundation.layout.c_2.m(currentModifier, null, 3)
+        val circle = Shapes.CIRCLE
+        val background =
+            androidx.compose.foundation.a_2.e(
+                androidx.compose.ui.draw.a_2.a(wrapped, circle),
+                ColorValue.withAlpha(ColorValue.BLACK, 0.3f),
+                circle,
+            )
+        val bottomPadding = com.bumptech.glide.c_2.j0(R.dimen._2sdp, composerImpl)
+        val padded =
+            androidx.compose.foundation.layout.a_2.j(
+                background,
+                com.bumptech.glide.c_2.j0(R.dimen._1sdp, composerImpl),
+                0f,
+                com.bumptech.glide.c_2.j0(R.dimen._1sdp, composerImpl),
+                bottomPadding,
+                2,
+            )
+        composerImpl.startReplaceableGroup(733328855)
+        val measurePolicy = BoxSupport.rememberMeasurePolicy(Alignments.TOP_START, false, composerImpl)
+        composerImpl.startReplaceableGroup(-1323940314)
+        val keyHash = composerImpl.compoundKeyHash
+        val localMap = composerImpl.currentLocalMap()
+        val factory = NodeOps.CONSTRUCTOR
+        val skippableContent = androidx.compose.ui.layout.a_2.f(padded)
+        // The node can only be built with an Applier. Any other applier ends here with an
+        // exception.
+        if (composerImpl.applier !is Applier) {
+            com.bumptech.glide.c_2.D0()
+            throw NullPointerException()
+        }
+        composerImpl.startReusableNode()
+        // Inserting creates a new node from the factory. Otherwise the node from the previous
+        // composition is reused.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
+        } else {
+            composerImpl.useNode()
+        }
+        com.bumptech.glide.d_2.c2(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY)
+        com.bumptech.glide.d_2.c2(composerImpl, localMap, NodeOps.SET_LOCAL_MAP)
+        val setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH
+        // The key hash is written on insert, or when it differs from the remembered value.
+        if (composerImpl.inserting || !areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeSupport.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
+        }
+        ComposeSupport.materialize(0, skippableContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
+        val eyeModifier =
+            androidx.compose.foundation.layout.a_2.g(
+                androidx.compose.ui.draw.a_2.a(
+                    androidx.compose.foundation.a_2.e(
+                        androidx.compose.foundation.layout.c_2.i(
+                            empty,
+                            com.bumptech.glide.c_2.j0(R.dimen._10sdp, composerImpl),
+                        ),
+                        (composerImpl.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).accentColor(),
+                        circle,
+                    ),
+                    circle,
+                ),
+                com.bumptech.glide.c_2.j0(R.dimen._2sdp, composerImpl),
+            )
+        // "seen" is the content description of the eye icon.
+        androidx.compose.foundation.a_2.c(
+            Shared.painterResource(R.drawable.baseline_remove_red_eye_24, composerImpl),
+            "seen",
+            eyeModifier,
+            null,
+            null,
+            0f,
+            null,
+            composerImpl,
+            56,
+            120,
+        )
+        ComposeSupport.endBoxGroups(composerImpl, false, true, false, false)
+    }
+    val scope = composerImpl.w()
+    if (scope != null) {
+        scope.d = SeenBadgeRestart(currentModifier, changed, defaultMask, 0)
+    }
+}

@@ -48,6 +48,7 @@ import app.player.ui.AppLanguage as Language
 import app.player.ui.collectSharedFlowIn
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.SavedStateHandle
+import androidx.media3.common.Player
 import app.wiring.ScopedProviders
 import app.wiring.ViewModelFactory
 import com.example.ginoplayer.data.cash.PlayListDao
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,13 +25,31 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import standin.StandIn
+import app.wiring.MoviesCategoryLoader
+import kotlinx.coroutines.CoroutineScope
+import state.AppState
+import testing.Screens
+import testing.frame
+import app.player.ui.DetailScreen
+import app.theme.AppTheme
+import com.example.ginoplayer.R
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.annotation.GraphicsMode
 import java.util.concurrent.TimeUnit
 
-/** The movies job (job 7) through its screens, behind the licence check, against the stand-in provider. */
+/**
+ * The movies job (job 7) through its screens, behind the licence check, against the stand-in
+ * provider. Native graphics, so that text and lazy rows measure as on a device.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MoviesTest {
     @get:Rule
     val standIn = StandIn()
+
+    /** Lets the last frames run, so that the UI dispatcher has no frame pending for the next test. */
+    @After
+    fun settle() = Screens.settle(1000)
 
     private val model by lazy {
         ViewModelFactory(standIn.component, ScopedProviders(standIn.component), SavedStateHandle()).mainViewModelProvider.get() as MViewModel
@@ -43,7 +63,7 @@ class MoviesTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 600) {
+        for (i in 0 until 2000) {
             if (done()) return
             Thread.sleep(5)
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
@@ -54,6 +74,54 @@ class MoviesTest {
         type.isInstance(view) -> type.cast(view)
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
         else -> null
+    }
+
+    /** The movies of category 11 as the provider lists them, the one with stream id 201 selected. */
+    private fun selectMovie(id: String): MovieDto {
+        mainPlayList()
+        val movie = runBlocking {
+            media.syncMoviesListByCategoryId("11")
+            media.syncMoviesListByCategoryId("12")
+            (media.getMoviesListByCategoryId("11").first() + media.getMoviesListByCategoryId("12").first()).first { it.stream_id == id }
+        }
+        // The movies of its category, as the movies screen's category loader shows them.
+        runBlocking { (MoviesCategoryLoader(model, movie.category_id!!, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
+        model.selectedMovie.value = movie
+        return movie
+    }
+
+    /** The details screen of the selected movie, once it shows the provider's plot. */
+    private fun details(plot: String, onPlay: (Any?) -> Unit = {}, onTrailer: (Any?) -> Unit = {}): ComponentActivity {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppTheme { DetailScreen(pa.a_2 { Unit }, pa.c_2 { onPlay(it) }, pa.c_2 { onTrailer(it) }, model) } }
+        waitFor { plot in Screens.texts(activity) }
+        return activity
+    }
+
+    @Test
+    fun theDetailsScreenShowsTheProvidersDetailsAndPlaysTheMovieFromTheStart() {
+        selectMovie("201")
+        var played: Any? = null
+        val activity = details("A courier races across the country.", onPlay = { played = it })
+        waitFor { Screens.frame(activity); "Night Watch Team" in Screens.texts(activity) }
+        val texts = Screens.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Fast Road", "A courier races across the country.", "Watch trailer", "Play")))
+        assertTrue(texts.toString(), texts.any { "A. Director" in it } && texts.any { "Actor One, Actor Two" in it })
+        assertTrue(texts.toString(), "Night Watch Team" in texts)
+        Screens.click(activity, "Play")
+        assertEquals(0L, played)
+        assertEquals("Fast Road", model.selectedDetails.value!!.info!!.name)
+    }
+
+    @Test
+    fun theTrailerButtonOpensTheTrailerOrSaysThereIsNone() {
+        selectMovie("201")
+        var trailer: Any? = null
+        Screens.click(details("A courier races across the country.", onTrailer = { trailer = it }), "Watch trailer")
+        assertEquals("fastroad01", trailer)
+        selectMovie("203")
+        Screens.click(details("A guest goes to the wrong party.", onTrailer = { trailer = it }), "Watch trailer")
+        assertEquals(AppState.getString(R.string.tiller_not_exist), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -68,9 +136,15 @@ class MoviesTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         activity.get().setContent { com.bumptech.glide.c_2.p(model, {}, 300L, k0.o_2.of(currentComposer), 0) }
         val player = find(activity.get().window.decorView, MoviesPlayerView::class.java)!!.player!!
-        var playing = false
-        waitFor { playing = player.isPlaying && player.currentPosition >= 300; playing }
-        assertTrue(playing)
+        // Where playback starts, seen as it starts.
+        var startedAt = if (player.isPlaying) player.currentPosition else -1L
+        player.addListener(object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                if (isPlaying && startedAt < 0) startedAt = player.currentPosition
+            }
+        })
+        waitFor { startedAt >= 0 }
+        assertTrue("started at $startedAt", startedAt >= 300)
         assertEquals("http://provider.example:8080//movie/demo/demo1234/201.mp4", player.currentMediaItem!!.localConfiguration!!.uri.toString())
         activity.pause().stop().destroy()
         var recent = emptyList<MovieDto>()
