@@ -1,11 +1,15 @@
 package details;
 
 import k0.h1_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.DelayKt;
 import k0.s2_2;
 
 /**
- * Effect of the series details screen: focuses the button of the selected action, 0 continue
- * watching, 1 play of a viewed series, 2 the trailer, 3 play.
+ * Effect of the series details screen: once the screen is laid out (after a short delay), focuses
+ * the button of the selected action, 0 continue watching, 1 play of a viewed series, 2 the
+ * trailer, 3 play.
  */
 public final class FocusEffect extends ja.h_2 implements pa.e_2 {
     public final h1_2 selected;
@@ -13,6 +17,7 @@ public final class FocusEffect extends ja.h_2 implements pa.e_2 {
     public final a1.j_2 play;
     public final a1.j_2 recentPlay;
     public final a1.j_2 recentContinue;
+    int label;
 
     public FocusEffect(h1_2 selected, a1.j_2 trailer, a1.j_2 play, a1.j_2 recentPlay, a1.j_2 recentContinue, ha.d_2 completion) {
         super(2, completion);
@@ -36,6 +41,13 @@ public final class FocusEffect extends ja.h_2 implements pa.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         qa.i_2.O1(obj);
+        if (label == 0) {
+            label = 1;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (DelayKt.delay(100, this) == suspended) {
+                return suspended;
+            }
+        }
         int index = ((s2_2) selected).i();
         (index == 0 ? recentContinue : index == 1 ? recentPlay : index == 2 ? trailer : play).a();
         return da.m_2.a;

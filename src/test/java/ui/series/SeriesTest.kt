@@ -1,0 +1,94 @@
+package ui.series
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.SavedStateHandle
+import app.player.ui.SeriesDetailScreen
+import app.theme.AppTheme
+import app.wiring.ScopedProviders
+import app.wiring.ViewModelFactory
+import com.example.ginoplayer.data.cash.PlayListDao
+import com.example.ginoplayer.data.networking.dto.PlayListDto
+import com.example.ginoplayer.data.networking.dto.SeriesDto
+import com.example.ginoplayer.ui.MViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandIn
+import testing.Screens
+
+/** The series job (job 8) through its screens, behind the licence check, against the stand-in provider. */
+@RunWith(RobolectricTestRunner::class)
+class SeriesTest {
+    @get:Rule
+    val standIn = StandIn()
+
+    private val model by lazy {
+        ViewModelFactory(standIn.component, ScopedProviders(standIn.component), SavedStateHandle()).mainViewModelProvider.get() as MViewModel
+    }
+    private val media get() = model.movieRepository
+
+    /** The main playlist on the provider, its series categories synced as the app's refresh leaves them. */
+    private fun mainPlayList() = runBlocking {
+        (standIn.component.playListDaoProvider.get() as PlayListDao).insertAll(arrayOf(PlayListDto("p1", isMainPlayList = true, host = StandIn.HOST, username = "demo", password = "demo1234")))
+        media.syncSeriesCategories()
+    }
+
+    private fun show(content: @Composable () -> Unit): ComponentActivity {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppTheme { content() } }
+        return activity
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 300) {
+            if (done()) return
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+            Screens.settle(20)
+        }
+    }
+
+    private fun onPlay(played: MutableList<Any?>) = object : pa.c_2 {
+        override fun invoke(p1: Any?): Any? = played.add(p1)
+    }
+
+    private val noAction = object : pa.a_2 {
+        override fun invoke(): Any? = null
+    }
+
+    private fun details(series: SeriesDto, played: MutableList<Any?>) = show {
+        model.selectedSeries.value = series
+        SeriesDetailScreen(noAction, onPlay(played), onPlay(mutableListOf()), model, k0.o_2.of(currentComposer), 0)
+    }
+
+    @Test
+    fun aSeriesOpensWithItsSeasonsAndEpisodesAndAChosenEpisodePlays() {
+        mainPlayList()
+        val series = runBlocking { media.syncSeriesListByCategoryId("21"); media.getSeriesByCategoryId("21").first().first() }
+        val played = mutableListOf<Any?>()
+        val activity = details(series, played)
+        waitFor { "Season 2" in Screens.texts(activity) }
+        val texts = Screens.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Harbour Town", "Seasons: 2", "Episodes: 3", "Season 1", "Season 2", "Harbour Town S01E02")))
+        Screens.click(activity, "Season 2")
+        assertTrue("Harbour Town S02E01" in Screens.texts(activity))
+        assertFalse("Harbour Town S01E01" in Screens.texts(activity))
+        Screens.click(activity, "Harbour Town S02E01")
+        assertEquals(listOf<Any?>(0L), played)
+        assertEquals(listOf("403"), model.episodesToPlay.value.map { it.id })
+        waitFor { runBlocking { media.getSeriesRecentViewed().first() }.isNotEmpty() }
+        assertEquals(listOf("301"), runBlocking { media.getSeriesRecentViewed().first() }.map { it.series_id })
+    }
+}
