@@ -165,7 +165,7 @@ public final class CallbackAdapter implements ListenerEvent, ValueConsumer, Comp
             // Grows the array from its starting size of 4 only when it is full.
             int newSize = tracksSize + 1;
             if (tmp.length < newSize) {
-                tmp = Arrays.copyOf(tmp, UiHelpers.newCapacity(tmp.length, newSize));
+                tmp = Arrays.copyOf(tmp, UiHelpers.growCapacity(tmp.length, newSize));
             }
             tmp[tracksSize] = track;
             tracksSize = newSize;

@@ -308,12 +308,6 @@ fun SeenStarIcon(modifier: Modifier = Modifier) {
     }
 }
 /**
- * Gives -1, 0 or 1. For example, compareInts(3, 5) is -1 and compareInts(5, 5) is 0.
- */
-fun compareInts(j: Int, k: Int): Int {
-    return if (j < k) -1 else if (j == k) 0 else 1
-}
-/**
  * Null sorts before any value. The same reference, including two nulls, is equal without calling
  * compareTo.
  */

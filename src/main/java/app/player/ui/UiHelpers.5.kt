@@ -570,22 +570,6 @@ fun launchPlayerUpdates(
     com.bumptech.glide.d_2.A1(scope, null, 0, m1_2(playerView, first, second, third, fourth, recyclerView, null), 3)
 }
 
-fun growCapacity(oldCapacity: Int, minCapacity: Int): Int {
-    // A negative minimum means the requested size itself overflowed Int.
-    if (minCapacity < 0) {
-        throw AssertionError("cannot store more than MAX_VALUE elements")
-    }
-    // The capacity grows by half plus one: 10 becomes 16, and 0 becomes 1.
-    var newCapacity = oldCapacity + (oldCapacity shr 1) + 1
-    if (newCapacity < minCapacity) {
-        // If that is still too small, the next power of two at or above minCapacity is used. For
-        // example, 40 gives 64, and 32 gives 32.
-        newCapacity = Integer.highestOneBit(minCapacity - 1) shl 1
-    }
-    // Overflow falls back to the largest capacity
-    return if (newCapacity < 0) Int.MAX_VALUE else newCapacity
-}
-
 fun ub.j_2.resolveDefaultSize(size: Int): Int {
     // -1234567890 marks the default: the whole size
     if (size == -1234567890) {

@@ -136,3 +136,29 @@ fun objectsEqual(first: Any?, second: Any?): Boolean {
 fun areEqual(first: Any?, second: Any?): Boolean = objectsEqual(first, second)
 
 fun objectsEqual2(first: Any?, second: Any?): Boolean = objectsEqual(first, second)
+
+/**
+ * Gives -1, 0 or 1. For example, compareInts(3, 5) is -1 and compareInts(5, 5) is 0.
+ */
+fun compareInts(j: Int, k: Int): Int {
+    return if (j < k) -1 else if (j == k) 0 else 1
+}
+
+fun growCapacity(oldCapacity: Int, minCapacity: Int): Int {
+    // A negative minimum means the requested size itself overflowed Int.
+    if (minCapacity < 0) {
+        throw AssertionError("cannot store more than MAX_VALUE elements")
+    }
+    // The capacity grows by half plus one: 10 becomes 16, and 0 becomes 1.
+    var newCapacity = oldCapacity + (oldCapacity shr 1) + 1
+    if (newCapacity < minCapacity) {
+        // If that is still too small, the next power of two at or above minCapacity is used. For
+        // example, 40 gives 64, and 32 gives 32.
+        newCapacity = Integer.highestOneBit(minCapacity - 1) shl 1
+    }
+    // Overflow falls back to the largest capacity
+    return if (newCapacity < 0) Int.MAX_VALUE else newCapacity
+}
+
+/** Kotlin's listOf(element): an immutable list of the one element. */
+fun <T> singletonListOf(element: T): List<T> = java.util.Collections.singletonList(element)
