@@ -2,16 +2,16 @@ package app.context;
 
 import android.content.Context;
 
-import app.wiring.AppWiring;
+import wiring.BaseApplication;
 
 public final class ContextHolder
 {  
     public final Context context;
 
-	public ContextHolder(AppWiring _wiringContext)
+	public ContextHolder(BaseApplication _wiringContext)
 	{
 		super();
-		// The AppWiring itself is stored and used as the Context.
+		// The application (its wiring) itself is stored and used as the Context.
 		this.context = _wiringContext;
 	}  
 }
