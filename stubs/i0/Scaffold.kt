@@ -1,5 +1,6 @@
 // Stand-in helper for i0.q0_2.b: Material 3's Scaffold with the colours as plain longs, so Java can
-// call it (the library's name is mangled). Same parameters, order and defaults as the library's.
+// call it (the library's name is mangled). Same parameters, order and defaults as the library's;
+// the ones with defaults may come as null (Java callers pass null where the default applies).
 @file:JvmName("ScaffoldStandIn")
 
 package i0
@@ -16,18 +17,18 @@ import androidx.compose.ui.graphics.Color
 
 @Composable
 fun scaffold(
-    modifier: Modifier = Modifier,
-    topBar: @Composable () -> Unit = {},
-    bottomBar: @Composable () -> Unit = {},
-    snackbarHost: @Composable () -> Unit = {},
-    floatingActionButton: @Composable () -> Unit = {},
+    modifier: Modifier? = Modifier,
+    topBar: (@Composable () -> Unit)? = {},
+    bottomBar: (@Composable () -> Unit)? = {},
+    snackbarHost: (@Composable () -> Unit)? = {},
+    floatingActionButton: (@Composable () -> Unit)? = {},
     floatingActionButtonPosition: Int = 0,
     containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
     contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
-    contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+    contentWindowInsets: WindowInsets? = ScaffoldDefaults.contentWindowInsets,
     content: @Composable (PaddingValues) -> Unit,
 ) = Scaffold(
-    modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+    modifier!!, topBar!!, bottomBar!!, snackbarHost!!, floatingActionButton!!,
     containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong()),
-    contentWindowInsets = contentWindowInsets, content = content,
+    contentWindowInsets = contentWindowInsets!!, content = content,
 )

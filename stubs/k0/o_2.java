@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class o_2 implements k_2 {
@@ -170,11 +172,16 @@ public class o_2 implements k_2 {
      * wrapped before the lambda runs. Equal when the lambdas are, so a remembered composable
      * lambda updated with the same one does not recompose.
      */
-    public static final class Block implements Function2, Function3, Function4, Function5 {
+    public static final class Block implements FunctionBase, Function2, Function3, Function4, Function5 {
         public final Object lambda;
 
         public Block(Object lambda) {
             this.lambda = lambda;
+        }
+
+        /** The lambda's own arity, which Kotlin's casts to a function type check. */
+        public int getArity() {
+            return TypeIntrinsics.getFunctionArity(lambda);
         }
 
         public Object invoke(Object composer, Object changed) {

@@ -10,13 +10,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 implements Function2, Function3, Function4, Function5 {
+public final class d_2 implements FunctionBase, Function2, Function3, Function4, Function5 {
     public final ComposableLambda real;
+    public final int arity;
 
     public d_2(int key, Object lambda, boolean tracked) {
         real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new k0.o_2.Block(lambda));
+        arity = TypeIntrinsics.getFunctionArity(lambda);
+    }
+
+    /** The lambda's own arity, which Kotlin's casts to a function type check. */
+    public int getArity() {
+        return arity;
     }
 
     public Object invoke(Object composer, Object changed) {

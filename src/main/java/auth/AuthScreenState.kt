@@ -7,4 +7,7 @@ import com.example.ginoplayer.domain.states.UniversalError
 data class AuthScreenState(
     val error: UniversalError? = null,
     val status: AppOperationState.DataStatus = AppOperationState.DataStatus.CREATED,
-)
+) {
+    /** A change of status is what the screen navigates on. */
+    val navigationEvent get() = status
+}

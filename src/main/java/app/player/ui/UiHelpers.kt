@@ -2,6 +2,7 @@
 
 package app.player.ui
 
+import android.content.Context
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -11,6 +12,18 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.get
+import auth.AuthBottomBar
+import auth.AuthContent
+import auth.AuthNavigationEffect
+import auth.AuthScreenState
+import auth.AuthStartEffect
+import auth.HostStateInit
+import auth.NameStateInit
+import auth.PasswordStateInit
+import auth.UsernameStateInit
+import com.example.ginoplayer.ui.AuthViewModel
+import com.example.ginoplayer.ui.MViewModel
+import k0.c1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -136,3 +149,67 @@ fun objectsEqual(first: Any?, second: Any?): Boolean {
 fun areEqual(first: Any?, second: Any?): Boolean = objectsEqual(first, second)
 
 fun objectsEqual2(first: Any?, second: Any?): Boolean = objectsEqual(first, second)
+
+fun setupAuthNavigation(
+    navigateToPlayList: pa.a_2,
+    navigateToMain: pa.a_2,
+    authViewModel: AuthViewModel,
+    mViewModel: MViewModel,
+    composer: k0.k_2,
+    changed: Int
+) {
+    val composerImpl = composer as k0.o_2
+    composerImpl.Z(-288003477)
+
+    val uiState = z8.k_2.U(authViewModel.operationStateUi, composerImpl)
+    val local = composerImpl.l(s1.r0_2.b) as Context
+
+    val nameState = z8.k_2.K0(arrayOfNulls<Any>(0), null, NameStateInit, composerImpl, 6) as c1_2<*>
+    val hostState = z8.k_2.K0(arrayOfNulls<Any>(0), null, HostStateInit, composerImpl, 6) as c1_2<*>
+    val usernameState = z8.k_2.K0(arrayOfNulls<Any>(0), null, UsernameStateInit, composerImpl, 6) as c1_2<*>
+    val passwordState = z8.k_2.K0(arrayOfNulls<Any>(0), null, PasswordStateInit, composerImpl, 6) as c1_2<*>
+    composerImpl.Y(-492369756)
+    val next: Any? = composerImpl.O()
+    val remembered = if (next === ib.n_2.z) n.i0_2.g(composerImpl) else next
+    composerImpl.s(false)
+
+    val focusRequester = remembered as a1.j_2
+
+    z8.k_2.e(da.m_2.a, AuthStartEffect(authViewModel, focusRequester, null), composerImpl)
+    val value = (uiState.value as AuthScreenState).navigationEvent
+    val navigationEffect = AuthNavigationEffect(authViewModel, navigateToPlayList, navigateToMain, uiState, null)
+    // Keyed on navigationEvent, so this effect reruns each time the event value changes.
+    z8.k_2.e(value, navigationEffect, composerImpl)
+
+    val content = AuthContent(
+        mViewModel,
+        nameState,
+        hostState,
+        passwordState,
+        usernameState,
+        focusRequester,
+        uiState,
+        authViewModel,
+        local
+    )
+    i0.q0_2.b(
+        null,
+        null,
+        AuthBottomBar,
+        null,
+        null,
+        0,
+        0L,
+        0L,
+        null,
+        ab.x_2.Z(composerImpl, 1785747580, content),
+        composerImpl,
+        805306752,
+        507
+    )
+
+    val scope = composerImpl.w()
+    if (scope != null) {
+        scope.d = s0.b_2(navigateToPlayList, navigateToMain, authViewModel, mViewModel, changed, 1)
+    }
+}

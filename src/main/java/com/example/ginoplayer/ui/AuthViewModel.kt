@@ -11,6 +11,7 @@ import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.domain.AuthRepository
 import com.example.ginoplayer.domain.DeviceRepository
 import com.example.ginoplayer.domain.states.AppOperationState
+import com.example.ginoplayer.domain.states.UniversalError
 
 import device.MacAddressStore
 
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class AuthViewModel(
@@ -71,5 +73,21 @@ class AuthViewModel(
         // returns non-null.
         val channelAvailable = authRepository.getMainChannel()
         return isActive && channelAvailable != null
+    }
+
+    /**
+     * Registers the device with the activation server (its MAC address); the operation's state
+     * tells how it went, an error carrying the server's refusal.
+     */
+    fun getDeviceId() {
+        viewModelScope.launch {
+            operationStateFlow.value = AppOperationState(status = AppOperationState.DataStatus.LOADING)
+            operationStateFlow.value = try {
+                authRepository.getDeviceId()
+                AppOperationState(status = AppOperationState.DataStatus.SUCCESS)
+            } catch (e: Exception) {
+                AppOperationState(UniversalError(e.message), AppOperationState.DataStatus.ERROR)
+            }
+        }
     }
 }
