@@ -52,12 +52,18 @@ import kotlinx.coroutines.launch
 
 import menu.MenuIconType
 
+import state.AppState
+
 class MViewModel(
     val authRepository: AuthRepository,
     private val deviceRepository: DeviceRepository,
     val movieRepository: MediaRepository,
     private val userPreferencesRepository: UserDataStorePreferencesRepository,
 ) : ViewModel() {
+
+    /** What the app's start reacts to: whether the app is initialized (its context stored). */
+    @JvmField
+    val launchContext: StateFlow<Boolean> = AppState.initialized
 
     val appStateHolder = IconPainter(MenuIconType)
     /**

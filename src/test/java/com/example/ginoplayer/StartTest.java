@@ -1,0 +1,90 @@
+package com.example.ginoplayer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import java.io.FileOutputStream;
+import java.util.List;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import standin.StandInServers;
+import testing.Screens;
+
+/**
+ * Starts the program as Android does, from the launcher activity the manifest declares, on a
+ * fresh install, with the stand-in servers as the HTTP proxy. Also the README's start command:
+ * with -Dstart.png=FILE it writes a PNG of the window and prints the texts on screen. It waits
+ * (is skipped) while the launcher activity is not in the build yet.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+public class StartTest {
+    @Test
+    public void launcherReachesTheActivationAndLoginScreen() throws Exception {
+        StandInServers servers = StandInServers.start(0);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(servers.port()));
+        try {
+            Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+            String launcher = launch.getComponent().getClassName();
+            if (!built(launcher)) {
+                System.out.println(launcher + " is not in the build yet");
+            }
+            Assume.assumeTrue(launcher + " is not in the build yet", built(launcher));
+            Activity activity = start(launch);
+            // Each activity that starts another is followed to the one it started.
+            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                activity = start(next);
+            }
+            List<String> texts = Screens.texts(activity);
+            String png = System.getProperty("start.png");
+            if (png != null) {
+                View root = activity.getWindow().getDecorView();
+                Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                root.draw(new Canvas(bitmap));
+                try (FileOutputStream out = new FileOutputStream(png)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                System.out.println(activity.getClass().getSimpleName() + ", texts on screen:");
+                texts.forEach(text -> System.out.println("  " + text));
+            }
+            assertTrue(texts.toString(), texts.contains("account is not active"));
+        } finally {
+            servers.stop();
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+        }
+    }
+
+    private static boolean built(String className) {
+        try {
+            Class.forName(className);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Creates, starts and resumes the activity the intent names, then lets it settle. */
+    private static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        Screens.settle(2000);
+        return activity;
+    }
+}
