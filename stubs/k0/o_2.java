@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class o_2 implements k_2 {
@@ -173,6 +175,7 @@ public class o_2 implements k_2 {
      * lambda updated with the same one does not recompose.
      */
     public static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
+    public static final class Block implements FunctionBase, Function2, Function3, Function4, Function5 {
         public final Object lambda;
 
         public Block(Object lambda) {
@@ -183,6 +186,9 @@ public class o_2 implements k_2 {
         public int getArity() {
             if (lambda instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) lambda).getArity();
             return lambda instanceof Function5 ? 5 : lambda instanceof Function4 ? 4 : lambda instanceof Function3 ? 3 : 2;
+        /** The lambda's own arity, which Kotlin's casts to a function type check. */
+        public int getArity() {
+            return TypeIntrinsics.getFunctionArity(lambda);
         }
 
         public Object invoke(Object composer, Object changed) {
