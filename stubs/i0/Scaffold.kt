@@ -1,7 +1,7 @@
 // Stand-in helper for i0.q0_2.b: Material 3's Scaffold with the colours as plain longs, so Java can
 // call it (the library's name is mangled). Same parameters, order and defaults as the library's;
-// the content gets its padding as y.e0_2.
-// the ones with defaults may come as null (Java callers pass null where the default applies).
+// the ones with defaults may come as null (Java callers pass null where the default applies). The
+// content gets its padding as y.e0_2 (a PaddingValues).
 @file:JvmName("ScaffoldStandIn")
 
 package i0
@@ -31,6 +31,5 @@ fun scaffold(
 ) = Scaffold(
     modifier!!, topBar!!, bottomBar!!, snackbarHost!!, floatingActionButton!!,
     containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong()),
-    contentWindowInsets = contentWindowInsets, content = { content(y.e0_2(it)) },
-    contentWindowInsets = contentWindowInsets!!, content = content,
+    contentWindowInsets = contentWindowInsets!!, content = { content(y.e0_2(it)) },
 )

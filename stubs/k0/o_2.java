@@ -174,7 +174,6 @@ public class o_2 implements k_2 {
      * wrapped before the lambda runs. Equal when the lambdas are, so a remembered composable
      * lambda updated with the same one does not recompose.
      */
-    public static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
     public static final class Block implements FunctionBase, Function2, Function3, Function4, Function5 {
         public final Object lambda;
 
@@ -182,10 +181,6 @@ public class o_2 implements k_2 {
             this.lambda = lambda;
         }
 
-        /** The lambda's arity, which the runtime checks when it casts the block to a function type. */
-        public int getArity() {
-            if (lambda instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) lambda).getArity();
-            return lambda instanceof Function5 ? 5 : lambda instanceof Function4 ? 4 : lambda instanceof Function3 ? 3 : 2;
         /** The lambda's own arity, which Kotlin's casts to a function type check. */
         public int getArity() {
             return TypeIntrinsics.getFunctionArity(lambda);

@@ -28,9 +28,10 @@ public final class d_2 implements FunctionBase, Function2, Function3, Function4,
         return arity;
     }
 
-    /** A composable lambda of the runtime, as the code holds it. */
-    public d_2(ComposableLambda real) {
+    /** A composable lambda of the runtime of the given arity, as the code holds it. */
+    public d_2(ComposableLambda real, int arity) {
         this.real = real;
+        this.arity = arity;
     }
 
     public Object invoke(Object composer, Object changed) {

@@ -19,7 +19,7 @@ object SeriesButtonContents {
     @JvmField val trailer = label(R.string.watch_trailer)
     @JvmField val defaultSecondary = label(R.string.play)
 
-    private fun label(id: Int) = s0.d_2(content(id) as ComposableLambda)
+    private fun label(id: Int) = s0.d_2(content(id) as ComposableLambda, 3)
 
     private fun content(id: Int): @Composable ColumnScope.() -> Unit = {
         Text(stringResource(id), Modifier.fillMaxWidth().padding(8.dp), textAlign = TextAlign.Center)

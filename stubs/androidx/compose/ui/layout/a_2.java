@@ -5,6 +5,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class a_2 {
     public static s0.d_2 f(w0.n_2 modifier) {
-        return new s0.d_2((ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier.a));
+        return new s0.d_2((ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier.a), 3);
     }
 }

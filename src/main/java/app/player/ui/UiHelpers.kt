@@ -34,7 +34,6 @@ import kotlin.coroutines.CoroutineContext
 import androidx.compose.runtime.State
 import com.example.ginoplayer.data.networking.dto.SeriesDto
 import ui.series.SeriesScreenState
-import android.content.Context
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -78,7 +77,6 @@ import androidx.tv.material3.Text
 import app.ui.ButtonContentLambda as BackBarContent
 import com.example.ginoplayer.R
 import com.example.ginoplayer.data.networking.dto.EpisodesDto
-import com.example.ginoplayer.ui.MViewModel
 import details.FocusEffect
 import flows.FlowStates
 import lambda.ScreenRestart
@@ -222,6 +220,95 @@ fun areEqual(first: Any?, second: Any?): Boolean = objectsEqual(first, second)
 
 fun objectsEqual2(first: Any?, second: Any?): Boolean = objectsEqual(first, second)
 
+/**
+ * Gives -1, 0 or 1. For example, compareInts(3, 5) is -1 and compareInts(5, 5) is 0.
+ */
+fun compareInts(j: Int, k: Int): Int {
+    return if (j < k) -1 else if (j == k) 0 else 1
+}
+
+fun growCapacity(oldCapacity: Int, minCapacity: Int): Int {
+    // A negative minimum means the requested size itself overflowed Int.
+    if (minCapacity < 0) {
+        throw AssertionError("cannot store more than MAX_VALUE elements")
+    }
+    // The capacity grows by half plus one: 10 becomes 16, and 0 becomes 1.
+    var newCapacity = oldCapacity + (oldCapacity shr 1) + 1
+    if (newCapacity < minCapacity) {
+        // If that is still too small, the next power of two at or above minCapacity is used. For
+        // example, 40 gives 64, and 32 gives 32.
+        newCapacity = Integer.highestOneBit(minCapacity - 1) shl 1
+    }
+    // Overflow falls back to the largest capacity
+    return if (newCapacity < 0) Int.MAX_VALUE else newCapacity
+}
+
+/** Kotlin's listOf(element): an immutable list of the one element. */
+fun <T> singletonListOf(element: T): List<T> = java.util.Collections.singletonList(element)
+fun setupAuthNavigation(
+    navigateToPlayList: pa.a_2,
+    navigateToMain: pa.a_2,
+    authViewModel: AuthViewModel,
+    mViewModel: MViewModel,
+    composer: k0.k_2,
+    changed: Int
+) {
+    val composerImpl = composer as k0.o_2
+    composerImpl.Z(-288003477)
+
+    val uiState = z8.k_2.U(authViewModel.operationStateUi, composerImpl)
+    val local = composerImpl.l(s1.r0_2.b) as Context
+
+    val nameState = z8.k_2.K0(arrayOfNulls<Any>(0), null, NameStateInit, composerImpl, 6) as c1_2<*>
+    val hostState = z8.k_2.K0(arrayOfNulls<Any>(0), null, HostStateInit, composerImpl, 6) as c1_2<*>
+    val usernameState = z8.k_2.K0(arrayOfNulls<Any>(0), null, UsernameStateInit, composerImpl, 6) as c1_2<*>
+    val passwordState = z8.k_2.K0(arrayOfNulls<Any>(0), null, PasswordStateInit, composerImpl, 6) as c1_2<*>
+    composerImpl.Y(-492369756)
+    val next: Any? = composerImpl.O()
+    val remembered = if (next === ib.n_2.z) n.i0_2.g(composerImpl) else next
+    composerImpl.s(false)
+
+    val focusRequester = remembered as a1.j_2
+
+    z8.k_2.e(da.m_2.a, AuthStartEffect(authViewModel, focusRequester, null), composerImpl)
+    val value = (uiState.value as AuthScreenState).navigationEvent
+    val navigationEffect = AuthNavigationEffect(authViewModel, navigateToPlayList, navigateToMain, uiState, null)
+    // Keyed on navigationEvent, so this effect reruns each time the event value changes.
+    z8.k_2.e(value, navigationEffect, composerImpl)
+
+    val content = AuthContent(
+        mViewModel,
+        nameState,
+        hostState,
+        passwordState,
+        usernameState,
+        focusRequester,
+        uiState,
+        authViewModel,
+        local
+    )
+    i0.q0_2.b(
+        null,
+        null,
+        AuthBottomBar,
+        null,
+        null,
+        0,
+        0L,
+        0L,
+        null,
+        ab.x_2.Z(composerImpl, 1785747580, content),
+        composerImpl,
+        805306752,
+        507
+    )
+
+    val scope = composerImpl.w()
+    if (scope != null) {
+        scope.d = s0.b_2(navigateToPlayList, navigateToMain, authViewModel, mViewModel, changed, 1)
+    }
+}
+
 fun SeriesDetailScreen(
     onBackPressed: pa.a_2,
     onPlayClick: pa.c_2,
@@ -308,77 +395,6 @@ fun SeriesDetailScreen(
         null,
         topBar,
         null,
-/**
- * Gives -1, 0 or 1. For example, compareInts(3, 5) is -1 and compareInts(5, 5) is 0.
- */
-fun compareInts(j: Int, k: Int): Int {
-    return if (j < k) -1 else if (j == k) 0 else 1
-}
-
-fun growCapacity(oldCapacity: Int, minCapacity: Int): Int {
-    // A negative minimum means the requested size itself overflowed Int.
-    if (minCapacity < 0) {
-        throw AssertionError("cannot store more than MAX_VALUE elements")
-    }
-    // The capacity grows by half plus one: 10 becomes 16, and 0 becomes 1.
-    var newCapacity = oldCapacity + (oldCapacity shr 1) + 1
-    if (newCapacity < minCapacity) {
-        // If that is still too small, the next power of two at or above minCapacity is used. For
-        // example, 40 gives 64, and 32 gives 32.
-        newCapacity = Integer.highestOneBit(minCapacity - 1) shl 1
-    }
-    // Overflow falls back to the largest capacity
-    return if (newCapacity < 0) Int.MAX_VALUE else newCapacity
-}
-
-/** Kotlin's listOf(element): an immutable list of the one element. */
-fun <T> singletonListOf(element: T): List<T> = java.util.Collections.singletonList(element)
-fun setupAuthNavigation(
-    navigateToPlayList: pa.a_2,
-    navigateToMain: pa.a_2,
-    authViewModel: AuthViewModel,
-    mViewModel: MViewModel,
-    composer: k0.k_2,
-    changed: Int
-) {
-    val composerImpl = composer as k0.o_2
-    composerImpl.Z(-288003477)
-
-    val uiState = z8.k_2.U(authViewModel.operationStateUi, composerImpl)
-    val local = composerImpl.l(s1.r0_2.b) as Context
-
-    val nameState = z8.k_2.K0(arrayOfNulls<Any>(0), null, NameStateInit, composerImpl, 6) as c1_2<*>
-    val hostState = z8.k_2.K0(arrayOfNulls<Any>(0), null, HostStateInit, composerImpl, 6) as c1_2<*>
-    val usernameState = z8.k_2.K0(arrayOfNulls<Any>(0), null, UsernameStateInit, composerImpl, 6) as c1_2<*>
-    val passwordState = z8.k_2.K0(arrayOfNulls<Any>(0), null, PasswordStateInit, composerImpl, 6) as c1_2<*>
-    composerImpl.Y(-492369756)
-    val next: Any? = composerImpl.O()
-    val remembered = if (next === ib.n_2.z) n.i0_2.g(composerImpl) else next
-    composerImpl.s(false)
-
-    val focusRequester = remembered as a1.j_2
-
-    z8.k_2.e(da.m_2.a, AuthStartEffect(authViewModel, focusRequester, null), composerImpl)
-    val value = (uiState.value as AuthScreenState).navigationEvent
-    val navigationEffect = AuthNavigationEffect(authViewModel, navigateToPlayList, navigateToMain, uiState, null)
-    // Keyed on navigationEvent, so this effect reruns each time the event value changes.
-    z8.k_2.e(value, navigationEffect, composerImpl)
-
-    val content = AuthContent(
-        mViewModel,
-        nameState,
-        hostState,
-        passwordState,
-        usernameState,
-        focusRequester,
-        uiState,
-        authViewModel,
-        local
-    )
-    i0.q0_2.b(
-        null,
-        null,
-        AuthBottomBar,
         null,
         null,
         0,
@@ -631,14 +647,3 @@ fun ClickableButton(onClick: () -> Any?, composer: k0.k_2, changed: Int) =
 @Composable
 fun BackButton(onBack: () -> Unit, modifier: Modifier) =
     androidx.tv.material3.Button(onBack, modifier) { Text(stringResource(R.string.back)) }
-        ab.x_2.Z(composerImpl, 1785747580, content),
-        composerImpl,
-        805306752,
-        507
-    )
-
-    val scope = composerImpl.w()
-    if (scope != null) {
-        scope.d = s0.b_2(navigateToPlayList, navigateToMain, authViewModel, mViewModel, changed, 1)
-    }
-}
