@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated helpers class: H is SupervisorJob(), m is CoroutineScope(context),
 // s1 is Room's DBUtil.query, O1 rethrows the failure a coroutine resumed with, M1 and N1
-// stringResource, t a screen's content over the theme's background.
+// stringResource, t a screen's content over the theme's background; D and M are the app's series
+// player and its playing of an episode.
 package qa;
 
 import android.database.Cursor;
@@ -48,5 +49,15 @@ public final class i_2 {
     /** The screen's content over the theme's background. */
     public static void t(Function2 content, Object viewModel, Composer composer, int changed) {
         k0.Emit.background(content, composer);
+    }
+
+    /** The series player (app.player2.SeriesPlayer). */
+    public static void D(com.example.ginoplayer.ui.MViewModel model, pa.a_2 onBack, long index, k0.k_2 composer, int changed) {
+        app.player2.SeriesPlayerKt.SeriesPlayer(model, onBack, index, composer, changed);
+    }
+
+    /** Plays the current episode (app.player2.SeriesPlayer's playEpisode). */
+    public static void M(k0.i3_2 playList, k0.i3_2 episodes, k0.c1_2 current, k0.c1_2 selected, android.content.Context context, d4.r_2 player) {
+        app.player2.SeriesPlayerKt.playEpisode(playList, episodes, current, selected, context, player);
     }
 }

@@ -1,6 +1,11 @@
 package ui.series
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.common.Player
+import com.example.ginoplayer.data.exoplayer.MoviesPlayerView
+import org.robolectric.android.controller.ActivityController
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -90,5 +95,43 @@ class SeriesTest {
         assertEquals(listOf("403"), model.episodesToPlay.value.map { it.id })
         waitFor { runBlocking { media.getSeriesRecentViewed().first() }.isNotEmpty() }
         assertEquals(listOf("301"), runBlocking { media.getSeriesRecentViewed().first() }.map { it.series_id })
+    }
+
+    private fun <T> find(view: View, type: Class<T>): T? = when {
+        type.isInstance(view) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
+        else -> null
+    }
+
+    /** The series player of route playerseries/<index>, as the route composes it. */
+    private fun player(index: Long): Pair<ActivityController<ComponentActivity>, Player> {
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        controller.get().setContent { qa.ComposeFunctions.indexedDetail(model, noAction, index, k0.o_2.of(currentComposer), 8) }
+        return controller to find(controller.get().window.decorView, MoviesPlayerView::class.java)!!.player!!
+    }
+
+    private val Player.uri get() = currentMediaItem?.localConfiguration?.uri.toString()
+
+    @Test
+    fun aChosenEpisodePlaysTheNextFollowsAndContinueWatchingResumesTheLastOneStarted() {
+        mainPlayList()
+        val series = runBlocking { media.syncSeriesListByCategoryId("21"); media.getSeriesByCategoryId("21").first().first() }
+        val played = mutableListOf<Any?>()
+        val details = details(series, played)
+        waitFor { "Harbour Town S01E01" in Screens.texts(details) }
+        Screens.click(details, "Harbour Town S01E01")
+        val (first, player) = player(played.single() as Long)
+        waitFor { player.uri.endsWith("/402.mp4") && player.isPlaying }
+        assertEquals("http://provider.example:8080//series/demo/demo1234/402.mp4", player.uri)
+        first.pause().stop().destroy()
+        waitFor { runBlocking { media.getEpisodesBySeriesId("301") }.any { it.contentCurrentPosition > 0 } }
+        assertEquals(listOf("402"), runBlocking { media.getEpisodesBySeriesId("301") }.filter { it.contentCurrentPosition > 0 }.map { it.id })
+        val again = details(series.copy(isRecentViewed = true), played)
+        waitFor { "Continue watching" in Screens.texts(again) && "Harbour Town S01E01" in Screens.texts(again) }
+        Screens.click(again, "Continue watching")
+        assertEquals(-1L, played.last())
+        val (_, resumed) = player(-1L)
+        waitFor { resumed.uri.endsWith("/402.mp4") }
+        assertEquals("http://provider.example:8080//series/demo/demo1234/402.mp4", resumed.uri)
     }
 }
