@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
-public final class j3_2 {
+public class j3_2 {
     public final CompositionLocal<?> a;
     public final Function1 wrap;
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated DisposableEffectScope (the receiver of a DisposableEffect's body).
+// Stand-in for the obfuscated DisposableEffectScope, as the code names it.
 package k0;
 
 public final class m0_2 {

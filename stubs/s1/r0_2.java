@@ -3,13 +3,12 @@
 package s1;
 
 import android.content.Context;
-import android.content.res.Configuration;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class r0_2 {
-    public static final ProvidableCompositionLocal<Configuration> a = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    public static final k0.n0_2 a = new k0.n0_2(AndroidCompositionLocals_androidKt.getLocalConfiguration());
     public static final ProvidableCompositionLocal<Context> b = AndroidCompositionLocals_androidKt.getLocalContext();
 
     public static ProvidableCompositionLocal<Context> c() {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.tv.material3's Card and its defaults (tv-material is not served here): the
-// stand-in Surface's focus box holding a column.
+// stand-in Surface's focus box holding a column; a card's colours are a clickable surface's.
 package androidx.tv.material3
 
 import androidx.compose.foundation.layout.Column
@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+
+typealias CardColors = ClickableSurfaceColors
 
 class CardScale {
     companion object {

@@ -37,7 +37,7 @@ class Typography(
     val bodyMedium: TextStyle = TextStyle(fontSize = 14.sp, lineHeight = 20.sp),
     val bodySmall: TextStyle = TextStyle(fontSize = 12.sp, lineHeight = 16.sp),
     val labelLarge: TextStyle = TextStyle(fontSize = 14.sp, lineHeight = 20.sp),
-) : u6.y0_2 {
+) : u6.y0_2(titleMedium, bodyMedium) {
     override fun a() = y1.a0_2(labelLarge)
     override fun b() = y1.a0_2(bodyMedium)
     override fun c() = y1.a0_2(titleLarge)

@@ -7,7 +7,7 @@ import dialogs.DialogLayout;
 
 import effects.CategoryState;
 import effects.DisposableResult;
-import effects.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import holders.ReferenceHolder;
 import holders.StackHolder;

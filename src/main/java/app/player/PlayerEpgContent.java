@@ -15,7 +15,7 @@ import java.util.List;
 
 import alignment.AlignmentValues;
 import app.animation.ActionLambda;
-import app.animation.ChannelScreen;
+import app.animation.ChannelFocusLambda;
 import app.animation.SetBlock;
 import app.player.ui.UiHelpers;
 import app.ui.epg.Effects;
@@ -291,7 +291,7 @@ public final class PlayerEpgContent extends Lambda implements Function3 {
         }
         Object remembered2 = composerImpl2.rememberedValue();
         if (changed2 || remembered2 == empty) {
-            remembered2 = new ChannelScreen(this.channelSource, channelsState, epgState, showChannelName, isPlaying, this.lazyListState, 1);
+            remembered2 = new ChannelFocusLambda(this.channelSource, channelsState, epgState, showChannelName, isPlaying, this.lazyListState, 1);
             composerImpl2.updateRememberedValue(remembered2);
         }
         composerImpl2.end(false);

@@ -2,8 +2,8 @@ package app.player.ui;
 
 import androidx.room.ValueMapper;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to mapper(elements[index]). Both classId branches behave the same.

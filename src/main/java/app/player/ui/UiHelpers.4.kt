@@ -137,43 +137,6 @@ fun readFully(stream: InputStream, expectedBytes: Int): ByteArray {
     return data
 }
 
-@OptIn(ExperimentalTvMaterial3Api::class)
-@Composable
-fun PainterButton(
-    text: String,
-    onClick: () -> Unit,
-    painter: Painter,
-    colors: CardColors = CardDefaults.colors(
-        containerColor = Color.Transparent,
-        contentColor = MaterialTheme.colorScheme.onSurface,
-        focusedContainerColor = MaterialTheme.colorScheme.surface,
-        focusedContentColor = MaterialTheme.colorScheme.onSurface
-    ),
-    tint: Color = MaterialTheme.colorScheme.onSurface,
-    modifier: Modifier = Modifier
-) {
-    // rememberSaveable keeps the focus flag across configuration changes.
-    var isFocused by rememberSaveable { mutableStateOf(false) }
-    Card(
-        onClick = onClick,
-        modifier = modifier
-            .wrapContentSize()
-            .onFocusChanged { isFocused = it.isFocused },
-        shape = CardDefaults.shape(shape = RoundedCornerShape(dimensionResource(R.dimen._4sdp))),
-        colors = colors,
-        scale = CardScale.None,
-        border = CardDefaults.border(
-            focusedBorder = Border(
-                border = BorderStroke(dimensionResource(R.dimen._1sdp), MaterialTheme.colorScheme.primary),
-                shape = RoundedCornerShape(dimensionResource(R.dimen._4sdp))
-            )
-        )
-    ) {
-        Icon(painter = painter, contentDescription = null, tint = tint)
-        Text(text = text)
-    }
-}
-
 /** Scale factor that fills ([Scale.FILL]) or fits ([Scale.FIT]) the source size into the destination size. */
 fun computeScale(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: Scale): Double {
     // A zero source dimension gives an infinite scale. Source 200x100 into 100x100 gives scaleX

@@ -18,6 +18,16 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import theme.SelectedTextColor
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.tv.material3.CardColors
+import androidx.tv.material3.Icon
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -805,3 +815,66 @@ fun ClickableButton(onClick: () -> Any?, composer: k0.k_2, changed: Int) =
 @Composable
 fun BackButton(onBack: () -> Unit, modifier: Modifier) =
     androidx.tv.material3.Button(onBack, modifier) { Text(stringResource(R.string.back)) }
+
+@OptIn(ExperimentalTvMaterial3Api::class)
+@Composable
+@JvmName("PainterButton")
+fun PainterButton(
+    text: String,
+    onClick: () -> Unit,
+    painter: Painter,
+    colors: CardColors = CardDefaults.colors(
+        containerColor = Color.Transparent,
+        contentColor = MaterialTheme.colorScheme.onSurface,
+        focusedContainerColor = MaterialTheme.colorScheme.surface,
+        focusedContentColor = MaterialTheme.colorScheme.onSurface
+    ),
+    tint: Color = MaterialTheme.colorScheme.onSurface,
+    modifier: Modifier = Modifier
+) {
+    // rememberSaveable keeps the focus flag across configuration changes.
+    var isFocused by rememberSaveable { mutableStateOf(false) }
+    Card(
+        onClick = onClick,
+        modifier = modifier
+            .wrapContentSize()
+            .onFocusChanged { isFocused = it.isFocused },
+        shape = CardDefaults.shape(shape = RoundedCornerShape(dimensionResource(R.dimen._4sdp))),
+        colors = colors,
+        scale = CardScale.None,
+        border = CardDefaults.border(
+            focusedBorder = Border(
+                border = BorderStroke(dimensionResource(R.dimen._1sdp), MaterialTheme.colorScheme.primary),
+                shape = RoundedCornerShape(dimensionResource(R.dimen._4sdp))
+            )
+        )
+    ) {
+        Icon(painter = painter, contentDescription = null, tint = tint)
+        Text(text = text)
+    }
+}
+
+/** A button of the live TV options row, in its colour; back hands focus back (onBack). */
+@Composable
+fun OptionButton(text: String, color: Long, onClick: () -> Unit, onBack: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    Box(
+        modifier.onKeyEvent { (it.key == Key.Back && it.type == KeyEventType.KeyUp).also { back -> if (back) onBack() } }
+            .background(Color(color.toULong()).copy(alpha = if (enabled) 1f else 0.4f), RoundedCornerShape(4.dp))
+            .clickable(enabled, onClick = onClick).padding(horizontal = 8.dp, vertical = 4.dp)
+    ) { Text(text, color = Color.White) }
+
+/** The full-screen player's banner: the channel's number and name, and what is on now. */
+@Composable
+fun ChannelBanner(modifier: Modifier, shown: Boolean, channel: ChannelDto?, epg: List<*>, number: Int) {
+    if (!shown || channel == null) return
+    Column(modifier.background(Color.Black.copy(alpha = 0.6f)).padding(8.dp)) {
+        Text("$number  ${channel.name.orEmpty()}", color = Color.White)
+        (epg.firstOrNull() as EpgListings?)?.let { EpgListingItem(it, true) }
+    }
+}
+
+/** A chip of a settings grid: the option's name, marked when selected. */
+@Composable
+fun OptionChip(modifier: Modifier, option: Any, onClick: () -> Unit, selected: Boolean) =
+    Box(modifier.background(if (selected) MaterialTheme.colorScheme.primary else Color.DarkGray, RoundedCornerShape(4.dp))
+        .clickable(onClick = onClick).padding(8.dp)) { Text(option.toString(), color = Color.White) }

@@ -63,7 +63,7 @@ import menu.MenuIconType
 
 class MViewModel(
     val authRepository: AuthRepository,
-    private val deviceRepository: DeviceRepository,
+    val deviceRepository: DeviceRepository,
     val movieRepository: MediaRepository,
     private val userPreferencesRepository: UserDataStorePreferencesRepository,
 ) : ViewModel() {

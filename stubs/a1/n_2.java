@@ -1,0 +1,16 @@
+// Stand-in for the obfuscated FocusStateImpl: holds the runtime's focus state (a); b is isFocused.
+package a1;
+
+import androidx.compose.ui.focus.FocusState;
+
+public final class n_2 implements m_2 {
+    public final FocusState a;
+
+    public n_2(FocusState a) {
+        this.a = a;
+    }
+
+    public boolean b() {
+        return a.isFocused();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a readable alias holding an empty slot marker (EMPTY); rememberedValue() gives the
+// runtime's own, and changed() is true on a first composition anyway.
+package common;
+
+public final class ComposeUtils {
+    public static final sentinel.Empty EMPTY = new sentinel.Empty();
+}

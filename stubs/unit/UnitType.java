@@ -1,0 +1,6 @@
+// Stand-in for a readable alias of Kotlin's Unit (INSTANCE).
+package unit;
+
+public final class UnitType {
+    public static final UnitType INSTANCE = new UnitType();
+}
