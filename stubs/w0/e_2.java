@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated Alignment.Vertical: holds the runtime's a vertical alignment (a).
+// Stand-in for the obfuscated Alignment.Vertical: holds the runtime's vertical alignment (a).
 package w0;
 
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated Alignment: holds the runtime's an alignment in two dimensions (a).
+// Stand-in for the obfuscated Alignment: holds the runtime's alignment in two dimensions (a).
 package w0;
 
 import androidx.compose.ui.Alignment;

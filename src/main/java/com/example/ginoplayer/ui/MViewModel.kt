@@ -26,6 +26,7 @@ import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository
 import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
+import com.example.ginoplayer.data.networking.dto.EpgListings
 import com.example.ginoplayer.data.networking.dto.MovieDetailsDto
 import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.data.networking.dto.EpisodesDto
@@ -33,6 +34,7 @@ import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto
 import com.example.ginoplayer.data.networking.dto.SeriesDto
 import app.wiring.SeriesEpisodeGrouper
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import com.example.ginoplayer.domain.AuthRepository
 import com.example.ginoplayer.domain.DeviceRepository
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo
@@ -47,7 +49,6 @@ import app.player.ui.AppLanguage as Language
 import app.player.ui.collectSharedFlowIn
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -64,7 +65,7 @@ import state.AppState
 
 class MViewModel(
     val authRepository: AuthRepository,
-    private val deviceRepository: DeviceRepository,
+    val deviceRepository: DeviceRepository,
     val movieRepository: MediaRepository,
     private val userPreferencesRepository: UserDataStorePreferencesRepository,
 ) : ViewModel() {
@@ -186,7 +187,7 @@ class MViewModel(
     /// Tv Channel ///
 
 
-    val tvOperationState = MutableStateFlow(AppOperationState())
+    @JvmField val tvOperationState = MutableStateFlow(AppOperationState())
     val tvCategoriesFlow = IndexedFlow(movieRepository.tvCategoriesFlow, 6)
 
     val tvCategoriesState: StateFlow<List<CategoryDto>> = movieRepository.tvCategoriesFlow
@@ -196,10 +197,13 @@ class MViewModel(
     val tvFavourite = MutableStateFlow<List<ChannelDto>?>(emptyList())
     val tvSelectedCategory = MutableStateFlow<List<ChannelDto>?>(emptyList())
 
-    val selectedChannel = MutableStateFlow<ChannelDto?>(null)
+    @JvmField val selectedChannel = MutableStateFlow<ChannelDto?>(null)
 
-    val selectedTvCategory = MutableStateFlow<CategoryDto?>(DefaultCategoryHolder.DefaultCategory)
-    val selectedTvChannel = MutableStateFlow<ChannelDto?>(null)
+    @JvmField val selectedTvCategory = MutableStateFlow<CategoryDto?>(DefaultCategoryHolder.DefaultCategory)
+    @JvmField val selectedTvChannel = MutableStateFlow<ChannelDto?>(null)
+
+    /** The short EPG of the channel in focus on the live TV screen. */
+    val tvShortEpg = MutableStateFlow<List<EpgListings>>(emptyList())
 
     val tvUiState: StateFlow<LiveTvScreenState> =
         tvOperationState.flatMapLatest { tvFlowFor(this, it) }
@@ -254,7 +258,7 @@ class MViewModel(
         CombinedUiState(subState, time, errorMsg, isLoading)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), CombinedUiState(null, null, null, false))
 
-    val selectedIndex = MutableStateFlow(-1)
+    @JvmField val selectedIndex = MutableStateFlow(-1)
     val playerSettingsState =
         MutableStateFlow(VideoPlayerSettings(3000, 8000, 1500, 500, true, true, 3000, "16/9"))
 
@@ -330,6 +334,19 @@ class MViewModel(
         selectedChannel.value = channelDto
     }
 
+    /** A channel's favourite on or off, stored; a selected channel shows the new mark. */
+    fun toggleFavorite(channel: ChannelDto?) {
+        channel ?: return
+        val toggled = channel.copy(isFavourite = !channel.isFavourite, favouriteDate = System.currentTimeMillis().toString())
+        if (selectedChannel.value?.stream_id == channel.stream_id) selectedChannel.value = toggled
+        viewModelScope.launch { movieRepository.updateChannel(toggled) }
+    }
+
+    /** Loads the short EPG of a channel for the live TV screen. */
+    fun loadShortEpg(channel: ChannelDto) {
+        viewModelScope.launch { tvShortEpg.value = movieRepository.getEgpByStreamId(channel.stream_id.toString()) }
+    }
+
     fun selectMoviesCategory(categoryDto: CategoryDto) {
         selectedMoviesCategory.value = categoryDto
     }
@@ -385,7 +402,9 @@ class MViewModel(
          * state.
          */
         suspend fun tvFlowFor(inner: MViewModel, it: AppOperationState): Flow<LiveTvScreenState> =
-            combine(inner.loadRecentAndFavourites(), inner.createCombinedFlow(), CombinedTvLambda(it))
+            combine(combine(inner.loadRecentAndFavourites(), inner.tvSelectedCategory, inner.tvShortEpg) { tv, channels, epg ->
+                RecentAndFavourite(tv.categories, channels.orEmpty(), epg, tv.tvRecentViewed, tv.tvFavourite)
+            }, inner.createCombinedFlow(), CombinedTvLambda(it))
 
         suspend fun movieFlowFor(inner: MViewModel, it: AppOperationState): Flow<MoviesScreenState> =
             combine(inner.loadMoviesSection(), inner.createCombinedFlow(), inner.moviesList, CombinedMoviesLambda(it))
