@@ -73,6 +73,6 @@ fun CombinedMoviesLambda(state: AppOperationState): suspend (SectionData, Detail
     MoviesScreenState(state.isLoading, state.message, movies.categories, shown, movies.recentViewed, movies.favourite, details.expireDate, details.second.orEmpty())
 }
 
-fun CombinedSeriesLambda(state: AppOperationState): suspend (SectionData, Details) -> SeriesScreenState = { series, details ->
-    SeriesScreenState(state.isLoading, state.message, series.categories, emptyList<Any>(), series.recentViewed, series.favourite, details.expireDate, details.second.orEmpty())
+fun CombinedSeriesLambda(state: AppOperationState): suspend (SectionData, Details, List<Any>) -> SeriesScreenState = { series, details, shown ->
+    SeriesScreenState(state.isLoading, state.message, series.categories, shown, series.recentViewed, series.favourite, details.expireDate, details.second.orEmpty())
 }

@@ -165,6 +165,10 @@ class MViewModel(
     val selectedSeriesCategoryIndex = MutableStateFlow(0)
     val selectedSeries = MutableStateFlow<StreamDto?>(null)
 
+    /** The series shown: a category's, the recently viewed or the favourites; where the series jobs run. */
+    val seriesList = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val seriesContext: CoroutineContext = Dispatchers.IO
+
     /** The loaded series' details and episodes (LoadSeriesInfoTask), and the episodes the series player plays. */
     val seriesDetails = MutableStateFlow<SeriesDetailsDto?>(null)
     val seriesEpisodes = MutableStateFlow<List<EpisodesDto>>(emptyList())
@@ -412,6 +416,7 @@ class MViewModel(
         suspend fun seriesFlowFor(inner: MViewModel, it: AppOperationState): Flow<SeriesScreenState> = combine(
             inner.loadSeriesSection(),
             inner.createCombinedFlow(),
+            inner.seriesList,
             CombinedSeriesLambda(it)
         )
 
