@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.StandIn
 import testing.Screens
 
@@ -133,5 +134,16 @@ class SeriesTest {
         val (_, resumed) = player(-1L)
         waitFor { resumed.uri.endsWith("/402.mp4") }
         assertEquals("http://provider.example:8080//series/demo/demo1234/402.mp4", resumed.uri)
+    }
+
+    @Test
+    fun aSeriesTheProviderDoesNotKnowShowsTheErrorAndNoSeasonsAndItsTrailerIsSaidToBeMissing() {
+        mainPlayList()
+        val activity = details(SeriesDto("999", "p1", name = "Gone"), mutableListOf())
+        waitFor { ShadowToast.getLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
+        assertFalse(Screens.texts(activity).any { it.startsWith("Season") })
+        Screens.click(activity, "Watch trailer")
+        assertEquals("Trailer does not exist", ShadowToast.getTextOfLatestToast())
     }
 }

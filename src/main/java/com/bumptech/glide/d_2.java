@@ -140,9 +140,4 @@ public class d_2 {
     public static void T(Appendable appendable, Object element, Function1 transform) {
         StringsKt.appendElement(appendable, element, transform);
     }
-
-    /** launch, its default (mask) for a null context. */
-    public static Job A1(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-    }
 }
