@@ -132,7 +132,7 @@ class SeriesTest {
         Screens.click(again, "Continue watching")
         assertEquals(-1L, played.last())
         val (_, resumed) = player(-1L)
-        waitFor { resumed.uri.endsWith("/402.mp4") }
+        waitFor { resumed.currentMediaItem != null }
         assertEquals("http://provider.example:8080//series/demo/demo1234/402.mp4", resumed.uri)
     }
 
