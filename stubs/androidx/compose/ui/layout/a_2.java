@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     public static s0.d_2 f(w0.n_2 modifier) {
-        return new s0.d_2((ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier.a));
+        return new s0.d_2((ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier.a), 3);
     }
 
     public static w0.n_2 e(w0.n_2 modifier, Function3 block) {

@@ -46,6 +46,16 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import theme.SelectedTextColor
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.tv.material3.CardColors
+import androidx.tv.material3.Icon
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -138,6 +148,16 @@ import ui.series.SeriesScreenContent as DetailsContent
 import ui.series.ShowToastEffect as MessageEffect
 import units.UnitValue
 import widgets.Widgets
+import auth.AuthBottomBar
+import auth.AuthContent
+import auth.AuthNavigationEffect
+import auth.AuthScreenState
+import auth.AuthStartEffect
+import auth.HostStateInit
+import auth.NameStateInit
+import auth.PasswordStateInit
+import auth.UsernameStateInit
+import com.example.ginoplayer.ui.AuthViewModel
 
 fun checkNotNull(message: String, value: Any?) {
     // Any non-null value returns normally; null always throws with the message unchanged,
@@ -981,5 +1001,157 @@ fun SeenBadge(modifier: UiModifier?, composer: Composer?, changed: Int, defaultM
     val scope = composerImpl.w()
     if (scope != null) {
         scope.d = SeenBadgeRestart(currentModifier, changed, defaultMask, 0)
+    }
+}
+
+@OptIn(ExperimentalTvMaterial3Api::class)
+@Composable
+@JvmName("PainterButton")
+fun PainterButton(
+    text: String,
+    onClick: () -> Unit,
+    painter: Painter,
+    colors: CardColors = CardDefaults.colors(
+        containerColor = Color.Transparent,
+        contentColor = MaterialTheme.colorScheme.onSurface,
+        focusedContainerColor = MaterialTheme.colorScheme.surface,
+        focusedContentColor = MaterialTheme.colorScheme.onSurface
+    ),
+    tint: Color = MaterialTheme.colorScheme.onSurface,
+    modifier: Modifier = Modifier
+) {
+    // rememberSaveable keeps the focus flag across configuration changes.
+    var isFocused by rememberSaveable { mutableStateOf(false) }
+    Card(
+        onClick = onClick,
+        modifier = modifier
+            .wrapContentSize()
+            .onFocusChanged { isFocused = it.isFocused },
+        shape = CardDefaults.shape(shape = RoundedCornerShape(dimensionResource(R.dimen._4sdp))),
+        colors = colors,
+        scale = CardScale.None,
+        border = CardDefaults.border(
+            focusedBorder = Border(
+                border = BorderStroke(dimensionResource(R.dimen._1sdp), MaterialTheme.colorScheme.primary),
+                shape = RoundedCornerShape(dimensionResource(R.dimen._4sdp))
+            )
+        )
+    ) {
+        Icon(painter = painter, contentDescription = null, tint = tint)
+        Text(text = text)
+    }
+}
+
+/** A button of the live TV options row, in its colour; back hands focus back (onBack). */
+@Composable
+fun OptionButton(text: String, color: Long, onClick: () -> Unit, onBack: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    Box(
+        modifier.onKeyEvent { (it.key == Key.Back && it.type == KeyEventType.KeyUp).also { back -> if (back) onBack() } }
+            .background(Color(color.toULong()).copy(alpha = if (enabled) 1f else 0.4f), RoundedCornerShape(4.dp))
+            .clickable(enabled, onClick = onClick).padding(horizontal = 8.dp, vertical = 4.dp)
+    ) { Text(text, color = Color.White) }
+
+/** The full-screen player's banner: the channel's number and name, and what is on now. */
+@Composable
+fun ChannelBanner(modifier: Modifier, shown: Boolean, channel: ChannelDto?, epg: List<*>, number: Int) {
+    if (!shown || channel == null) return
+    Column(modifier.background(Color.Black.copy(alpha = 0.6f)).padding(8.dp)) {
+        Text("$number  ${channel.name.orEmpty()}", color = Color.White)
+        (epg.firstOrNull() as EpgListings?)?.let { EpgListingItem(it, true) }
+    }
+}
+
+/** A chip of a settings grid: the option's name, marked when selected. */
+@Composable
+fun OptionChip(modifier: Modifier, option: Any, onClick: () -> Unit, selected: Boolean) =
+    Box(modifier.background(if (selected) MaterialTheme.colorScheme.primary else Color.DarkGray, RoundedCornerShape(4.dp))
+        .clickable(onClick = onClick).padding(8.dp)) { Text(option.toString(), color = Color.White) }
+
+/**
+ * Gives -1, 0 or 1. For example, compareInts(3, 5) is -1 and compareInts(5, 5) is 0.
+ */
+fun compareInts(j: Int, k: Int): Int {
+    return if (j < k) -1 else if (j == k) 0 else 1
+}
+
+fun growCapacity(oldCapacity: Int, minCapacity: Int): Int {
+    // A negative minimum means the requested size itself overflowed Int.
+    if (minCapacity < 0) {
+        throw AssertionError("cannot store more than MAX_VALUE elements")
+    }
+    // The capacity grows by half plus one: 10 becomes 16, and 0 becomes 1.
+    var newCapacity = oldCapacity + (oldCapacity shr 1) + 1
+    if (newCapacity < minCapacity) {
+        // If that is still too small, the next power of two at or above minCapacity is used. For
+        // example, 40 gives 64, and 32 gives 32.
+        newCapacity = Integer.highestOneBit(minCapacity - 1) shl 1
+    }
+    // Overflow falls back to the largest capacity
+    return if (newCapacity < 0) Int.MAX_VALUE else newCapacity
+}
+
+/** Kotlin's listOf(element): an immutable list of the one element. */
+fun <T> singletonListOf(element: T): List<T> = java.util.Collections.singletonList(element)
+fun setupAuthNavigation(
+    navigateToPlayList: pa.a_2,
+    navigateToMain: pa.a_2,
+    authViewModel: AuthViewModel,
+    mViewModel: MViewModel,
+    composer: k0.k_2,
+    changed: Int
+) {
+    val composerImpl = composer as k0.o_2
+    composerImpl.Z(-288003477)
+
+    val uiState = z8.k_2.U(authViewModel.operationStateUi, composerImpl)
+    val local = composerImpl.l(s1.r0_2.b) as Context
+
+    val nameState = z8.k_2.K0(arrayOfNulls<Any>(0), null, NameStateInit, composerImpl, 6) as c1_2<*>
+    val hostState = z8.k_2.K0(arrayOfNulls<Any>(0), null, HostStateInit, composerImpl, 6) as c1_2<*>
+    val usernameState = z8.k_2.K0(arrayOfNulls<Any>(0), null, UsernameStateInit, composerImpl, 6) as c1_2<*>
+    val passwordState = z8.k_2.K0(arrayOfNulls<Any>(0), null, PasswordStateInit, composerImpl, 6) as c1_2<*>
+    composerImpl.Y(-492369756)
+    val next: Any? = composerImpl.O()
+    val remembered = if (next === ib.n_2.z) n.i0_2.g(composerImpl) else next
+    composerImpl.s(false)
+
+    val focusRequester = remembered as a1.j_2
+
+    z8.k_2.e(da.m_2.a, AuthStartEffect(authViewModel, focusRequester, null), composerImpl)
+    val value = (uiState.value as AuthScreenState).navigationEvent
+    val navigationEffect = AuthNavigationEffect(authViewModel, navigateToPlayList, navigateToMain, uiState, null)
+    // Keyed on navigationEvent, so this effect reruns each time the event value changes.
+    z8.k_2.e(value, navigationEffect, composerImpl)
+
+    val content = AuthContent(
+        mViewModel,
+        nameState,
+        hostState,
+        passwordState,
+        usernameState,
+        focusRequester,
+        uiState,
+        authViewModel,
+        local
+    )
+    i0.q0_2.b(
+        null,
+        null,
+        AuthBottomBar,
+        null,
+        null,
+        0,
+        0L,
+        0L,
+        null,
+        ab.x_2.Z(composerImpl, 1785747580, content),
+        composerImpl,
+        805306752,
+        507
+    )
+
+    val scope = composerImpl.w()
+    if (scope != null) {
+        scope.d = s0.b_2(navigateToPlayList, navigateToMain, authViewModel, mViewModel, changed, 1)
     }
 }
