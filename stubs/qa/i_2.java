@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated helpers class: H is SupervisorJob(), m is CoroutineScope(context),
 // s1 is Room's DBUtil.query, O1 rethrows the failure a coroutine resumed with, M1 and N1
 // stringResource, t a screen's content over the theme's background, K TvLazyRow (ab.x_2.n); D and M
-// are the app's series player and its playing of an episode.
+// are the app's series player and its playing of an episode, f BackHandler.
 package qa;
 
 import android.database.Cursor;
@@ -65,5 +65,9 @@ public final class i_2 {
     /** Plays the current episode (app.player2.SeriesPlayer's playEpisode). */
     public static void M(k0.i3_2 playList, k0.i3_2 episodes, k0.c1_2 current, k0.c1_2 selected, android.content.Context context, d4.r_2 player) {
         app.player2.SeriesPlayerKt.playEpisode(playList, episodes, current, selected, context, player);
+    }
+
+    public static void f(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -165,23 +165,6 @@ object UiHelpers {
         }
     }
 
-    @Composable
-    @JvmStatic
-    fun WebViewScreen(url: String, modifier: Modifier) {
-        val context = LocalContext.current
-        val webViewState = remember { mutableStateOf<WebView?>(null) }
-        // The factory runs once, so a later change to url does not reload the page.
-        AndroidView(
-            factory = { WebView(context).apply { loadUrl(url) } },
-            modifier = modifier
-        )
-        val webView = webViewState.value
-        WebViewEffect(
-            webView,
-            remember(webViewState) { { view: WebView? -> webViewState.value = view } }
-        )
-    }
-
     @JvmStatic
     fun assertInstantiable(c: Class<*>) {
         val modifiers = c.modifiers

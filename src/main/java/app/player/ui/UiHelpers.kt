@@ -2,6 +2,12 @@
 
 package app.player.ui
 
+import android.webkit.WebView
+import androidx.compose.ui.viewinterop.AndroidView
+import widgets.WebViewEffect
+import k0.j2_2
+import k0.n1_2
+import k0.t1_2
 import align.Alignments
 import box.BoxSupport
 import cards.SeenBadgeRestart
@@ -1155,3 +1161,86 @@ fun setupAuthNavigation(
         scope.d = s0.b_2(navigateToPlayList, navigateToMain, authViewModel, mViewModel, changed, 1)
     }
 }
+
+fun YouTubeVideoScreen(changed: Int, composer: k0.k_2, videoId: String, onBackPressed: pa.a_2) {
+    val composerImpl = composer as k0.o_2
+    composerImpl.Z(1178717645)
+    var dirty: Int
+    if ((changed and 0xe) == 0) {
+        dirty = (if (composerImpl.i(onBackPressed)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.g(videoId)) 32 else 16)
+    }
+    // 0x5b == 18 is the skip test for two groups: onBackPressed at 0xe and videoId at 0x70.
+    if ((dirty and 0x5b) == 18 && composerImpl.F()) {
+        composerImpl.T()
+    } else {
+        // (dirty shl 3) and 0x70 moves the onBackPressed group from 0xe into the second argument
+        // slot.
+        qa.i_2.f(false, onBackPressed, composerImpl, (dirty shl 3) and 0x70, 1)
+        val fillMaxSize: layout.FillElement = androidx.compose.foundation.layout.c_2.c
+        val background = androidx.compose.foundation.a_2.f(fillMaxSize, c1.r_2.b)
+        val alignment = v.i0_2.F
+        composerImpl.Y(733328855)
+        val measurePolicy = y.k_2.c(alignment, false, composerImpl)
+        composerImpl.Y(-1323940314)
+        val compositeKeyHash = composerImpl.P
+        val localMap: n1_2 = composerImpl.o()
+        val constructor = r1.f_2.b
+        val skippableContent = androidx.compose.ui.layout.a_2.f(background)
+        if (composerImpl.a !is k0.d_2) {
+            com.bumptech.glide.c_2.D0()
+            throw NullPointerException()
+        }
+        composerImpl.b0()
+        if (composerImpl.O) {
+            composerImpl.n(constructor)
+        } else {
+            composerImpl.o0()
+        }
+        com.bumptech.glide.d_2.c2(composerImpl, measurePolicy, r1.f_2.f)
+        com.bumptech.glide.d_2.c2(composerImpl, localMap, r1.f_2.e)
+        val setCompositeKeyHash = r1.f_2.i
+        if (composerImpl.O || composerImpl.O() != compositeKeyHash) {
+            n.i0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+        }
+        n.i0_2.r(0, skippableContent, j2_2(composerImpl), composerImpl, 2058660585)
+        WebPageView(
+            "https://www.youtube.com/watch?v=$videoId",
+            androidx.compose.foundation.a_2.f(fillMaxSize, c1.r_2.h),
+            composerImpl,
+            48,
+        )
+        composerImpl.s(false)
+        composerImpl.s(true)
+        composerImpl.s(false)
+        composerImpl.s(false)
+    }
+    val scope: t1_2? = composerImpl.w()
+    if (scope != null) {
+        scope.d = s8.p_2(onBackPressed, videoId, changed)
+    }
+}
+
+@Composable
+fun WebViewScreen(url: String, modifier: Modifier) {
+    val context = LocalContext.current
+    val webViewState = remember { mutableStateOf<WebView?>(null) }
+    // The factory runs once, so a later change to url does not reload the page.
+    AndroidView(
+        factory = { WebView(context).apply { loadUrl(url) } },
+        modifier = modifier
+    )
+    val webView = webViewState.value
+    WebViewEffect(
+        webView,
+        remember(webViewState) { { view: WebView? -> webViewState.value = view } }
+    )
+}
+
+/** WebViewScreen in the form Java-style callers use. */
+@Suppress("UNUSED_PARAMETER")
+fun WebPageView(url: String, modifier: w0.n_2, composer: Composer, changed: Int) = k0.emit(composer) { WebViewScreen(url, modifier.a) }

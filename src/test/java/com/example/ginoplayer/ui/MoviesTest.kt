@@ -25,12 +25,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import standin.StandIn
+import android.webkit.WebView
+import org.robolectric.Shadows.shadowOf
 import app.wiring.MoviesCategoryLoader
 import kotlinx.coroutines.CoroutineScope
 import state.AppState
 import testing.Screens
 import testing.frame
 import app.player.ui.DetailScreen
+import app.player.ui.YouTubeVideoScreen
 import app.theme.AppTheme
 import com.example.ginoplayer.R
 import org.robolectric.shadows.ShadowToast
@@ -122,6 +125,18 @@ class MoviesTest {
         selectMovie("203")
         Screens.click(details("A guest goes to the wrong party.", onTrailer = { trailer = it }), "Watch trailer")
         assertEquals(AppState.getString(R.string.tiller_not_exist), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theTrailersPageShowsItsWatchPageAndBackLeavesIt() {
+        var left = false
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { YouTubeVideoScreen(0, k0.o_2.of(currentComposer), "fastroad01", pa.a_2 { left = true; Unit }) }
+        Screens.settle()
+        val page = find(activity.window.decorView, WebView::class.java)!!
+        assertEquals("https://www.youtube.com/watch?v=fastroad01", shadowOf(page).lastLoadedUrl)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(left)
     }
 
     @Test
