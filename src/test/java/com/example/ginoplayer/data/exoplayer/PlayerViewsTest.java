@@ -83,7 +83,7 @@ public class PlayerViewsTest {
         activity.setContentView(view);
         waitFor(() -> states.contains(PlayerState.READY.INSTANCE));
         assertTrue(states.contains(PlayerState.READY.INSTANCE));
-        assertEquals(1000, ((d4.e0_2) player).C(), 50);
+        assertEquals(10000, ((d4.e0_2) player).C(), 50);
         player.release();
     }
 
@@ -97,9 +97,9 @@ public class PlayerViewsTest {
         view.enableTvController();
         View timeBar = view.findViewById(R.id.exo_progress);
         assertTrue(timeBar.hasFocus());
-        // Right seeks a minute on, capped at the end of the one-second movie.
+        // Right seeks a minute on, capped at the end of the ten-second movie.
         timeBar.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
-        assertEquals(1000, player.getCurrentPosition(), 1);
+        assertEquals(10000, player.getCurrentPosition(), 1);
         timeBar.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
         assertEquals(0, player.getCurrentPosition());
         player.release();
