@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public class c1_2<T> implements MutableState<T> {
+public class c1_2<T> implements MutableState<T>, i3_2<T> {
     public final MutableState<T> a;
 
     public c1_2(MutableState<T> state) {
@@ -16,6 +16,9 @@ public class c1_2<T> implements MutableState<T> {
     /** A state of the runtime as the code holds it: MutableStates come wrapped, other values as they are. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object wrap(Object value) {
+        if (value instanceof androidx.compose.runtime.MutableIntState && !(value instanceof c1_2)) {
+            return new s2_2((androidx.compose.runtime.MutableIntState) value);
+        }
         return value instanceof MutableState && !(value instanceof c1_2) ? new c1_2((MutableState) value) : value;
     }
 

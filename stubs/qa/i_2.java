@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated helpers class: H is SupervisorJob(), m is CoroutineScope(context),
-// s1 is Room's DBUtil.query, O1 rethrows the failure a coroutine resumed with.
+// s1 is Room's DBUtil.query, O1 rethrows the failure a coroutine resumed with, M1 is stringResource,
+// f is BackHandler, y is the app's LoadingIndicator.
 package qa;
 
 import android.database.Cursor;
@@ -28,5 +29,17 @@ public final class i_2 {
 
     public static Cursor s1(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
+    }
+
+    public static String M1(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static void f(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static void y(androidx.compose.runtime.Composer composer, int changed) {
+        app.player.ui.UiHelpers.LoadingIndicator(composer, changed);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for obfuscated Compose runtime helpers: collected state, saveable state and effects.
+// Stand-in for obfuscated Compose runtime helpers: collected state, saveable state and effects;
+// h is the app's update dialog.
 package z8;
 
 import androidx.compose.runtime.Composer;
@@ -16,8 +17,9 @@ import kotlinx.coroutines.flow.StateFlow;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class k_2 {
     /** collectAsState of a StateFlow. */
-    public static State U(StateFlow flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 8, 0);
+    public static k0.i3_2 U(StateFlow flow, Composer composer) {
+        State state = SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 8, 0);
+        return state::getValue;
     }
 
     /**
@@ -32,5 +34,10 @@ public final class k_2 {
     /** LaunchedEffect(key): runs block again whenever key changes. */
     public static void e(Object key, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 8);
+    }
+
+    /** The app's update dialog (menu.UpdateDialog). */
+    public static void h(String url, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+        menu.MenuKt.UpdateDialog(url, onDismiss, onConfirm, composer, changed);
     }
 }

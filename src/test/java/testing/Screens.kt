@@ -67,4 +67,17 @@ object Screens {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
         settle()
     }
+
+    /** The texts of the latest dialog shown (a Compose Dialog has a window of its own), in tree order. */
+    @JvmStatic
+    fun dialogTexts(): List<String> {
+        val out = ArrayList<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
+            node.children.forEach(::walk)
+        }
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return out
+        roots(dialog.window!!.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
 }

@@ -303,9 +303,6 @@ fun isEqual(first: Any?, second: Any?): Boolean = if (first == null) second == n
  */
 fun longHash(value: Long): Int = (value xor (value ushr 32)).toInt()
 
-fun listOfItemsOf(vararg items: Any?): ArrayList<Any?> =
-    if (items.isEmpty()) ArrayList<Any?>() else ArrayList<Any?>(ea.k_2(items, true))
-
 /**
  * Returns whether the job of [context] is active; a context without a job counts as active.
  */

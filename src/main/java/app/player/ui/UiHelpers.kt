@@ -2,6 +2,35 @@
 
 package app.player.ui
 
+import android.content.Context
+import android.content.res.Configuration
+import android.widget.Toast
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.g
+import auth.BackPressAction
+import com.example.ginoplayer.R
+import com.example.ginoplayer.data.networking.dto.UpdateDto
+import com.example.ginoplayer.domain.model.MenuItem
+import com.example.ginoplayer.ui.MViewModel
+import menu.MenuUiState
+import k0.b1_2
+import k0.c1_2
+import k0.i3_2
+import menu.BackPressIdle
+import menu.BackPressState
+import menu.BackPressStateEffect
+import menu.MenuContent
+import menu.MenuEventEffect
+import menu.RequestFocusEffect
+import menu.SelectedIndexInit
+import menu.UpdateCheckEffect
+import menu.UpdateCheckedInit
+import menu.UpdateConfirmAction
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -136,3 +165,262 @@ fun objectsEqual(first: Any?, second: Any?): Boolean {
 fun areEqual(first: Any?, second: Any?): Boolean = objectsEqual(first, second)
 
 fun objectsEqual2(first: Any?, second: Any?): Boolean = objectsEqual(first, second)
+
+/**
+ * Compose's updateChangedFlags: the changed flags a restarted composable is called with; each
+ * parameter's "changed" bit pair is turned into "same" where the pair says so.
+ */
+fun spreadBits(flags: Int): Int {
+    val low = flags and 0x12492492
+    val high = flags and 0x24924924
+    return (flags and (low or high).inv()) or (low or (high shr 1)) or ((low shl 1) and high)
+}
+
+/** A progress indicator in the middle of the screen, over what is below it. */
+@Composable
+fun LoadingIndicator() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
+
+fun listOfItems(vararg items: Any?): ArrayList<Any?> =
+    if (items.isEmpty()) ArrayList<Any?>() else ArrayList<Any?>(ea.k_2(items, true))
+
+fun MainMenu(
+    onMenuItemClick: pa.c_2,
+    mainViewModel: MViewModel?,
+    composer: k0.k_2,
+    changed: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as k0.o_2
+    composerImpl.Z(1489923725)
+
+    // Change flags for the click callback
+    val dirty: Int
+    when {
+        defaults and 1 != 0 -> dirty = changed or 6
+        // Bits under mask 14 are recomputed only when the caller left them zero. Otherwise the
+        // caller's flags are kept.
+        changed and 14 == 0 -> dirty = changed or (if (composerImpl.i(onMenuItemClick)) 4 else 2)
+        else -> dirty = changed
+    }
+
+    val viewModelDefault = defaults and 2
+    val viewModel: MViewModel?
+    if (viewModelDefault == 2 &&
+        ((if (viewModelDefault != 0) dirty or 16 else dirty) and 91) == 18 &&
+        composerImpl.F()
+    ) {
+        composerImpl.T()
+        viewModel = mainViewModel
+    } else {
+        composerImpl.V()
+        if (changed and 1 != 0 && !composerImpl.D()) {
+            composerImpl.T()
+            viewModel = mainViewModel
+        } else if (viewModelDefault != 0) {
+            // Default argument: obtain the view model from the current store owner
+            composerImpl.Y(1890788296)
+            // There is no fallback: without a store owner the default view model cannot be
+            // built.
+            val owner = u3.a_2.a(composerImpl) ?: throw IllegalStateException(
+                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+            )
+
+            val factory = com.bumptech.glide.d_2.z0(owner, composerImpl)
+
+            composerImpl.Y(1729797275)
+            // Creation extras come from the owner when it is an androidx.lifecycle.n_2,
+            // otherwise t3.a_2.b is used.
+            val extras = if (owner is androidx.lifecycle.n_2) owner.g() else t3.a_2.b
+            val vm = com.bumptech.glide.c_2.w1(
+                MViewModel::class.java, owner, factory, extras, composerImpl
+            )
+
+            composerImpl.s(false)
+            composerImpl.s(false)
+            viewModel = vm as MViewModel
+        } else {
+            viewModel = mainViewModel
+        }
+        composerImpl.t()
+
+        val context = composerImpl.l(s1.r0_2.b) as Context
+        // viewModel is null only when the caller passed null without the default bit set, and
+        // the !! then throws NullPointerException.
+        val menuState: i3_2<*> = z8.k_2.U(viewModel!!.menuState, composerImpl)
+
+        val listItems = listOfItems(
+            MenuItem(qa.i_2.M1(R.string.live_tv, composerImpl), Color(4285959116L), R.drawable.im_tv, 0),
+            MenuItem(qa.i_2.M1(R.string.movies, composerImpl), Color(4285346922L), R.drawable.im_movies, 1),
+            MenuItem(qa.i_2.M1(R.string.series, composerImpl), Color(4279075256L), R.drawable.im_series, 2),
+            MenuItem(qa.i_2.M1(R.string.playlist, composerImpl), Color(4282587993L), R.drawable.im_playlist, 3),
+            MenuItem(qa.i_2.M1(R.string.settings, composerImpl), Color(4281154711L), R.drawable.im_settings, 4)
+        )
+
+        val selectedPosition = z8.k_2.K0(arrayOfNulls<Any>(0), null, SelectedIndexInit, composerImpl, 6) as b1_2
+        val lazyListState = t6.k_2.a(composerImpl)
+        // Example: a 960 dp wide screen and a j0 result of 6 give an item width of 954.
+        val itemWidth = (composerImpl.l(s1.r0_2.a) as Configuration).screenWidthDp -
+            com.bumptech.glide.c_2.j0(R.dimen._6sdp, composerImpl)
+        val focusRequester = a1.j_2()
+
+        val composableLambda = d.c_2(selectedPosition, viewModel, onMenuItemClick, 19)
+
+        composerImpl.Y(-492369756)
+        var next2: Any? = composerImpl.O()
+        val empty = ib.n_2.z
+        // The flag is created only when the slot is empty and is then stored, so it survives
+        // recompositions.
+        if (next2 === empty) {
+            next2 = com.bumptech.glide.c_2.O0(false)
+            composerImpl.l0(next2)
+        }
+        composerImpl.s(false)
+
+        val showUpdateDialog = next2 as c1_2<Boolean>
+        val updateChecked = z8.k_2.K0(arrayOfNulls<Any>(0), null, UpdateCheckedInit, composerImpl, 6) as c1_2<*>
+
+        val noKey = da.m_2.a
+        z8.k_2.e(
+            noKey,
+            UpdateCheckEffect(viewModel, updateChecked, composableLambda, showUpdateDialog, null),
+            composerImpl
+        )
+
+        composerImpl.Y(1157296644)
+        val focusChanged = composerImpl.g(focusRequester)
+        var next: Any? = composerImpl.O()
+        if (focusChanged || next === empty) {
+            next = RequestFocusEffect(focusRequester, null)
+            composerImpl.l0(next)
+        }
+        composerImpl.s(false)
+        z8.k_2.e(noKey, next as pa.e_2, composerImpl)
+
+        composerImpl.Y(1823150646)
+        // The dialog needs both the flag and non-null update info. With the flag set and no
+        // info, nothing is shown and the flag stays true.
+        if (showUpdateDialog.value) {
+            val updateDto = viewModel.updateInfo.value as UpdateDto?
+            if (updateDto != null) {
+                val url = updateDto.url
+                composerImpl.Y(1157296644)
+                val dialogChanged = composerImpl.g(showUpdateDialog)
+                var onDismiss: Any? = composerImpl.O()
+                if (dialogChanged || onDismiss === empty) {
+                    onDismiss = d0.d_2(showUpdateDialog, 8)
+                    composerImpl.l0(onDismiss)
+                }
+                composerImpl.s(false)
+                z8.k_2.h(
+                    url,
+                    onDismiss as pa.a_2,
+                    UpdateConfirmAction(showUpdateDialog, updateDto, context, 0),
+                    composerImpl,
+                    0
+                )
+            }
+        }
+        composerImpl.s(false)
+
+        val content = MenuContent(
+            viewModel,
+            lazyListState,
+            listItems,
+            selectedPosition,
+            itemWidth,
+            focusRequester,
+            composableLambda
+        )
+        i0.q0_2.b(
+            null,
+            ab.x_2.Z(composerImpl, 1544840265, n2.b_2(menuState, 2)),
+            ab.x_2.Z(composerImpl, -1523881240, n2.b_2(menuState, 3)),
+            null,
+            null,
+            0,
+            0L,
+            0L,
+            null,
+            ab.x_2.Z(composerImpl, -45506466, content),
+            composerImpl,
+            805306800,
+            505
+        )
+
+        composerImpl.Y(1823155887)
+        // The loading indicator is emitted only while loading is true.
+        if ((menuState.value as MenuUiState).loading) {
+            qa.i_2.y(composerImpl, 0)
+        }
+        composerImpl.s(false)
+
+        z8.k_2.e(
+            (menuState.value as MenuUiState).event,
+            MenuEventEffect(menuState, context, null),
+            composerImpl
+        )
+
+        composerImpl.Y(-492369756)
+        var backPressed: Any? = composerImpl.O()
+        if (backPressed === empty) {
+            backPressed = com.bumptech.glide.c_2.O0(false)
+            composerImpl.l0(backPressed)
+        }
+        composerImpl.s(false)
+        val pressedOnce = backPressed as c1_2<Boolean>
+
+        composerImpl.Y(-492369756)
+        var backState: Any? = composerImpl.O()
+        val idle = BackPressIdle
+        if (backState === empty) {
+            backState = com.bumptech.glide.c_2.O0(idle)
+            composerImpl.l0(backState)
+        }
+        composerImpl.s(false)
+        val backPressState = backState as c1_2<BackPressState>
+
+        composerImpl.Y(1823156277)
+        // The toast shows once per press. Resetting the flag right away stops the next
+        // recomposition from showing it again.
+        if (pressedOnce.value) {
+            Toast.makeText(
+                context, qa.i_2.M1(R.string.press_again_to_exit, composerImpl), Toast.LENGTH_SHORT
+            ).show()
+            pressedOnce.value = false
+        }
+        composerImpl.s(false)
+
+        val currentBackState = backPressState.value
+        composerImpl.Y(1157296644)
+        val backStateChanged = composerImpl.g(backPressState)
+        var backStateEffect: Any? = composerImpl.O()
+        if (backStateChanged || backStateEffect === empty) {
+            backStateEffect = BackPressStateEffect(backPressState, null)
+            composerImpl.l0(backStateEffect)
+        }
+        composerImpl.s(false)
+        // Keyed on the current back state, so the effect restarts whenever that state changes.
+        z8.k_2.e(currentBackState, backStateEffect as pa.e_2, composerImpl)
+
+        // The back handler is only active while no exit prompt is pending
+        val isIdle = objectsEqual2(backPressState.value, idle)
+        composerImpl.Y(511388516)
+        val handlerChanged = composerImpl.g(backPressState) or composerImpl.g(pressedOnce)
+        var onBack: Any? = composerImpl.O()
+        if (handlerChanged || onBack === empty) {
+            onBack = BackPressAction(backPressState, pressedOnce, 3)
+            composerImpl.l0(onBack)
+        }
+        composerImpl.s(false)
+        qa.i_2.f(isIdle, onBack as pa.a_2, composerImpl, 0, 0)
+    }
+
+    val scope = composerImpl.w()
+    if (scope != null) {
+        // The restart captures the resolved view model, not the original argument, together
+        // with the original changed and defaults.
+        scope.d = z.k_2(onMenuItemClick, viewModel, changed, defaults, 4)
+    }
+}

@@ -16,6 +16,15 @@ public final class d_2 {
         }
     }
 
+    /**
+     * The view model factory of hiltViewModel for a store owner: none of its own, so the owner's
+     * default factory serves.
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory z0(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer) {
+        return null;
+    }
+
     /** Throws t as it is, checked or not, as Kotlin code does. */
     @SuppressWarnings("unchecked")
     static <T extends Throwable> T rethrow(Throwable t) throws T {

@@ -27,6 +27,7 @@ import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.data.networking.dto.PlayListDto
+import com.example.ginoplayer.data.networking.dto.UpdateDto
 import com.example.ginoplayer.domain.AuthRepository
 import com.example.ginoplayer.domain.DeviceRepository
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo
@@ -51,6 +52,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 import menu.MenuIconType
+import menu.MenuUiState
 
 class MViewModel(
     val authRepository: AuthRepository,
@@ -231,6 +233,10 @@ class MViewModel(
         CombinedUiState(subState, time, errorMsg, isLoading)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), CombinedUiState(null, null, null, false))
 
+    /** The main menu's state: the device's subscription, loading and the latest error. */
+    val menuState = combine(subscriptionInfoState, loadingState, errorState, ::MenuUiState)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), MenuUiState())
+
     val selectedIndex = MutableStateFlow(-1)
     val playerSettingsState =
         MutableStateFlow(VideoPlayerSettings(3000, 8000, 1500, 500, true, true, 3000, "16/9"))
@@ -245,6 +251,9 @@ class MViewModel(
      * collecting it.
      */
     val eventState = mutableStateOf<AppEvent?>(null)
+
+    /** The latest version the update endpoint offers, once the main menu has asked. */
+    val updateInfo = mutableStateOf<UpdateDto?>(null)
 
     /**
      * Selections go back to the default category and index 0, not to the initial null/-1 of

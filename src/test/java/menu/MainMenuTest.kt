@@ -1,0 +1,58 @@
+package menu
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.SavedStateHandle
+import app.player.ui.MainMenu
+import app.theme.AppTheme
+import app.wiring.ScopedProviders
+import app.wiring.ViewModelFactory
+import com.example.ginoplayer.data.cash.PlayListDao
+import com.example.ginoplayer.data.networking.dto.PlayListDto
+import com.example.ginoplayer.ui.MViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import standin.StandIn
+import testing.Screens
+
+/** Job 5: the main menu past the licence check, with a verified main playlist. */
+@RunWith(RobolectricTestRunner::class)
+class MainMenuTest {
+    @get:Rule
+    val standIn = StandIn()
+
+    @Test
+    fun menuShowsItsEntriesClockExpiryAndTheOfferedUpdateAndOpensTheChosenEntry() {
+        val model = ViewModelFactory(standIn.component, ScopedProviders(standIn.component), SavedStateHandle()).mainViewModelProvider.get() as MViewModel
+        runBlocking {
+            (standIn.component.playListDaoProvider.get() as PlayListDao).insertAll(arrayOf(PlayListDto("p1", isMainPlayList = true, host = StandIn.HOST, username = "demo", password = "demo1234")))
+            model.authRepository.verifyPlayList()
+        }
+        val opened = ArrayList<Any?>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppTheme { MainMenu(pa.c_2 { opened.add(it) }, model, k0.o_2.of(currentComposer), 0, 0) } }
+        val end = System.currentTimeMillis() + 10000
+        while (Screens.dialogTexts().isEmpty() || "Expiry date: 2100 / 01 / 01" !in Screens.texts(activity)) {
+            check(System.currentTimeMillis() < end) { Screens.texts(activity) }
+            Screens.settle(100)
+            Thread.sleep(20)
+        }
+        val texts = Screens.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Live TV", "Movies", "Series", "Playlist", "Settings")))
+        assertTrue(texts.toString(), texts.any { Regex("\\d\\d \\w+ \\d{4} \\d\\d:\\d\\d:\\d\\d \\w+").matches(it) })
+        assertEquals(listOf("A new version is available", "http://203.0.113.10/appupdate/app-release.apk", "Confirm", "Cancel"), Screens.dialogTexts())
+        ShadowDialog.getLatestDialog().onBackPressed()
+        Screens.settle()
+        assertEquals(emptyList<String>(), Screens.dialogTexts())
+        Screens.click(activity, "Series")
+        assertEquals(listOf<Any?>(2), opened)
+    }
+}
