@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import app.player.ui.MainMenu
 import app.theme.AppTheme
 import app.wiring.ScopedProviders
@@ -11,6 +12,7 @@ import app.wiring.ViewModelFactory
 import com.example.ginoplayer.data.cash.PlayListDao
 import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.ui.MViewModel
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,7 +39,8 @@ class MainMenuTest {
             model.authRepository.verifyPlayList()
         }
         val opened = ArrayList<Any?>()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContent { AppTheme { MainMenu(pa.c_2 { opened.add(it) }, model, k0.o_2.of(currentComposer), 0, 0) } }
         val end = System.currentTimeMillis() + 10000
         while (Screens.dialogTexts().isEmpty() || "Expiry date: 2100 / 01 / 01" !in Screens.texts(activity)) {
@@ -54,5 +57,9 @@ class MainMenuTest {
         assertEquals(emptyList<String>(), Screens.dialogTexts())
         Screens.click(activity, "Series")
         assertEquals(listOf<Any?>(2), opened)
+        // Leaves no frame of this composition pending: the next test's composition needs the main looper's frames.
+        controller.pause().stop().destroy()
+        model.viewModelScope.cancel()
+        Screens.settle()
     }
 }

@@ -21,10 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Helpers of the app under an obfuscated name; library helpers hand on to the library: Y0 is the
  * file of a named Preferences DataStore, q0 the index of a named column (throws when the cursor
- * has no such column), B0 the view model's viewModelScope, j0 dimensionResource (in dp), O0
- * mutableStateOf, w1 the view model of a store owner (viewModel).
  * has no such column), B0 the view model's viewModelScope, K Glide's check that an argument is not
- * null, O0 mutableStateOf.
+ * null, O0 mutableStateOf, j0 dimensionResource (in dp), w1 the view model of a store owner
+ * (viewModel), p the movie player.
  */
 public final class c_2 {
     public static File Y0(Context context, String name) {
@@ -43,16 +42,12 @@ public final class c_2 {
         return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static k0.c1_2 O0(Object value) {
-        return new k0.c1_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-    }
-
     public static <T extends ViewModel> T w1(Class<T> type, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(type, owner, null, factory, extras, composer, 0, 0);
+    }
+
     public static k0.c1_2 O0(Object value) {
         return new k0.c1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
