@@ -5,7 +5,6 @@ package z8;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.Saver;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,8 +17,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class k_2 {
     /** collectAsState of a StateFlow. */
     public static k0.i3_2 U(StateFlow flow, Composer composer) {
-        State state = SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 8, 0);
-        return state::getValue;
+        return k0.i3_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 8, 0));
     }
 
     /**
