@@ -172,15 +172,8 @@ public class o_2 implements k_2 {
      * wrapped before the lambda runs. Equal when the lambdas are, so a remembered composable
      * lambda updated with the same one does not recompose.
      */
-    public static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
     public static final class Block implements FunctionBase, Function2, Function3, Function4, Function5 {
         public final Object lambda;
-
-        /** The lambda's own arity, which the runtime checks before it calls a block. */
-        public int getArity() {
-            return lambda instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) lambda).getArity()
-                    : lambda instanceof Function2 ? 2 : lambda instanceof Function3 ? 3 : lambda instanceof Function4 ? 4 : 5;
-        }
 
         public Block(Object lambda) {
             this.lambda = lambda;

@@ -3,34 +3,6 @@
 package app.player.ui
 
 import android.content.Context
-import android.content.res.Configuration
-import android.widget.Toast
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.lifecycle.g
-import auth.BackPressAction
-import com.example.ginoplayer.R
-import com.example.ginoplayer.data.networking.dto.UpdateDto
-import com.example.ginoplayer.domain.model.MenuItem
-import com.example.ginoplayer.ui.MViewModel
-import menu.MenuUiState
-import k0.b1_2
-import k0.c1_2
-import k0.i3_2
-import menu.BackPressIdle
-import menu.BackPressState
-import menu.BackPressStateEffect
-import menu.MenuContent
-import menu.MenuEventEffect
-import menu.RequestFocusEffect
-import menu.SelectedIndexInit
-import menu.UpdateCheckEffect
-import menu.UpdateCheckedInit
-import menu.UpdateConfirmAction
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -57,6 +29,32 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import android.content.res.Configuration
+import android.widget.Toast
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.g
+import auth.BackPressAction
+import com.example.ginoplayer.R
+import com.example.ginoplayer.data.networking.dto.UpdateDto
+import com.example.ginoplayer.domain.model.MenuItem
+import menu.MenuUiState
+import k0.b1_2
+import k0.i3_2
+import menu.BackPressIdle
+import menu.BackPressState
+import menu.BackPressStateEffect
+import menu.MenuContent
+import menu.MenuEventEffect
+import menu.RequestFocusEffect
+import menu.SelectedIndexInit
+import menu.UpdateCheckEffect
+import menu.UpdateCheckedInit
+import menu.UpdateConfirmAction
 
 fun checkNotNull(message: String, value: Any?) {
     // Any non-null value returns normally; null always throws with the message unchanged,
@@ -177,6 +175,95 @@ fun objectsEqual(first: Any?, second: Any?): Boolean {
 fun areEqual(first: Any?, second: Any?): Boolean = objectsEqual(first, second)
 
 fun objectsEqual2(first: Any?, second: Any?): Boolean = objectsEqual(first, second)
+
+/**
+ * Gives -1, 0 or 1. For example, compareInts(3, 5) is -1 and compareInts(5, 5) is 0.
+ */
+fun compareInts(j: Int, k: Int): Int {
+    return if (j < k) -1 else if (j == k) 0 else 1
+}
+
+fun growCapacity(oldCapacity: Int, minCapacity: Int): Int {
+    // A negative minimum means the requested size itself overflowed Int.
+    if (minCapacity < 0) {
+        throw AssertionError("cannot store more than MAX_VALUE elements")
+    }
+    // The capacity grows by half plus one: 10 becomes 16, and 0 becomes 1.
+    var newCapacity = oldCapacity + (oldCapacity shr 1) + 1
+    if (newCapacity < minCapacity) {
+        // If that is still too small, the next power of two at or above minCapacity is used. For
+        // example, 40 gives 64, and 32 gives 32.
+        newCapacity = Integer.highestOneBit(minCapacity - 1) shl 1
+    }
+    // Overflow falls back to the largest capacity
+    return if (newCapacity < 0) Int.MAX_VALUE else newCapacity
+}
+
+/** Kotlin's listOf(element): an immutable list of the one element. */
+fun <T> singletonListOf(element: T): List<T> = java.util.Collections.singletonList(element)
+fun setupAuthNavigation(
+    navigateToPlayList: pa.a_2,
+    navigateToMain: pa.a_2,
+    authViewModel: AuthViewModel,
+    mViewModel: MViewModel,
+    composer: k0.k_2,
+    changed: Int
+) {
+    val composerImpl = composer as k0.o_2
+    composerImpl.Z(-288003477)
+
+    val uiState = z8.k_2.U(authViewModel.operationStateUi, composerImpl)
+    val local = composerImpl.l(s1.r0_2.b) as Context
+
+    val nameState = z8.k_2.K0(arrayOfNulls<Any>(0), null, NameStateInit, composerImpl, 6) as c1_2<*>
+    val hostState = z8.k_2.K0(arrayOfNulls<Any>(0), null, HostStateInit, composerImpl, 6) as c1_2<*>
+    val usernameState = z8.k_2.K0(arrayOfNulls<Any>(0), null, UsernameStateInit, composerImpl, 6) as c1_2<*>
+    val passwordState = z8.k_2.K0(arrayOfNulls<Any>(0), null, PasswordStateInit, composerImpl, 6) as c1_2<*>
+    composerImpl.Y(-492369756)
+    val next: Any? = composerImpl.O()
+    val remembered = if (next === ib.n_2.z) n.i0_2.g(composerImpl) else next
+    composerImpl.s(false)
+
+    val focusRequester = remembered as a1.j_2
+
+    z8.k_2.e(da.m_2.a, AuthStartEffect(authViewModel, focusRequester, null), composerImpl)
+    val value = (uiState.value as AuthScreenState).navigationEvent
+    val navigationEffect = AuthNavigationEffect(authViewModel, navigateToPlayList, navigateToMain, uiState, null)
+    // Keyed on navigationEvent, so this effect reruns each time the event value changes.
+    z8.k_2.e(value, navigationEffect, composerImpl)
+
+    val content = AuthContent(
+        mViewModel,
+        nameState,
+        hostState,
+        passwordState,
+        usernameState,
+        focusRequester,
+        uiState,
+        authViewModel,
+        local
+    )
+    i0.q0_2.b(
+        null,
+        null,
+        AuthBottomBar,
+        null,
+        null,
+        0,
+        0L,
+        0L,
+        null,
+        ab.x_2.Z(composerImpl, 1785747580, content),
+        composerImpl,
+        805306752,
+        507
+    )
+
+    val scope = composerImpl.w()
+    if (scope != null) {
+        scope.d = s0.b_2(navigateToPlayList, navigateToMain, authViewModel, mViewModel, changed, 1)
+    }
+}
 
 /**
  * Compose's updateChangedFlags: the changed flags a restarted composable is called with; each
@@ -434,90 +521,5 @@ fun MainMenu(
         // The restart captures the resolved view model, not the original argument, together
         // with the original changed and defaults.
         scope.d = z.k_2(onMenuItemClick, viewModel, changed, defaults, 4)
- * Gives -1, 0 or 1. For example, compareInts(3, 5) is -1 and compareInts(5, 5) is 0.
- */
-fun compareInts(j: Int, k: Int): Int {
-    return if (j < k) -1 else if (j == k) 0 else 1
-}
-
-fun growCapacity(oldCapacity: Int, minCapacity: Int): Int {
-    // A negative minimum means the requested size itself overflowed Int.
-    if (minCapacity < 0) {
-        throw AssertionError("cannot store more than MAX_VALUE elements")
-    }
-    // The capacity grows by half plus one: 10 becomes 16, and 0 becomes 1.
-    var newCapacity = oldCapacity + (oldCapacity shr 1) + 1
-    if (newCapacity < minCapacity) {
-        // If that is still too small, the next power of two at or above minCapacity is used. For
-        // example, 40 gives 64, and 32 gives 32.
-        newCapacity = Integer.highestOneBit(minCapacity - 1) shl 1
-    }
-    // Overflow falls back to the largest capacity
-    return if (newCapacity < 0) Int.MAX_VALUE else newCapacity
-}
-
-/** Kotlin's listOf(element): an immutable list of the one element. */
-fun <T> singletonListOf(element: T): List<T> = java.util.Collections.singletonList(element)
-fun setupAuthNavigation(
-    navigateToPlayList: pa.a_2,
-    navigateToMain: pa.a_2,
-    authViewModel: AuthViewModel,
-    mViewModel: MViewModel,
-    composer: k0.k_2,
-    changed: Int
-) {
-    val composerImpl = composer as k0.o_2
-    composerImpl.Z(-288003477)
-
-    val uiState = z8.k_2.U(authViewModel.operationStateUi, composerImpl)
-    val local = composerImpl.l(s1.r0_2.b) as Context
-
-    val nameState = z8.k_2.K0(arrayOfNulls<Any>(0), null, NameStateInit, composerImpl, 6) as c1_2<*>
-    val hostState = z8.k_2.K0(arrayOfNulls<Any>(0), null, HostStateInit, composerImpl, 6) as c1_2<*>
-    val usernameState = z8.k_2.K0(arrayOfNulls<Any>(0), null, UsernameStateInit, composerImpl, 6) as c1_2<*>
-    val passwordState = z8.k_2.K0(arrayOfNulls<Any>(0), null, PasswordStateInit, composerImpl, 6) as c1_2<*>
-    composerImpl.Y(-492369756)
-    val next: Any? = composerImpl.O()
-    val remembered = if (next === ib.n_2.z) n.i0_2.g(composerImpl) else next
-    composerImpl.s(false)
-
-    val focusRequester = remembered as a1.j_2
-
-    z8.k_2.e(da.m_2.a, AuthStartEffect(authViewModel, focusRequester, null), composerImpl)
-    val value = (uiState.value as AuthScreenState).navigationEvent
-    val navigationEffect = AuthNavigationEffect(authViewModel, navigateToPlayList, navigateToMain, uiState, null)
-    // Keyed on navigationEvent, so this effect reruns each time the event value changes.
-    z8.k_2.e(value, navigationEffect, composerImpl)
-
-    val content = AuthContent(
-        mViewModel,
-        nameState,
-        hostState,
-        passwordState,
-        usernameState,
-        focusRequester,
-        uiState,
-        authViewModel,
-        local
-    )
-    i0.q0_2.b(
-        null,
-        null,
-        AuthBottomBar,
-        null,
-        null,
-        0,
-        0L,
-        0L,
-        null,
-        ab.x_2.Z(composerImpl, 1785747580, content),
-        composerImpl,
-        805306752,
-        507
-    )
-
-    val scope = composerImpl.w()
-    if (scope != null) {
-        scope.d = s0.b_2(navigateToPlayList, navigateToMain, authViewModel, mViewModel, changed, 1)
     }
 }
