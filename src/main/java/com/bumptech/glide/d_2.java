@@ -1,5 +1,13 @@
 package com.bumptech.glide;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.Composer;
+import androidx.core.view.ViewGroupKt;
+
+import java.util.Objects;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -18,12 +26,18 @@ import coil.size.Size;
 
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Helpers of the app under an obfuscated name; library helpers hand on to the library. An instance
@@ -57,6 +71,27 @@ public class d_2 {
     @SuppressWarnings("unchecked")
     static <T extends Throwable> T rethrow(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** Updater.set: a node's value, applied through block when it is new or changed. */
+    @SuppressWarnings("unchecked")
+    public static void c2(Composer composer, Object value, t.l_2 block) {
+        Object real = value instanceof p1.b0_2 ? ((p1.b0_2) value).a : k0.n1_2.unwrap(value);
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, block.a);
+        }
+    }
+
+    /** The children of a view group, in order. */
+    public static Sequence<View> V0(ViewGroup group) {
+        return ViewGroupKt.getChildren(group);
+    }
+
+    /** launch: block in scope, in the scope's own context and started at once (the defaults, mask). */
+    @SuppressWarnings("unchecked")
+    public static Job A1(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, (Function2) block);
     }
 
     /** Media3's trace section start. */
@@ -104,5 +139,10 @@ public class d_2 {
     /** Kotlin's appending of one element in joinToString (transform null: the element's string). */
     public static void T(Appendable appendable, Object element, Function1 transform) {
         StringsKt.appendElement(appendable, element, transform);
+    }
+
+    /** launch, its default (mask) for a null context. */
+    public static Job A1(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }
