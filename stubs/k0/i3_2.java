@@ -3,7 +3,7 @@ package k0;
 
 import androidx.compose.runtime.State;
 
-public interface i3_2<T> extends State<T> {
+public interface i3_2<T> extends State<T>, runtime.CategoryState<T> {
     static <T> i3_2<T> of(State<T> state) {
         return state instanceof i3_2 ? (i3_2<T>) state : state::getValue;
     }

@@ -16,4 +16,12 @@ public final class s2_2 extends c1_2<Integer> implements h1_2 {
     public void l(int value) {
         ((MutableIntState) a).setIntValue(value);
     }
+
+    public int getIntValue() {
+        return i();
+    }
+
+    public void setIntValue(int value) {
+        l(value);
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 implements FunctionBase, Function2, Function3, Function4, Function5 {
+public final class d_2 implements FunctionBase, Function2, Function3, Function4, Function5, composable.ComposableLambda {
     public final ComposableLambda real;
     public final int arity;
 
@@ -26,6 +26,12 @@ public final class d_2 implements FunctionBase, Function2, Function3, Function4,
     /** The lambda's own arity, which Kotlin's casts to a function type check. */
     public int getArity() {
         return arity;
+    }
+
+    /** A composable lambda of the runtime of the given arity, as the code holds it. */
+    public d_2(ComposableLambda real, int arity) {
+        this.real = real;
+        this.arity = arity;
     }
 
     public Object invoke(Object composer, Object changed) {

@@ -38,4 +38,14 @@ public final class k_2 {
     public static void h(String url, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
         menu.MenuKt.UpdateDialog(url, onDismiss, onConfirm, composer, changed);
     }
+
+    /** The theme's colour scheme. */
+    public static u6.x_2 l0(Composer composer) {
+        return (u6.x_2) composer.consume(androidx.tv.material3.MaterialThemeKt.getLocalColorScheme());
+    }
+
+    /** The theme's typography. */
+    public static u6.y0_2 s0(Composer composer) {
+        return (u6.y0_2) composer.consume(androidx.tv.material3.MaterialThemeKt.getLocalTypography());
+    }
 }
