@@ -90,8 +90,6 @@ val whitePointC = d1.r_2(0.31006f, 0.31616f)
 
 val reusableClaimed = m3.u_2("REUSABLE_CLAIMED", 2)
 
-fun currentState(state: State<SeriesScreenState>): SeriesScreenState = state.value
-
 fun category(state: State<CategoryDto?>): CategoryDto? = state.value
 
 /**
@@ -302,9 +300,6 @@ fun isEqual(first: Any?, second: Any?): Boolean = if (first == null) second == n
  * 0x1_0000_0001 xor 1 = 0x1_0000_0000, whose low 32 bits are 0.
  */
 fun longHash(value: Long): Int = (value xor (value ushr 32)).toInt()
-
-fun listOfItemsOf(vararg items: Any?): ArrayList<Any?> =
-    if (items.isEmpty()) ArrayList<Any?>() else ArrayList<Any?>(ea.k_2(items, true))
 
 /**
  * Returns whether the job of [context] is active; a context without a job counts as active.

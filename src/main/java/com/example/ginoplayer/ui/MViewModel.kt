@@ -26,8 +26,15 @@ import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository
 import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
+import com.example.ginoplayer.data.networking.dto.EpgListings
 import com.example.ginoplayer.data.networking.dto.MovieDetailsDto
 import com.example.ginoplayer.data.networking.dto.PlayListDto
+import com.example.ginoplayer.data.networking.dto.UpdateDto
+import com.example.ginoplayer.data.networking.dto.EpisodesDto
+import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto
+import com.example.ginoplayer.data.networking.dto.SeriesDto
+import app.wiring.SeriesEpisodeGrouper
+import kotlinx.coroutines.CoroutineDispatcher
 import com.example.ginoplayer.domain.AuthRepository
 import com.example.ginoplayer.domain.DeviceRepository
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo
@@ -54,6 +61,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 import menu.MenuIconType
+import menu.MenuUiState
 
 import state.AppState
 
@@ -86,6 +94,8 @@ class MViewModel(
     val themeState: StateFlow<String?> = deviceRepository.themeFlow.stateIn(
         viewModelScope, SharingStarted.WhileSubscribed(5000L), "Default"
     )
+
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     val movieOperationState = MutableStateFlow(AppOperationState())
     val seriesOperationState = MutableStateFlow(AppOperationState())
@@ -157,19 +167,16 @@ class MViewModel(
     val selectedSeriesCategoryIndex = MutableStateFlow(0)
     val selectedSeries = MutableStateFlow<StreamDto?>(null)
 
+    /** The loaded series' details and episodes (LoadSeriesInfoTask), and the episodes the series player plays. */
+    val seriesDetails = MutableStateFlow<SeriesDetailsDto?>(null)
+    val seriesEpisodes = MutableStateFlow<List<EpisodesDto>>(emptyList())
+    val episodesToPlay = MutableStateFlow<List<EpisodesDto>>(emptyList())
+
+    /** The details screen's state: the details with the episodes grouped by season, as the load goes. */
+    @Suppress("UNCHECKED_CAST")
     val seriesUiState: StateFlow<SeriesDetailsState> =
         seriesPlaybackState.flatMapLatest { state ->
-            flow {
-                // As above, the selectedSeries and selectedSeriesCategoryItem values are read only
-                // when the section or subscription/time flows emit, not when the selection itself
-                // changes.
-                combine(loadSeriesSection(), createCombinedFlow()) { movie, subInfo ->
-                    SeriesDetailsState(
-                        state.status == AppOperationState.DataStatus.LOADING,
-                        state.error?.message
-                    )
-                }.collect { emit(it) }
-            }
+            combine(seriesDetails, seriesEpisodes, SeriesEpisodeGrouper(state, null) as suspend (SeriesDetailsDto?, List<EpisodesDto>) -> SeriesDetailsState)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), SeriesDetailsState())
 
     val seriesDetailState: StateFlow<SeriesScreenState> =
@@ -182,7 +189,7 @@ class MViewModel(
     /// Tv Channel ///
 
 
-    val tvOperationState = MutableStateFlow(AppOperationState())
+    @JvmField val tvOperationState = MutableStateFlow(AppOperationState())
     val tvCategoriesFlow = IndexedFlow(movieRepository.tvCategoriesFlow, 6)
 
     val tvCategoriesState: StateFlow<List<CategoryDto>> = movieRepository.tvCategoriesFlow
@@ -192,10 +199,13 @@ class MViewModel(
     val tvFavourite = MutableStateFlow<List<ChannelDto>?>(emptyList())
     val tvSelectedCategory = MutableStateFlow<List<ChannelDto>?>(emptyList())
 
-    val selectedChannel = MutableStateFlow<ChannelDto?>(null)
+    @JvmField val selectedChannel = MutableStateFlow<ChannelDto?>(null)
 
-    val selectedTvCategory = MutableStateFlow<CategoryDto?>(DefaultCategoryHolder.DefaultCategory)
-    val selectedTvChannel = MutableStateFlow<ChannelDto?>(null)
+    @JvmField val selectedTvCategory = MutableStateFlow<CategoryDto?>(DefaultCategoryHolder.DefaultCategory)
+    @JvmField val selectedTvChannel = MutableStateFlow<ChannelDto?>(null)
+
+    /** The short EPG of the channel in focus on the live TV screen. */
+    val tvShortEpg = MutableStateFlow<List<EpgListings>>(emptyList())
 
     val tvUiState: StateFlow<LiveTvScreenState> =
         tvOperationState.flatMapLatest { tvFlowFor(this, it) }
@@ -250,7 +260,11 @@ class MViewModel(
         CombinedUiState(subState, time, errorMsg, isLoading)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), CombinedUiState(null, null, null, false))
 
-    val selectedIndex = MutableStateFlow(-1)
+    /** The main menu's state: the device's subscription, loading and the latest error. */
+    val menuState = combine(subscriptionInfoState, loadingState, errorState, ::MenuUiState)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), MenuUiState())
+
+    @JvmField val selectedIndex = MutableStateFlow(-1)
     val playerSettingsState =
         MutableStateFlow(VideoPlayerSettings(3000, 8000, 1500, 500, true, true, 3000, "16/9"))
 
@@ -264,6 +278,9 @@ class MViewModel(
      * collecting it.
      */
     val eventState = mutableStateOf<AppEvent?>(null)
+
+    /** The latest version the update endpoint offers, once the main menu has asked. */
+    val updateInfo = mutableStateOf<UpdateDto?>(null)
 
     /**
      * Selections go back to the default category and index 0, not to the initial null/-1 of
@@ -326,8 +343,30 @@ class MViewModel(
         selectedChannel.value = channelDto
     }
 
+    /** A channel's favourite on or off, stored; a selected channel shows the new mark. */
+    fun toggleFavorite(channel: ChannelDto?) {
+        channel ?: return
+        val toggled = channel.copy(isFavourite = !channel.isFavourite, favouriteDate = System.currentTimeMillis().toString())
+        if (selectedChannel.value?.stream_id == channel.stream_id) selectedChannel.value = toggled
+        viewModelScope.launch { movieRepository.updateChannel(toggled) }
+    }
+
+    /** Loads the short EPG of a channel for the live TV screen. */
+    fun loadShortEpg(channel: ChannelDto) {
+        viewModelScope.launch { tvShortEpg.value = movieRepository.getEgpByStreamId(channel.stream_id.toString()) }
+    }
+
     fun selectMoviesCategory(categoryDto: CategoryDto) {
         selectedMoviesCategory.value = categoryDto
+    }
+
+    /** Plays these episodes of the selected series, which becomes recently viewed. */
+    fun playSeries(episodes: List<EpisodesDto>) {
+        episodesToPlay.value = episodes
+        val series = selectedSeries.value as? SeriesDto ?: return
+        viewModelScope.launch(dispatcher) {
+            movieRepository.updateSeries(series.copy(isRecentViewed = true, recentViewedDate = System.currentTimeMillis().toString()))
+        }
     }
 
     fun selectSeriesCategory(categoryDto: CategoryDto) {
@@ -372,7 +411,9 @@ class MViewModel(
          * state.
          */
         suspend fun tvFlowFor(inner: MViewModel, it: AppOperationState): Flow<LiveTvScreenState> =
-            combine(inner.loadRecentAndFavourites(), inner.createCombinedFlow(), CombinedTvLambda(it))
+            combine(combine(inner.loadRecentAndFavourites(), inner.tvSelectedCategory, inner.tvShortEpg) { tv, channels, epg ->
+                RecentAndFavourite(tv.categories, channels.orEmpty(), epg, tv.tvRecentViewed, tv.tvFavourite)
+            }, inner.createCombinedFlow(), CombinedTvLambda(it))
 
         suspend fun movieFlowFor(inner: MViewModel, it: AppOperationState): Flow<MoviesScreenState> =
             combine(inner.loadMoviesSection(), inner.createCombinedFlow(), inner.moviesList, CombinedMoviesLambda(it))
