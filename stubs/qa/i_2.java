@@ -1,7 +1,8 @@
 // Stand-in for an obfuscated helpers class: H is SupervisorJob(), m is CoroutineScope(context),
 // s1 is Room's DBUtil.query, O1 rethrows the failure a coroutine resumed with, M1 and N1
 // stringResource, t a screen's content over the theme's background, K TvLazyRow (ab.x_2.n); D and M
-// are the app's series player and its playing of an episode, f BackHandler.
+// are the app's series player and its playing of an episode, f BackHandler, y the app's
+// LoadingIndicator.
 package qa;
 
 import android.database.Cursor;
@@ -69,5 +70,9 @@ public final class i_2 {
 
     public static void f(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static void y(Composer composer, int changed) {
+        app.player.ui.UiHelpers.LoadingIndicator(composer, changed);
     }
 }

@@ -34,7 +34,8 @@ import kotlin.jvm.functions.Function0;
  * is the app's back button at the top of a screen.
  * null, j0 a dimension resource in dp, D0 the runtime's invalid applier error, r0 the composer's
  * compound key hash, M0 mutableIntStateOf, O0 mutableStateOf, l a horizontal divider (thickness in
- * dp; bit 2 of defaults leaves it at 1); d is the app's back button at the top of a screen.
+ * dp; bit 2 of defaults leaves it at 1), w1 the view model of a store owner (viewModel); d is the
+ * app's back button at the top of a screen, p the movie player.
  */
 public final class c_2 {
     public static File Y0(Context context, String name) {
@@ -63,6 +64,11 @@ public final class c_2 {
 
     public static k0.s2_2 M0(int value) {
         return new k0.s2_2(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    public static <T extends ViewModel> T w1(Class<T> type, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(type, owner, null, factory, extras, composer, 0, 0);
     }
 
     public static k0.c1_2 O0(Object value) {

@@ -29,6 +29,7 @@ import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.data.networking.dto.EpgListings
 import com.example.ginoplayer.data.networking.dto.MovieDetailsDto
 import com.example.ginoplayer.data.networking.dto.PlayListDto
+import com.example.ginoplayer.data.networking.dto.UpdateDto
 import com.example.ginoplayer.data.networking.dto.EpisodesDto
 import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto
 import com.example.ginoplayer.data.networking.dto.SeriesDto
@@ -60,6 +61,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 import menu.MenuIconType
+import menu.MenuUiState
 
 import state.AppState
 
@@ -262,6 +264,10 @@ class MViewModel(
         CombinedUiState(subState, time, errorMsg, isLoading)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), CombinedUiState(null, null, null, false))
 
+    /** The main menu's state: the device's subscription, loading and the latest error. */
+    val menuState = combine(subscriptionInfoState, loadingState, errorState, ::MenuUiState)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), MenuUiState())
+
     @JvmField val selectedIndex = MutableStateFlow(-1)
     val playerSettingsState =
         MutableStateFlow(VideoPlayerSettings(3000, 8000, 1500, 500, true, true, 3000, "16/9"))
@@ -276,6 +282,9 @@ class MViewModel(
      * collecting it.
      */
     val eventState = mutableStateOf<AppEvent?>(null)
+
+    /** The latest version the update endpoint offers, once the main menu has asked. */
+    val updateInfo = mutableStateOf<UpdateDto?>(null)
 
     /**
      * Selections go back to the default category and index 0, not to the initial null/-1 of
