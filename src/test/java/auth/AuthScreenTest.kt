@@ -32,7 +32,8 @@ class AuthScreenTest {
         val models = ViewModelFactory(standIn.component, ScopedProviders(standIn.component), SavedStateHandle())
         val auth = models.authViewModelProvider.get() as AuthViewModel
         val main = models.mainViewModelProvider.get() as MViewModel
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         val stay = object : pa.a_2 {
             override fun invoke(): Any? = Unit
         }
@@ -43,5 +44,8 @@ class AuthScreenTest {
         assertTrue(texts.toString(), texts.contains("Your mac address: 88:88:88:88:55:88"))
         assertTrue(texts.toString(), texts.containsAll(listOf("Name", "Host", "Username", "Password")))
         assertTrue(texts.toString(), texts.contains("account is not active"))
+        // Ends the screen (its cursor blinks on), so that no frame stays pending for the next test.
+        controller.pause().stop().destroy()
+        Screens.settle()
     }
 }

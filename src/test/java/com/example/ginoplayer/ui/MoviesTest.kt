@@ -2,7 +2,9 @@ package com.example.ginoplayer.ui
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import org.robolectric.android.controller.ActivityController
 import androidx.lifecycle.SavedStateHandle
 import androidx.media3.common.Player
 import app.wiring.ScopedProviders
@@ -50,9 +52,24 @@ class MoviesTest {
     @get:Rule
     val standIn = StandIn()
 
-    /** Lets the last frames run, so that the UI dispatcher has no frame pending for the next test. */
+    private val activities = ArrayList<ActivityController<ComponentActivity>>()
+
+    /** An activity showing content, ended after the test. */
+    private fun show(content: @Composable () -> Unit): ActivityController<ComponentActivity> =
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().also {
+            activities.add(it)
+            it.get().setContent(content = content)
+        }
+
+    /**
+     * Ends the activities and lets the last frames run, so that the UI dispatcher has no frame
+     * pending for the next test.
+     */
     @After
-    fun settle() = Screens.settle(1000)
+    fun end() {
+        activities.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        Screens.settle(1000)
+    }
 
     private val model by lazy {
         ViewModelFactory(standIn.component, ScopedProviders(standIn.component), SavedStateHandle()).mainViewModelProvider.get() as MViewModel
@@ -95,8 +112,7 @@ class MoviesTest {
 
     /** The details screen of the selected movie, once it shows the provider's plot. */
     private fun details(plot: String, onPlay: (Any?) -> Unit = {}, onTrailer: (Any?) -> Unit = {}): ComponentActivity {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { AppTheme { DetailScreen(pa.a_2 { Unit }, pa.c_2 { onPlay(it) }, pa.c_2 { onTrailer(it) }, model) } }
+        val activity = show { AppTheme { DetailScreen(pa.a_2 { Unit }, pa.c_2 { onPlay(it) }, pa.c_2 { onTrailer(it) }, model) } }.get()
         waitFor { plot in Screens.texts(activity) }
         return activity
     }
@@ -130,8 +146,7 @@ class MoviesTest {
     @Test
     fun theTrailersPageShowsItsWatchPageAndBackLeavesIt() {
         var left = false
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { YouTubeVideoScreen(0, k0.o_2.of(currentComposer), "fastroad01", pa.a_2 { left = true; Unit }) }
+        val activity = show { YouTubeVideoScreen(0, k0.o_2.of(currentComposer), "fastroad01", pa.a_2 { left = true; Unit }) }.get()
         Screens.settle()
         val page = find(activity.window.decorView, WebView::class.java)!!
         assertEquals("https://www.youtube.com/watch?v=fastroad01", shadowOf(page).lastLoadedUrl)
@@ -148,8 +163,7 @@ class MoviesTest {
         }
         model.selectedMovie.value = movie
         model.selectedDetails.value = runBlocking { media.getMovieDetailsById("201").data }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        activity.get().setContent { com.bumptech.glide.c_2.p(model, {}, 300L, k0.o_2.of(currentComposer), 0) }
+        val activity = show { com.bumptech.glide.c_2.p(model, {}, 300L, k0.o_2.of(currentComposer), 0) }
         val player = find(activity.get().window.decorView, MoviesPlayerView::class.java)!!.player!!
         // Where playback starts, seen as it starts.
         var startedAt = if (player.isPlaying) player.currentPosition else -1L
