@@ -62,25 +62,25 @@ import com.example.ginoplayer.ui.screens.components.adapter.CustomLayoutManager
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 import android.content.Context
-import bars.HomeBottomBar
+import app.player.CategoryContentLambda as HomeBottomBar
 import com.example.ginoplayer.data.networking.dto.MovieDto
-import home.BackPressAction
-import home.CategoryPickerInitializer
-import home.CategorySelectAction
-import home.DialogDismissAction
+import app.category.select.ToggleAction as BackPressAction
+import app.category.select.ClearedFalseSupplier as CategoryPickerInitializer
+import app.category.select.CategoryListUpdater as CategorySelectAction
+import app.category.select.MenuDismissAction as DialogDismissAction
 import app.category.select.ErrorToastEffect
-import home.HomeContent
-import home.HomeTopBar
+import app.category.select.MovieItemContent as HomeContent
+import app.category.select.MainMenuScreen as HomeTopBar
 import home.InitialScrollEffect
-import home.ItemFocusInitializer
-import home.ListFocusInitializer
-import home.MenuStateInitializer
+import app.category.select.InitialFalseSupplier as ItemFocusInitializer
+import app.category.select.DefaultFalseSupplier as ListFocusInitializer
+import app.category.select.ConstantFalseSupplier as MenuStateInitializer
 import app.category.select.MoviesScreenState
-import home.RowFocusInitializer
-import home.SearchDialogInitializer
+import app.category.select.NoopFalseSupplier as RowFocusInitializer
+import app.category.select.HiddenFalseSupplier as SearchDialogInitializer
 import app.category.select.SearchSubmitAction
-import home.SelectedIndexInitializer
-import home.ToolbarFocusInitializer
+import app.category.select.ZeroSupplier as SelectedIndexInitializer
+import app.category.select.FalseSupplier as ToolbarFocusInitializer
 import java.lang.reflect.Method
 import k0.b1_2
 import k0.c1_2
@@ -431,14 +431,14 @@ fun HomeScreen(
     // Two pseudo-categories with fixed ids and negative parent_id values, rebuilt every
     // composition. The same two objects go to the bottom bar, the content and the category
     // selection action.
-    val recentlyViewedCat = CategoryDto("5555555", recentlyViewedString, parent_id = -2, type = "")
+    val recentlyViewedCat = CategoryDto("5555555", recentlyViewedString, index = -2, type = "", playListId = "")
     val favoritesString = qa.i_2.M1(R.string.favourites, composerImpl)
-    val favoritesCat = CategoryDto("444444", favoritesString, parent_id = -3, type = "")
+    val favoritesCat = CategoryDto("444444", favoritesString, index = -3, type = "", playListId = "")
     val context = composerImpl.l(s1.r0_2.b) as Context
-    val uiState = z8.k_2.U(mainViewModel.uiState, composerImpl)
-    val categories = z8.k_2.U(mainViewModel.categories, composerImpl)
-    val selectedCategory = z8.k_2.U(db.f0_2(mainViewModel.selectedCategory), composerImpl)
-    val recentlyWatchedId = z8.k_2.U(mainViewModel.recentlyWatchedId, composerImpl)
+    val uiState = z8.k_2.U(mainViewModel.moviesUiState, composerImpl)
+    val categories = z8.k_2.U(mainViewModel.moviesCategoriesState, composerImpl)
+    val selectedCategory = z8.k_2.U(db.f0_2(mainViewModel.selectedMoviesCategory), composerImpl)
+    val recentlyWatchedId = z8.k_2.U(mainViewModel.selectedMoviesCategoryIndex, composerImpl)
     val currentMovieDto = z8.k_2.U(mainViewModel.selectedMovie, composerImpl).value as MovieDto?
     val indexHolder = z8.k_2.K0(arrayOf<Any>(), null, SelectedIndexInitializer.INSTANCE, composerImpl, 6) as b1_2
     // The selected category must be non-null; a null value fails this cast.
@@ -474,7 +474,7 @@ fun HomeScreen(
     }
     composerImpl.s(false)
     val savedPositions = positionsValue as Map<*, *>
-    val navController = rememberController(composerImpl)
+    val navController = rememberGridState(composerImpl)
 
     // Remembered coroutine scope
     composerImpl.Y(773894976)
@@ -575,7 +575,7 @@ fun HomeScreen(
         qa.i_2.y(composerImpl, 0)
     }
     composerImpl.s(false)
-    z8.k_2.e((uiState.value as MoviesScreenState).errorMessage, ErrorToastEffect(uiState, context, null), composerImpl)
+    z8.k_2.e((uiState.value as MoviesScreenState).msg, ErrorToastEffect(uiState, context, null), composerImpl)
     composerImpl.Y(-805870101)
     if (searchDialogVisible.value as Boolean) {
         z8.k_2.k(
