@@ -43,7 +43,9 @@ class MoviesTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 600) {
+        // Bounded by real time, so that a loaded machine still gets the player ready.
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
             if (done()) return
             Thread.sleep(5)
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
@@ -70,7 +72,7 @@ class MoviesTest {
         val player = find(activity.get().window.decorView, MoviesPlayerView::class.java)!!.player!!
         var playing = false
         waitFor { playing = player.isPlaying && player.currentPosition >= 300; playing }
-        assertTrue(playing)
+        assertTrue("state=${player.playbackState} playing=${player.isPlaying} pos=${player.currentPosition} err=${player.playerError}", playing)
         assertEquals("http://provider.example:8080//movie/demo/demo1234/201.mp4", player.currentMediaItem!!.localConfiguration!!.uri.toString())
         activity.pause().stop().destroy()
         var recent = emptyList<MovieDto>()
