@@ -3,6 +3,7 @@ package com.bumptech.glide;
 import android.content.Context;
 import android.database.Cursor;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -13,10 +14,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.util.CursorUtil;
 
-import app.player.ui.UiHelpers;
 import app.player2.MoviePlayerKt;
 
 import com.bumptech.glide.util.Preconditions;
+import app.player.ui.UiHelpers;
 import com.example.ginoplayer.ui.MViewModel;
 
 import java.io.File;
@@ -27,6 +28,10 @@ import kotlin.jvm.functions.Function0;
  * Helpers of the app under an obfuscated name; library helpers hand on to the library: Y0 is the
  * file of a named Preferences DataStore, q0 the index of a named column (throws when the cursor
  * has no such column), B0 the view model's viewModelScope, K Glide's check that an argument is not
+ * null, j0 a dimension resource in dp, D0 the
+ * runtime's invalid applier error, r0 the composer's compound key hash, M0 mutableIntStateOf, O0
+ * mutableStateOf, l a horizontal divider (thickness in dp; bit 2 of defaults leaves it at 1); d
+ * is the app's back button at the top of a screen.
  * null, j0 a dimension resource in dp, D0 the runtime's invalid applier error, r0 the composer's
  * compound key hash, M0 mutableIntStateOf, O0 mutableStateOf, l a horizontal divider (thickness in
  * dp; bit 2 of defaults leaves it at 1), w1 the view model of a store owner (viewModel); d is the
@@ -80,7 +85,7 @@ public final class c_2 {
 
     /** The movie player of route player/<position>. */
     public static void p(MViewModel model, pa.a_2 onBack, long position, k0.k_2 composer, int changed) {
-        MoviePlayerKt.MoviePlayer(model, onBack, position, composer, changed);
+        MoviePlayerKt.MoviePlayer(model, (Function0) onBack, position, composer, changed);
     }
 
     public static Object K(Object argument) {

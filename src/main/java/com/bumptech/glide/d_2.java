@@ -26,8 +26,8 @@ import coil.size.Size;
 
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -150,8 +150,8 @@ public class d_2 {
         StringsKt.appendElement(appendable, element, transform);
     }
 
-    /** launch, its default (mask) for a null context. */
-    public static Job A1(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    /** Offset(x, y), packed. */
+    public static long u(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }
