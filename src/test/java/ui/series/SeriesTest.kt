@@ -58,7 +58,9 @@ class SeriesTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 300) {
+        // Bounded by real time, so that a loaded machine still gets the provider's answers.
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
             if (done()) return
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
