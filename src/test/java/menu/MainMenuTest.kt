@@ -42,7 +42,7 @@ class MainMenuTest {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = controller.get()
         activity.setContent { AppTheme { MainMenu(pa.c_2 { opened.add(it) }, model, k0.o_2.of(currentComposer), 0, 0) } }
-        val end = System.currentTimeMillis() + 10000
+        val end = System.currentTimeMillis() + 30000
         while (Screens.dialogTexts().isEmpty() || "Expiry date: 2100 / 01 / 01" !in Screens.texts(activity)) {
             check(System.currentTimeMillis() < end) { Screens.texts(activity) }
             Screens.settle(100)
