@@ -83,7 +83,9 @@ class MoviesTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 2000) {
+        // Bounded by real time, so that a loaded machine still gets the player ready.
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
             if (done()) return
             Thread.sleep(5)
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
