@@ -21,10 +21,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class x_2 {
-    /** composableLambda, typed as the caller needs: the lambda, remembered under key, receives the composer as k0.o_2. */
+    /**
+     * composableLambda, typed as the caller needs (an s0.d_2, handing on to the runtime's): the
+     * lambda, remembered under key, receives the composer as k0.o_2.
+     */
     @SuppressWarnings("unchecked")
     public static <T> T Z(Composer composer, int key, Object lambda) {
-        return (T) ComposableLambdaKt.composableLambda(composer, key, true, new k0.o_2.Block(lambda));
+        return (T) new s0.d_2(ComposableLambdaKt.composableLambda(composer, key, true, new k0.o_2.Block(lambda)));
     }
 
     public static f1.c_2 g1(int id, Composer composer) {

@@ -2,11 +2,6 @@
 // runtime made.
 package k0;
 
-public interface i3_2<T> extends androidx.compose.runtime.State<T> {
-    static <T> i3_2<T> of(androidx.compose.runtime.State<T> state) {
-// Stand-in for the obfuscated State: the runtime's State. of wraps one the runtime made.
-package k0;
-
 import androidx.compose.runtime.State;
 
 public interface i3_2<T> extends State<T>, runtime.CategoryState<T> {

@@ -28,8 +28,10 @@ public final class d_2 implements Function2, Function3, Function4, Function5, co
         return ((Function2) real).invoke(composer, changed);
     }
 
+    /** A k0.j2_2 (the node being emitted, as code makes it) goes on as the runtime's updater. */
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) real).invoke(p1, composer, changed);
+        Object arg = p1 instanceof k0.j2_2 ? k0.j2_2.a((androidx.compose.runtime.Composer) composer) : p1;
+        return ((Function3) real).invoke(arg, composer, changed);
     }
 
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
@@ -38,5 +40,13 @@ public final class d_2 implements Function2, Function3, Function4, Function5, co
 
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return ((Function5) real).invoke(p1, p2, p3, composer, changed);
+    }
+
+    public boolean equals(Object other) {
+        return other instanceof d_2 && ((d_2) other).real == real;
+    }
+
+    public int hashCode() {
+        return real.hashCode();
     }
 }

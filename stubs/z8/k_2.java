@@ -1,4 +1,5 @@
-// Stand-in for obfuscated Compose runtime helpers: collected state, saveable state and effects.
+// Stand-in for obfuscated Compose runtime helpers: collected state, saveable state and effects (c
+// DisposableEffect, e LaunchedEffect).
 package z8;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +10,7 @@ import androidx.compose.runtime.saveable.Saver;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -30,6 +32,11 @@ public final class k_2 {
     }
 
     /** LaunchedEffect(key): runs block again whenever key changes. */
+    /** DisposableEffect(key): effect runs on entering, its result's dispose on leaving or a new key. */
+    public static void c(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
     public static void e(Object key, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 8);
     }

@@ -11,14 +11,14 @@ public final class CategoryChangeHandler extends qa.j_2 implements pa.e_2 {
     public final CategoryDto first;
     public final CategoryDto second;
     public final runtime.CategoryState current;
-    public final k0.c1_2 optionsActive;
-    public final k0.c1_2 categoryOptions;
-    public final k0.c1_2 channelOptions;
-    public final k0.c1_2 guard;
+    public final androidx.compose.runtime.MutableState optionsActive;
+    public final androidx.compose.runtime.MutableState categoryOptions;
+    public final androidx.compose.runtime.MutableState channelOptions;
+    public final androidx.compose.runtime.MutableState guard;
     public final lists.LazyState editFocus;
 
-    public CategoryChangeHandler(CategoryDto first, CategoryDto second, runtime.CategoryState current, k0.c1_2 optionsActive,
-                                 k0.c1_2 categoryOptions, k0.c1_2 channelOptions, k0.c1_2 guard, lists.LazyState editFocus) {
+    public CategoryChangeHandler(CategoryDto first, CategoryDto second, runtime.CategoryState current, androidx.compose.runtime.MutableState optionsActive,
+                                 androidx.compose.runtime.MutableState categoryOptions, androidx.compose.runtime.MutableState channelOptions, androidx.compose.runtime.MutableState guard, lists.LazyState editFocus) {
         super(2);
         this.first = first;
         this.second = second;

@@ -11,12 +11,12 @@ import java.util.List;
  * fixed entries) are stored in their new order, move mode ends and the list is set up again.
  */
 public final class ChannelClickLambda extends qa.j_2 implements pa.e_2 {
-    public final k0.c1_2 listReady;
+    public final androidx.compose.runtime.MutableState listReady;
     public final MViewModel viewModel;
-    public final k0.c1_2 moving;
+    public final androidx.compose.runtime.MutableState moving;
     public final int kind;
 
-    public ChannelClickLambda(k0.c1_2 listReady, MViewModel viewModel, k0.c1_2 moving, int kind) {
+    public ChannelClickLambda(androidx.compose.runtime.MutableState listReady, MViewModel viewModel, androidx.compose.runtime.MutableState moving, int kind) {
         super(2);
         this.listReady = listReady;
         this.viewModel = viewModel;

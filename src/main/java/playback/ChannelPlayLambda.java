@@ -11,14 +11,14 @@ import app.player.ui.UiHelpers;
 public final class ChannelPlayLambda extends qa.j_2 implements pa.a_2, t0.b_2 {
     public final lists.LazyState searchFocus;
     public final runtime.CategoryState screenState;
-    public final k0.c1_2 first;
-    public final k0.c1_2 second;
-    public final k0.c1_2 third;
+    public final androidx.compose.runtime.MutableState first;
+    public final androidx.compose.runtime.MutableState second;
+    public final androidx.compose.runtime.MutableState third;
     public final RecyclerView channels;
     public final int kind;
 
-    public ChannelPlayLambda(lists.LazyState searchFocus, runtime.CategoryState screenState, k0.c1_2 first, k0.c1_2 second,
-                             k0.c1_2 third, RecyclerView channels, int kind) {
+    public ChannelPlayLambda(lists.LazyState searchFocus, runtime.CategoryState screenState, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+                             androidx.compose.runtime.MutableState third, RecyclerView channels, int kind) {
         super(0);
         this.searchFocus = searchFocus;
         this.screenState = screenState;

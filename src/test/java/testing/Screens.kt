@@ -67,4 +67,20 @@ object Screens {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
         settle()
     }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** The texts of the Android views on screen (such as the rows of a RecyclerView), in tree order. */
+    @JvmStatic
+    fun viewTexts(activity: Activity): List<String> =
+        views(activity.window.decorView).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    /** The Android view (a list row) holding [text], clickable or an ancestor of it. */
+    @JvmStatic
+    fun viewRow(activity: Activity, text: String): View {
+        var view: View? = views(activity.window.decorView).filterIsInstance<android.widget.TextView>().first { it.isShown && it.text.toString() == text }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        return checkNotNull(view) { "no row holds $text" }
+    }
 }

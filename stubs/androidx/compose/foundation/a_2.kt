@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import k0.emit
 import k0.value
+import androidx.compose.ui.Modifier
 import w0.n_2
 
 object a_2 {
@@ -29,13 +30,13 @@ object a_2 {
             if (defaults and 32 != 0) DefaultAlpha else alpha, colorFilter)
     }
 
-    @JvmStatic fun f(m: n_2, color: Long) = n_2(m.a.background(Color(color.toULong())))
+    @JvmStatic fun f(m: Modifier, color: Long) = n_2(n_2.unwrap(m).background(Color(color.toULong())))
 
     @Suppress("UNUSED_PARAMETER")
-    @JvmStatic fun h(m: n_2, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: () -> Unit, mask: Int) =
-        n_2(m.a.clickable(interactionSource as MutableInteractionSource?, null, if (mask and 4 != 0) true else enabled, onClick = onClick))
+    @JvmStatic fun h(m: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: () -> Unit, mask: Int) =
+        n_2(n_2.unwrap(m).clickable(interactionSource as MutableInteractionSource?, null, if (mask and 4 != 0) true else enabled, onClick = onClick))
 
-    @JvmStatic fun e(m: n_2, color: Long, shape: Shape) = n_2(m.a.background(Color(color.toULong()), shape))
+    @JvmStatic fun e(m: Modifier, color: Long, shape: Shape) = n_2(n_2.unwrap(m).background(Color(color.toULong()), shape))
     @JvmStatic fun i(composer: Composer): ScrollState = value(composer) { rememberScrollState() }
-    @JvmStatic fun k(m: n_2, state: ScrollState) = n_2(m.a.verticalScroll(state))
+    @JvmStatic fun k(m: Modifier, state: ScrollState) = n_2(n_2.unwrap(m).verticalScroll(state))
 }

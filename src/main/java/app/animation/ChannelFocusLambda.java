@@ -9,15 +9,15 @@ import app.player.ui.UiHelpers;
  */
 public final class ChannelFocusLambda extends qa.j_2 implements pa.e_2 {
     public final runtime.CategoryState selected;
-    public final k0.c1_2 optionsActive;
-    public final k0.c1_2 categoryOptions;
-    public final k0.c1_2 channelOptions;
-    public final k0.c1_2 guard;
+    public final androidx.compose.runtime.MutableState optionsActive;
+    public final androidx.compose.runtime.MutableState categoryOptions;
+    public final androidx.compose.runtime.MutableState channelOptions;
+    public final androidx.compose.runtime.MutableState guard;
     public final lists.LazyState launcher;
     public final int kind;
 
-    public ChannelFocusLambda(runtime.CategoryState selected, k0.c1_2 optionsActive, k0.c1_2 categoryOptions, k0.c1_2 channelOptions,
-                              k0.c1_2 guard, lists.LazyState launcher, int kind) {
+    public ChannelFocusLambda(runtime.CategoryState selected, androidx.compose.runtime.MutableState optionsActive, androidx.compose.runtime.MutableState categoryOptions, androidx.compose.runtime.MutableState channelOptions,
+                              androidx.compose.runtime.MutableState guard, lists.LazyState launcher, int kind) {
         super(2);
         this.selected = selected;
         this.optionsActive = optionsActive;

@@ -95,7 +95,7 @@ public final class CategoryChannelOptions extends qa.j_2 implements pa.e_2 {
             // While the options are hidden the row gets a disabled clickable
             if (!(Boolean) this.$showOptions.getValue()) {
                 rowModifier = androidx.compose.foundation.a_2.h(rowModifier, s8.i_2.a, null, false, null,
-                        OptionCallbacks.noOpClick, 28);
+                        EmptyCallback.INSTANCE, 28);
             }
             int ignored = q8.a_2.a;
             c9.k0_2.D0("<this>", rowModifier);
@@ -147,7 +147,7 @@ public final class CategoryChannelOptions extends qa.j_2 implements pa.e_2 {
             Object[] expireArgs = new Object[1];
             i3_2 categoriesState = this.$categoriesState;
             // The expiry text takes one argument, the h field of the categories state.
-            expireArgs[0] = c9.k0_2.T(categoriesState).h;
+            expireArgs[0] = c9.k0_2.T(categoriesState).expireDate;
             String expireText = qa.i_2.N1(R.string.server_playlist_expire_date, expireArgs, composerImpl);
             long fontSize = ((u6.y0_2) composerImpl.l(u6.z0_2.a)).k.a.b;
             long textColor = ((u6.x_2) composerImpl.l(localColors)).d();
@@ -212,7 +212,7 @@ public final class CategoryChannelOptions extends qa.j_2 implements pa.e_2 {
                 // pairing.
                 composerImpl.s(false);
                 c9.k0_2.N(editLabel, editColor, (pa.a_2) editClick,
-                        new ResetAndCloseMenu(categoryNameState, showOptions, showCategoryMenu, showChannelMenu, categoryView, 1),
+                        new UiActionRunner(categoryNameState, showOptions, showCategoryMenu, showChannelMenu, categoryView, 1),
                         editModifier, editEnabled, composerImpl, 48, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(modifierCompanion,
                         com.bumptech.glide.c_2.j0(R.dimen._2sdp, composerImpl)), composerImpl);
@@ -225,8 +225,8 @@ public final class CategoryChannelOptions extends qa.j_2 implements pa.e_2 {
                         && ((CategoryDto) targetCategoryState.getValue()).getIndex() != targetCategory.getIndex();
                 w0.n_2 moveModifier = q8.a_2.b();
                 c9.k0_2.N(moveLabel, moveColor,
-                        new StartMoveAction(moveCategoryNameState, moveCategoryIndexState, showOptions, showCategoryMenu, showChannelMenu, categoryView, 0),
-                        new CloseMenu(showOptions, showCategoryMenu, showChannelMenu, categoryView, 0), moveModifier, moveEnabled,
+                        new ResetStateAction(moveCategoryNameState, moveCategoryIndexState, showOptions, showCategoryMenu, showChannelMenu, categoryView, 0),
+                        new RecyclerViewAction(showOptions, showCategoryMenu, showChannelMenu, categoryView, 0), moveModifier, moveEnabled,
                         composerImpl, 48, 0);
             }
             // Pairs with Y(2072904199) and runs whether or not the category menu was shown.
@@ -256,8 +256,8 @@ public final class CategoryChannelOptions extends qa.j_2 implements pa.e_2 {
                 w0.n_2 favouriteFocusModifier = androidx.compose.ui.focus.a_2.j(modifierCompanion, favouriteFocusRequester);
                 c9.k0_2.D0("<this>", favouriteFocusModifier);
                 w0.n_2 favouriteModifier = androidx.compose.ui.input.key.a_2.d(favouriteFocusModifier, keyHandler);
-                c9.k0_2.N(favouriteLabel, favouriteColor, new ToggleFavouriteAction(categoryNameState, $viewModel),
-                        new ResetAndCloseMenu(categoryNameState, showOptions, showCategoryMenu, showChannelMenu, channelView, 2),
+                c9.k0_2.N(favouriteLabel, favouriteColor, new ToggleAndFetchAction(categoryNameState, $viewModel),
+                        new UiActionRunner(categoryNameState, showOptions, showCategoryMenu, showChannelMenu, channelView, 2),
                         favouriteModifier, favouriteEnabled, composerImpl, 48, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(modifierCompanion,
                         com.bumptech.glide.c_2.j0(R.dimen._2sdp, composerImpl)), composerImpl);
@@ -269,8 +269,8 @@ public final class CategoryChannelOptions extends qa.j_2 implements pa.e_2 {
                         && c9.k0_2.V(targetCategoryState).getIndex() != targetCategory.getIndex()
                         && ((CategoryDto) targetCategoryState.getValue()).getIndex() != category.getIndex();
                 c9.k0_2.N(moveLabel, moveColor,
-                        new StartMoveAction(moveChannelNameState, moveChannelIndexState, showOptions, showCategoryMenu, showChannelMenu, channelView, 1),
-                        new CloseMenu(showOptions, showCategoryMenu, showChannelMenu, channelView, 1), null,
+                        new ResetStateAction(moveChannelNameState, moveChannelIndexState, showOptions, showCategoryMenu, showChannelMenu, channelView, 1),
+                        new RecyclerViewAction(showOptions, showCategoryMenu, showChannelMenu, channelView, 1), null,
                         moveEnabled, composerImpl, 48, 16);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(modifierCompanion,
                         com.bumptech.glide.c_2.j0(R.dimen._2sdp, composerImpl)), composerImpl);
@@ -279,7 +279,7 @@ public final class CategoryChannelOptions extends qa.j_2 implements pa.e_2 {
                 boolean egpEnabled = (ChannelDto) channelState.getValue() != null;
                 w0.n_2 egpModifier = q8.a_2.b();
                 c9.k0_2.N(egpLabel, egpColor, onEgpClick,
-                        new CloseMenu(showOptions, showCategoryMenu, showChannelMenu, channelView, 2), egpModifier,
+                        new RecyclerViewAction(showOptions, showCategoryMenu, showChannelMenu, channelView, 2), egpModifier,
                         egpEnabled, composerImpl, $$changed & 0x380 | 0x30, 0);
             }
             // Two identical calls, matching the two rows begun above. Their count must stay equal

@@ -15,16 +15,16 @@ import viewmodel.LoadSecondCategoryJob;
  * at construction. Higher positions use the picked category and load it by id.
  */
 public final class CategorySelectHandler extends qa.j_2 implements pa.e_2 {
-    public final i3_2 categories;
+    public final androidx.compose.runtime.State categories;
     public final CategoryDto firstCategory;
-    public final c1_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final String labelPrefix;
     public final pa.a_2 onAllSelected;
-    public final c1_2 pageLabel;
-    public final i3_2 selectedIndex;
+    public final androidx.compose.runtime.MutableState pageLabel;
+    public final androidx.compose.runtime.State selectedIndex;
     public final CategoryDto secondCategory;
     public final MViewModel viewModel;
-    public CategorySelectHandler(i3_2 selectedIndex, c1_2 loadingState, MViewModel viewModel, CategoryDto categoryDto, CategoryDto categoryDto2, c1_2 pageLabel, String labelPrefix, t0.b_2 onAllSelected, i3_2 categories) {
+    public CategorySelectHandler(androidx.compose.runtime.State selectedIndex, androidx.compose.runtime.MutableState loadingState, MViewModel viewModel, CategoryDto categoryDto, CategoryDto categoryDto2, androidx.compose.runtime.MutableState pageLabel, String labelPrefix, t0.b_2 onAllSelected, androidx.compose.runtime.State categories) {
         super(2);
         this.selectedIndex = selectedIndex;
         this.loadingState = loadingState;

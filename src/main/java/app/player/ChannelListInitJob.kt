@@ -25,7 +25,7 @@ class ChannelListInitJob(
     onChannelSelected: (ChannelDto, Int) -> Unit,
     onChannelFocused: (ChannelDto, Int) -> Unit,
     onChannelLongClick: (ChannelDto, Int) -> Unit,
-    onChannelAction: (ChannelDto, Int) -> Unit,
+    onChannelAction: (List<ChannelDto>, Int) -> Unit,
     channelListView: RecyclerView,
     pageTitle: MutableState<String>,
     categoryChannels: State<LiveTvScreenState>,

@@ -17,23 +17,23 @@ import app.player.ui.UiHelpers;
 public final class ChannelScreenState extends qa.j_2 implements pa.e_2 {
     public final k0.b1_2 selectedIndex;
     public final MViewModel viewModel;
-    public final k0.c1_2 streamId;
-    public final k0.c1_2 fullScreen;
-    public final k0.i3_2 playList;
+    public final androidx.compose.runtime.MutableState streamId;
+    public final androidx.compose.runtime.MutableState fullScreen;
+    public final runtime.CategoryState playList;
     public final CustomPlayerView playerView;
-    public final k0.c1_2 isDirectSource;
-    public final k0.c1_2 showPlayer;
+    public final androidx.compose.runtime.MutableState isDirectSource;
+    public final androidx.compose.runtime.MutableState showPlayer;
     public final CategoryDto category;
-    public final k0.i3_2 screenState;
-    public final k0.i3_2 currentCategory;
+    public final runtime.CategoryState screenState;
+    public final runtime.CategoryState currentCategory;
     public final Context context;
     public final d4.r_2 player;
 
-    public ChannelScreenState(k0.c1_2 listReady, k0.c1_2 moving, runtime.IndexState selectedIndex, MViewModel viewModel,
-                              k0.c1_2 title, k0.c1_2 categoryMoving, k0.c1_2 streamId, k0.c1_2 optionsShown,
-                              k0.c1_2 categoriesReady, k0.c1_2 fullScreen, k0.i3_2 playList, CustomPlayerView playerView,
-                              k0.c1_2 isDirectSource, k0.c1_2 showPlayer, CategoryDto category, k0.i3_2 screenState,
-                              k0.i3_2 currentCategory, Context context, media.PlayerController player) {
+    public ChannelScreenState(androidx.compose.runtime.MutableState listReady, androidx.compose.runtime.MutableState moving, runtime.IndexState selectedIndex, MViewModel viewModel,
+                              androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState categoryMoving, androidx.compose.runtime.MutableState streamId, androidx.compose.runtime.MutableState optionsShown,
+                              androidx.compose.runtime.MutableState categoriesReady, androidx.compose.runtime.MutableState fullScreen, runtime.CategoryState playList, CustomPlayerView playerView,
+                              androidx.compose.runtime.MutableState isDirectSource, androidx.compose.runtime.MutableState showPlayer, CategoryDto category, runtime.CategoryState screenState,
+                              runtime.CategoryState currentCategory, Context context, media.PlayerController player) {
         super(2);
         this.selectedIndex = (k0.b1_2) selectedIndex;
         this.viewModel = viewModel;
@@ -56,8 +56,8 @@ public final class ChannelScreenState extends qa.j_2 implements pa.e_2 {
         if (UiHelpers.objectsEqual2(streamId.getValue(), channel.getStream_id())) {
             fullScreen.setValue(Boolean.TRUE);
         } else {
-            UiHelpers.playChannel(playList, playerView, selectedIndex, isDirectSource, streamId, viewModel, showPlayer, category,
-                    screenState, currentCategory, context, player, channel);
+            UiHelpers.playChannel((k0.i3_2) playList, playerView, selectedIndex, (k0.c1_2) isDirectSource, (k0.c1_2) streamId, viewModel,
+                    (k0.c1_2) showPlayer, category, (k0.i3_2) screenState, (k0.i3_2) currentCategory, context, player, channel);
         }
         return da.m_2.a;
     }

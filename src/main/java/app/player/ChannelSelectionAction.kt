@@ -4,15 +4,14 @@ import androidx.lifecycle.viewModelScope
 import app.wiring.SelectChannelBlock
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.ui.MViewModel
-import k0.b1_2
-import k0.c1_2
+import androidx.compose.runtime.MutableState
 import app.player.ui.collectSharedFlowIn
 import bytes.a0_2
 import java.io.IOException
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 
-internal class ChannelSelectionAction(private val playerUiState_1: c1_2<Boolean>, private val onSettingsClose_2: b1_2, private val playerUiState: c1_2<Boolean>, private val viewModel_5: MViewModel) : Function2<List<ChannelDto>, Number, Unit> {
+internal class ChannelSelectionAction(private val playerUiState_1: MutableState<Boolean>, private val onSettingsClose_2: runtime.IndexState, private val playerUiState: MutableState<Boolean>, private val viewModel_5: MViewModel) : Function2<List<ChannelDto>, Number, Unit> {
     override fun invoke(nList: List<ChannelDto>, selectedChannel: Number): Unit {
         val clickedIndex = selectedChannel.toInt()
         playerUiState_1.value = true

@@ -88,7 +88,7 @@ public final class PlayerMenuScreen extends Lambda implements Function2 {
                 composerImpl1.l0(value);
             }
             composerImpl1.s(false);
-            w0.n_2 positioned = androidx.compose.ui.layout.a_2.h(paddedModifier, (pa.Function1) value);
+            w0.n_2 positioned = androidx.compose.ui.layout.a_2.h(paddedModifier, (kotlin.jvm.functions.Function1) value);
             int measurePolicy1 = q8.a_2.a;
             UiHelpers.checkNotNull("<this>", positioned);
             w0.n_2 keyedModifier = androidx.compose.ui.input.key.a_2.d(positioned, androidx.room.b_2.K);
@@ -196,7 +196,7 @@ public final class PlayerMenuScreen extends Lambda implements Function2 {
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(baseModifier, com.bumptech.glide.c_2.j0(R.dimen._4sdp, composerImpl1)), composerImpl1);
             // The label reads field i of the current settings value on every pass, so it follows
             // changes to playerSettings.
-            String categoryName = UiHelpers.stateValue(playerSettings).i;
+            String categoryName = UiHelpers.stateValue(playerSettings).currentTime;
             long textColor = ((u6.y0_2) composerImpl1.l(u6.z0_2.a)).i.a.b;
             long onSurface = ((u6.x_2) composerImpl1.l(localColors)).d();
             u6.x0_2.c(categoryName, androidx.compose.foundation.layout.c_2.n(baseModifier),

@@ -277,7 +277,7 @@ public final class PlayerScreen extends qa.j_2 implements pa.e_2 {
             $composer.l0(layoutBlock);
         }
         $composer.s(false);
-        w0.n_2 layoutModifier = androidx.compose.ui.layout.a_2.e(focusedModifier, (pa.f_2) layoutBlock);
+        w0.n_2 layoutModifier = androidx.compose.ui.layout.a_2.e(focusedModifier, (kotlin.jvm.functions.Function3) layoutBlock);
         $composer.Y(733328855);
         p1.b0_2 playerMeasurePolicy = y.k_2.c(v.i0_2.B, false, $composer);
         $composer.Y(-1323940314);
@@ -311,7 +311,7 @@ public final class PlayerScreen extends qa.j_2 implements pa.e_2 {
             // Composed only while full screen is on. The overlay receives selectedIndex plus one,
             // so a selected index of 0 is passed as 1.
             c9.k0_2.k(boxScope.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion), v.i0_2.H), (Boolean) lockedState.getValue(),
-                    c9.k0_2.U(this.$selectedCategory), c9.k0_2.T(this.$scrollState$delegate).e,
+                    c9.k0_2.U(this.$selectedCategory), c9.k0_2.T(this.$scrollState$delegate).shortEgpList,
                     ((s2_2) this.$selectedIndex).getValue().intValue() + 1, $composer, 4096, 0);
         }
         n.i0_2.u($composer, false, false, true, false);
@@ -329,7 +329,7 @@ public final class PlayerScreen extends qa.j_2 implements pa.e_2 {
         $composer.s(false);
         // Keyed on the current full-screen value, so toggling full screen starts the effect again
         // with the new value.
-        z8.k_2.e(fullScreenValue, (pa.e_2) it$iv, $composer);
+        z8.k_2.e(fullScreenValue, (kotlin.jvm.functions.Function2) it$iv, $composer);
         $composer.s(false);
         $composer.s(true);
         $composer.s(false);

@@ -83,7 +83,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 // Any kind above 5: first is the MViewModel, second a callback taking the trailer
                 // string, third a Context and fourth the message text.
                 State detailsState = this.state;
-                MovieDetailsDto value = UiHelpers.contentOf(detailsState).d;
+                MovieDetailsDto value = UiHelpers.contentOf(detailsState).movieDetailsDto;
                 if (value != null) {
                     MViewModel model = (MViewModel) this.first;
                     Function1 onPlayTrailer = (Function1) this.second;
@@ -91,7 +91,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                     String noTrailerMessage = (String) this.fourth;
                     // Runs before the trailer checks, so it happens even when no trailer gets
                     // played.
-                    model.selectedLanguage.j(value);
+                    model.getSelectedDetails().setValue(value);
                     Info info = value.getInfo();
                     if (info != null) {
                         String youtubeTrailer = info.getYoutube_trailer();

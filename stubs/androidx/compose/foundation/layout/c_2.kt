@@ -12,13 +12,13 @@ import w0.n_2
 object c_2 {
     @JvmField val c = layout.FillElement(Modifier.fillMaxSize())
 
-    @JvmStatic fun c(m: n_2, fraction: Float) = n_2(m.a.fillMaxHeight(fraction))
-    @JvmStatic fun d(m: n_2) = n_2(m.a.fillMaxSize())
-    @JvmStatic fun e(m: n_2, fraction: Float) = n_2(m.a.fillMaxWidth(fraction))
-    @JvmStatic fun f(m: n_2) = n_2(m.a.fillMaxWidth())
-    @JvmStatic fun g(m: n_2, height: Float) = n_2(m.a.height(height.dp))
-    @JvmStatic fun i(m: n_2, size: Float) = n_2(m.a.size(size.dp))
-    @JvmStatic fun j(m: n_2, width: Float, height: Float) = n_2(m.a.size(width.dp, height.dp))
-    @JvmStatic fun l(m: n_2, width: Float) = n_2(m.a.width(width.dp))
-    @JvmStatic fun n(m: n_2) = n_2(m.a.wrapContentSize())
+    @JvmStatic fun c(m: Modifier, fraction: Float) = n_2(n_2.unwrap(m).fillMaxHeight(fraction))
+    @JvmStatic fun d(m: Modifier) = n_2(n_2.unwrap(m).fillMaxSize())
+    @JvmStatic fun e(m: Modifier, fraction: Float) = n_2(n_2.unwrap(m).fillMaxWidth(fraction))
+    @JvmStatic fun f(m: Modifier) = n_2(n_2.unwrap(m).fillMaxWidth())
+    @JvmStatic fun g(m: Modifier, height: Float) = n_2(n_2.unwrap(m).height(height.dp))
+    @JvmStatic fun i(m: Modifier, size: Float) = n_2(n_2.unwrap(m).size(size.dp))
+    @JvmStatic fun j(m: Modifier, width: Float, height: Float) = n_2(n_2.unwrap(m).size(width.dp, height.dp))
+    @JvmStatic fun l(m: Modifier, width: Float) = n_2(n_2.unwrap(m).width(width.dp))
+    @JvmStatic fun n(m: Modifier) = n_2(n_2.unwrap(m).wrapContentSize())
 }

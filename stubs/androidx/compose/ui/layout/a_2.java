@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
-    public static s0.d_2 f(w0.n_2 modifier) {
-        return new s0.d_2((ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier.a));
+    public static s0.d_2 f(androidx.compose.ui.Modifier modifier) {
+        return new s0.d_2((ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(w0.n_2.unwrap(modifier)));
     }
 
-    public static w0.n_2 e(w0.n_2 modifier, Function3 block) {
+    public static w0.n_2 e(androidx.compose.ui.Modifier modifier, Function3 block) {
         return LayoutStandIn.e(modifier, block);
     }
 
-    public static w0.n_2 h(w0.n_2 modifier, Function1 onSize) {
+    public static w0.n_2 h(androidx.compose.ui.Modifier modifier, Function1 onSize) {
         return LayoutStandIn.h(modifier, onSize);
     }
 }

@@ -28,6 +28,7 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
+import app.category.select.MoviesDetailsScreenState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -878,3 +879,5 @@ fun ChannelBanner(modifier: Modifier, shown: Boolean, channel: ChannelDto?, epg:
 fun OptionChip(modifier: Modifier, option: Any, onClick: () -> Unit, selected: Boolean) =
     Box(modifier.background(if (selected) MaterialTheme.colorScheme.primary else Color.DarkGray, RoundedCornerShape(4.dp))
         .clickable(onClick = onClick).padding(8.dp)) { Text(option.toString(), color = Color.White) }
+
+fun contentOf(state: State<*>) = state.value as MoviesDetailsScreenState

@@ -48,6 +48,7 @@ import app.player.ui.AppLanguage as Language
 import app.player.ui.collectSharedFlowIn
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -227,7 +228,7 @@ class MViewModel(
     val languageOperationState = MutableStateFlow(AppOperationState())
     val selectedLanguage = MutableStateFlow<Language?>(null)
     val languageOptions = MutableStateFlow<List<Language>>(emptyList())
-    val autoBootOperationState = MutableStateFlow(AppOperationState())
+    @JvmField val autoBootOperationState = MutableStateFlow(AppOperationState())
 
     val languageState: StateFlow<String?> = deviceRepository.languageFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), "English")
