@@ -83,4 +83,16 @@ object Screens {
         while (view != null && !view.isClickable) view = view.parent as? View
         return checkNotNull(view) { "no row holds $text" }
     }
+
+    /**
+     * Draws the window once, as the display would: composables lay out the Android views they host
+     * (such as a RecyclerView) when they are drawn, which Robolectric does not do by itself.
+     */
+    @JvmStatic
+    fun draw(activity: Activity) {
+        val view = activity.window.decorView
+        if (view.width > 0 && view.height > 0) {
+            view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        }
+    }
 }

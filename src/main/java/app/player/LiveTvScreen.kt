@@ -1,5 +1,7 @@
 package app.player
 
+import android.content.Context
+import android.view.ViewGroup
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -32,8 +34,8 @@ fun LiveTvScreen(model: MViewModel, onBack: () -> Unit, onPlaylist: () -> Unit =
     val settings = collected(model.playerSettingsState)
     val player = remember { PlayerFactory.INSTANCE.createOnlyExoPlayer(context, settings.value) as d4.r_2 }
     val playerView = remember { CustomPlayerView(context, player, settings.value.controllerAutoHideDuration) }
-    val channelList = remember { RecyclerView(context).apply { layoutManager = CustomLayoutManager(context) } }
-    val categoryList = remember { RecyclerView(context).apply { layoutManager = CustomLayoutManager(context) } }
+    val channelList = remember { list(context) }
+    val categoryList = remember { list(context) }
     val coroutineScope = rememberCoroutineScope()
     val scope = remember { object : ab.w_2 { override val coroutineContext = coroutineScope.coroutineContext } }
     val recent = CategoryDto("-1", stringResource(R.string.recently_viewed), "", "TV", -1, true, "")
@@ -68,6 +70,12 @@ fun LiveTvScreen(model: MViewModel, onBack: () -> Unit, onPlaylist: () -> Unit =
         guard, focusIndex, favourites, focus[3], { channel.value?.let(model::loadShortEpg) }, categories, channel, categoryIndex,
         categoriesTitle, title, channelsTitle,
         playing, controllerShown).invoke(k0.o_2.of(currentComposer), 0)
+}
+
+/** A list filling its column, scrolled as the D-pad moves. */
+private fun list(context: Context) = RecyclerView(context).apply {
+    layoutManager = CustomLayoutManager(context)
+    layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 }
 
 @Composable

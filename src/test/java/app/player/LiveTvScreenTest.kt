@@ -20,6 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import standin.StandIn
 import testing.Screens
@@ -27,6 +29,8 @@ import java.util.concurrent.TimeUnit
 
 /** The live TV job (job 6) through its screen, behind the licence check, against the stand-in provider. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LiveTvScreenTest {
     @get:Rule
     val standIn = StandIn()
@@ -43,15 +47,20 @@ class LiveTvScreenTest {
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { LiveTvScreen(model, {}) }
+        this.activity = activity
         waitFor { "News" in Screens.viewTexts(activity) }
         return activity
     }
 
+    private lateinit var activity: ComponentActivity
+
+    /** Runs the screen (and the player's thread) until done, for at most six seconds. */
     private fun waitFor(done: () -> Boolean) {
         for (i in 0 until 600) {
             if (done()) return
             Thread.sleep(5)
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            Screens.draw(activity)
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     public static s0.d_2 f(androidx.compose.ui.Modifier modifier) {
-        return new s0.d_2((ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(w0.n_2.unwrap(modifier)));
+        return new s0.d_2((ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(w0.n_2.unwrap(modifier)), 3);
     }
 
     public static w0.n_2 e(androidx.compose.ui.Modifier modifier, Function3 block) {
