@@ -30,14 +30,14 @@ class LoadSecondCategoryJob(private val model: MViewModel, c: Continuation<*>?) 
     }
 }
 
-/** The channels of a provider's category, fetched from the provider first. */
+/** The channels of a provider's category, fetched from the provider first (those stored when it cannot answer). */
 class LoadCategoryByIdJob(private val model: MViewModel, private val categoryId: String, c: Continuation<*>?) : suspend (AppOperationState) -> Unit {
     private var done = false
 
     override suspend fun invoke(state: AppOperationState) {
         if (done) return
         done = true
-        model.movieRepository.syncTvChannelById(categoryId)
+        runCatching { model.movieRepository.syncTvChannelById(categoryId) }
         model.tvSelectedCategory.value = model.movieRepository.getChannelListByCategoryId(categoryId).first()
     }
 }

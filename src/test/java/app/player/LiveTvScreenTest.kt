@@ -14,6 +14,7 @@ import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -39,13 +40,20 @@ class LiveTvScreenTest {
         ViewModelFactory(standIn.component, ScopedProviders(standIn.component), SavedStateHandle()).mainViewModelProvider.get() as MViewModel
     }
 
-    /** The main playlist on the provider, its live categories synced as the app's refresh leaves them; the screen shown. */
-    private fun open(): ComponentActivity {
+    /**
+     * The main playlist on the provider, its live categories synced as the app's refresh leaves them
+     * (then the account given, if another); the screen shown.
+     */
+    private fun open(username: String = "demo", password: String = "demo1234"): ComponentActivity {
         runBlocking {
-            (standIn.component.playListDaoProvider.get() as PlayListDao).insertAll(arrayOf(PlayListDto("p1", isMainPlayList = true, host = StandIn.HOST, username = "demo", password = "demo1234")))
+            val playLists = standIn.component.playListDaoProvider.get() as PlayListDao
+            playLists.insertAll(arrayOf(PlayListDto("p1", isMainPlayList = true, host = StandIn.HOST, username = "demo", password = "demo1234")))
             model.movieRepository.syncTvCategories()
+            model.movieRepository.syncTvChannelById("1")
+            playLists.update(arrayOf(PlayListDto("p1", isMainPlayList = true, host = StandIn.HOST, username = username, password = password)))
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContent { LiveTvScreen(model, {}) }
         this.activity = activity
         waitFor { "News" in Screens.viewTexts(activity) }
@@ -53,6 +61,14 @@ class LiveTvScreenTest {
     }
 
     private lateinit var activity: ComponentActivity
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<ComponentActivity>
+
+    /** Leaving the screen releases its player; what the screen had left to run is let run before the next test. */
+    @After
+    fun leave() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        Screens.settle(300)
+    }
 
     /** Runs the screen (and the player's thread) until done, for at most six seconds. */
     private fun waitFor(done: () -> Boolean) {
@@ -82,5 +98,66 @@ class LiveTvScreenTest {
         waitFor { player.playbackState == Player.STATE_READY }
         assertEquals(Player.STATE_READY, player.playbackState)
         assertEquals("http://provider.example:8080//live/demo/demo1234/101.ts", player.currentMediaItem!!.localConfiguration!!.uri.toString())
+    }
+
+    /** News' channels listed, as a user gets there: the category chosen. */
+    private fun newsChannels(): ComponentActivity {
+        val activity = open()
+        Screens.viewRow(activity, "News").performClick()
+        waitFor { "City News" in Screens.viewTexts(activity) }
+        return activity
+    }
+
+    @Test
+    fun aChannelInFocusShowsItsEpgAndItsFavouriteIsStoredAndListed() {
+        val activity = newsChannels()
+        // The provider's programme now on (the one before it has ended) shows with the next one.
+        Screens.viewRow(activity, "News One").requestFocus()
+        waitFor { Screens.texts(activity).any { it.endsWith("  World Report") } }
+        assertTrue(Screens.texts(activity).any { it.endsWith("  World Report") })
+        assertTrue(Screens.texts(activity).any { it.endsWith("  Business Hour") })
+        // A long press opens the channel's options; the press that ends it is swallowed, the next one stores the favourite.
+        Screens.viewRow(activity, "News One").performLongClick()
+        waitFor { "Favourites" in Screens.texts(activity) }
+        Screens.click(activity, "Favourites")
+        Screens.click(activity, "Favourites")
+        waitFor { "Remove from favourites" in Screens.texts(activity) }
+        assertTrue("Remove from favourites" in Screens.texts(activity))
+        Screens.viewRow(activity, "Favourites").performClick()
+        waitFor { "City News" !in Screens.viewTexts(activity) }
+        assertTrue("News One" in Screens.viewTexts(activity))
+    }
+
+    @Test
+    fun thePlayingChannelChosenAgainGoesFullScreenWithItsBannerAndBackLeavesIt() {
+        val activity = newsChannels()
+        val player = find(activity.window.decorView, CustomPlayerView::class.java)!!.player!!
+        Screens.viewRow(activity, "News One").performClick()
+        waitFor { player.playbackState == Player.STATE_READY && "Search" in Screens.texts(activity) }
+        Screens.viewRow(activity, "News One").performClick()
+        waitFor { "1  News One" in Screens.texts(activity) }
+        assertTrue("1  News One" in Screens.texts(activity))
+        assertTrue("Search" !in Screens.texts(activity))
+        Screens.key(activity, android.view.KeyEvent.KEYCODE_BACK)
+        waitFor { "Search" in Screens.texts(activity) }
+        assertTrue("Search" in Screens.texts(activity))
+        assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/101.ts"))
+    }
+
+    @Test
+    fun aStreamTheProviderRefusesIsTriedAgain() {
+        // The account has expired since the channels were stored: the provider refuses its lists and streams.
+        val activity = open("expired", "expired1234")
+        Screens.viewRow(activity, "News").performClick()
+        waitFor { "City News" in Screens.viewTexts(activity) }
+        val player = find(activity.window.decorView, CustomPlayerView::class.java)!!.player!!
+        var errors = 0
+        player.addListener(object : Player.Listener {
+            override fun onPlayerError(error: androidx.media3.common.PlaybackException) { errors++ }
+        })
+        Screens.viewRow(activity, "News One").performClick()
+        waitFor { errors >= 2 }
+        assertTrue(errors >= 2)
+        assertEquals("http://provider.example:8080//live/expired/expired1234/101.ts", player.currentMediaItem!!.localConfiguration!!.uri.toString())
     }
 }
