@@ -40,8 +40,12 @@ public final class d_2 implements FunctionBase, Function2, Function3, Function4,
 
     /** A k0.j2_2 (the node being emitted, as code makes it) goes on as the runtime's updater. */
     public Object invoke(Object p1, Object composer, Object changed) {
-        Object arg = p1 instanceof k0.j2_2 ? k0.j2_2.a((androidx.compose.runtime.Composer) composer) : p1;
-        return ((Function3) real).invoke(arg, composer, changed);
+        // A node's updater made as k0.j2_2 is given to the runtime as its own.
+        if (p1 instanceof k0.j2_2) {
+            k0.j2_2 updater = (k0.j2_2) p1;
+            p1 = k0.j2_2.a(updater.composer != null ? updater.composer : (androidx.compose.runtime.Composer) composer);
+        }
+        return ((Function3) real).invoke(p1, composer, changed);
     }
 
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {

@@ -26,10 +26,12 @@ object Screens {
         else -> emptyList()
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) { out.add(node); node.children.forEach(::walk) }
-        roots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // Layout that only a draw would run (a lazy list's new items) is run first.
+        roots(activity.window.decorView).forEach { it.measureAndLayoutForTest(); walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
@@ -84,15 +86,22 @@ object Screens {
         return checkNotNull(view) { "no row holds $text" }
     }
 
-    /**
-     * Draws the window once, as the display would: composables lay out the Android views they host
-     * (such as a RecyclerView) when they are drawn, which Robolectric does not do by itself.
-     */
+    /** The texts of the latest dialog shown (a Compose Dialog has a window of its own), in tree order. */
     @JvmStatic
-    fun draw(activity: Activity) {
-        val view = activity.window.decorView
-        if (view.width > 0 && view.height > 0) {
-            view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)))
+    fun dialogTexts(): List<String> {
+        val out = ArrayList<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
+            node.children.forEach(::walk)
         }
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return out
+        roots(dialog.window!!.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
     }
+}
+
+/** Draws the activity's window once, as a device's frame does: lazy lists compose their items when measured. */
+fun Screens.frame(activity: Activity) {
+    val view = activity.window.decorView
+    view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), android.graphics.Bitmap.Config.ARGB_8888)))
 }

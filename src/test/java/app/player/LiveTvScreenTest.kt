@@ -26,6 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import standin.StandIn
 import testing.Screens
+import testing.frame
 import java.util.concurrent.TimeUnit
 
 /** The live TV job (job 6) through its screen, behind the licence check, against the stand-in provider. */
@@ -76,7 +77,7 @@ class LiveTvScreenTest {
             if (done()) return
             Thread.sleep(5)
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Screens.draw(activity)
+            Screens.frame(activity)
         }
     }
 

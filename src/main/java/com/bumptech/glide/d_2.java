@@ -67,6 +67,15 @@ public class d_2 {
         }
     }
 
+    /**
+     * The view model factory of hiltViewModel for a store owner: none of its own, so the owner's
+     * default factory serves.
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory z0(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer) {
+        return null;
+    }
+
     /** Throws t as it is, checked or not, as Kotlin code does. */
     @SuppressWarnings("unchecked")
     static <T extends Throwable> T rethrow(Throwable t) throws T {
@@ -141,8 +150,8 @@ public class d_2 {
         StringsKt.appendElement(appendable, element, transform);
     }
 
-    /** launch, its default (mask) for a null context. */
-    public static Job A1(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    /** Offset(x, y), packed. */
+    public static long u(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }
