@@ -23,15 +23,17 @@ import kotlin.jvm.functions.Function3;
 
 public final class x_2 {
     /**
-     * composableLambda, typed as the caller needs: the lambda, remembered under key, receives the
-     * composer as k0.o_2. A composable lambda of Kotlin code is one already and comes back as it is.
+     * composableLambda, typed as the caller needs (an s0.d_2, handing on to the runtime's): the
+     * lambda, remembered under key, receives the composer as k0.o_2. A composable lambda of Kotlin
+     * code is one already and comes back as it is.
      */
     @SuppressWarnings("unchecked")
     public static <T> T Z(Composer composer, int key, Object lambda) {
         if (lambda instanceof ComposableLambda) {
             return (T) lambda;
         }
-        return (T) ComposableLambdaKt.composableLambda(composer, key, true, new k0.o_2.Block(lambda));
+        return (T) new s0.d_2(ComposableLambdaKt.composableLambda(composer, key, true, new k0.o_2.Block(lambda)),
+                kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(lambda));
     }
 
     public static f1.c_2 g1(int id, Composer composer) {

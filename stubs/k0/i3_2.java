@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated State: the runtime's State. of wraps one the runtime made.
+// Stand-in for the obfuscated State: the runtime's State (k0.c1_2 is one). of wraps one the
+// runtime made.
 package k0;
 
 import androidx.compose.runtime.State;

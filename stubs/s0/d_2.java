@@ -38,10 +38,12 @@ public final class d_2 implements FunctionBase, Function2, Function3, Function4,
         return ((Function2) real).invoke(composer, changed);
     }
 
+    /** A k0.j2_2 (the node being emitted, as code makes it) goes on as the runtime's updater. */
     public Object invoke(Object p1, Object composer, Object changed) {
         // A node's updater made as k0.j2_2 is given to the runtime as its own.
-        if (p1 instanceof k0.j2_2 && ((k0.j2_2) p1).composer != null) {
-            p1 = k0.j2_2.a(((k0.j2_2) p1).composer);
+        if (p1 instanceof k0.j2_2) {
+            k0.j2_2 updater = (k0.j2_2) p1;
+            p1 = k0.j2_2.a(updater.composer != null ? updater.composer : (androidx.compose.runtime.Composer) composer);
         }
         return ((Function3) real).invoke(p1, composer, changed);
     }
@@ -52,5 +54,13 @@ public final class d_2 implements FunctionBase, Function2, Function3, Function4,
 
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return ((Function5) real).invoke(p1, p2, p3, composer, changed);
+    }
+
+    public boolean equals(Object other) {
+        return other instanceof d_2 && ((d_2) other).real == real;
+    }
+
+    public int hashCode() {
+        return real.hashCode();
     }
 }

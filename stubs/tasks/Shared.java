@@ -6,7 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class Shared {
     public static ComposableLambda composableLambda(Composer composer, int key, Object lambda) {
-        return ab.x_2.Z(composer, key, lambda);
+        Object made = ab.x_2.Z(composer, key, lambda);
+        return made instanceof s0.d_2 ? ((s0.d_2) made).real : (ComposableLambda) made;
     }
 
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {

@@ -2,9 +2,10 @@
 
 package androidx.compose.foundation
 
+import androidx.compose.ui.Modifier
 import w0.n_2
 
 object b_2 {
     @OptIn(ExperimentalFoundationApi::class)
-    @JvmStatic fun a(m: n_2) = n_2(m.a.basicMarquee())
+    @JvmStatic fun a(m: Modifier) = n_2(n_2.unwrap(m).basicMarquee())
 }

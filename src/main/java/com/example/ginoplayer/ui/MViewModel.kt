@@ -240,7 +240,7 @@ class MViewModel(
     val languageOperationState = MutableStateFlow(AppOperationState())
     val selectedLanguage = MutableStateFlow<Language?>(null)
     val languageOptions = MutableStateFlow<List<Language>>(emptyList())
-    val autoBootOperationState = MutableStateFlow(AppOperationState())
+    @JvmField val autoBootOperationState = MutableStateFlow(AppOperationState())
 
     val languageState: StateFlow<String?> = deviceRepository.languageFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), "English")
