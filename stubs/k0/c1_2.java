@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public class c1_2<T> implements MutableState<T>, i3_2<T> {
+public class c1_2<T> implements MutableState<T>, i3_2<T>, runtime.MutableState<T> {
     public final MutableState<T> a;
 
     public c1_2(MutableState<T> state) {

@@ -8,4 +8,8 @@ public final class ColumnLayout {
     public static measure.BoxMeasurePolicy measurePolicy(VerticalArrangement arrangement, modifier.HorizontalAlignment alignment, Composer composer) {
         return new measure.BoxMeasurePolicy(ColumnKt.columnMeasurePolicy(arrangement.real, alignment.real, composer, 0));
     }
+
+    public static measure.MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, ui.HorizontalAlignment alignment, Composer composer) {
+        return new measure.MeasurePolicy(ColumnKt.columnMeasurePolicy(arrangement.real, alignment.real, composer, 0));
+    }
 }

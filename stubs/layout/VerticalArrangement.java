@@ -3,7 +3,7 @@ package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class VerticalArrangement {
+public class VerticalArrangement {
     public final Arrangement.Vertical real;
 
     public VerticalArrangement(Arrangement.Vertical real) {

@@ -22,6 +22,10 @@ public class ComposerImpl extends k0.o_2 {
         applier = a;
     }
 
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
     public void end(boolean isNode) {
         s(isNode);
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 implements FunctionBase, Function2, Function3, Function4, Function5, composable.ComposableLambda {
+public final class d_2 implements FunctionBase, Function2, Function3, Function4, Function5, composable.ComposableLambda, lambdas.ComposableLambda {
     public final ComposableLambda real;
     public final int arity;
 

@@ -1,6 +1,7 @@
 // Stand-ins for readable alias names of the tv-material theme as the code reads it: ThemeKeys.LOCAL
 // gives the Typography (bodyStyle, titleStyle; a style's spanStyle.fontSize is the size's sp as
-// float bits, as TextKt.Text reads it), ColorsKey.LOCAL the Colors (textColor(): onSurface, packed).
+// float bits, as TextKt.Text reads it), ColorsKey.LOCAL the Colors (textColor(): onSurface, packed);
+// TypographyLocals and ColorLocals give them under other names.
 package theme
 
 import androidx.tv.material3.ColorScheme
@@ -16,6 +17,8 @@ class TextStyle(style: androidx.compose.ui.text.TextStyle) {
 class Typography(typography: androidx.tv.material3.Typography) {
     @JvmField val bodyStyle = TextStyle(typography.bodyMedium)
     @JvmField val titleStyle = TextStyle(typography.titleMedium)
+
+    fun bodyStyle() = bodyStyle
 }
 
 class Colors(private val scheme: ColorScheme) {
@@ -24,6 +27,25 @@ class Colors(private val scheme: ColorScheme) {
 
 object ThemeKeys {
     @JvmField val LOCAL = runtime.CompositionLocal(LocalTypography) { Typography(it as androidx.tv.material3.Typography) }
+}
+
+/** The colours as ColorLocals.LOCAL_COLORS gives them: content.primary.value, the content colour packed. */
+class ThemeColors(scheme: ColorScheme) {
+    class ColorValue(@JvmField val value: Long)
+
+    class Content(scheme: ColorScheme) {
+        @JvmField val primary = ColorValue(scheme.onSurface.value.toLong())
+    }
+
+    @JvmField val content = Content(scheme)
+}
+
+object ColorLocals {
+    @JvmField val LOCAL_COLORS = runtime.CompositionLocal(LocalColorScheme) { ThemeColors(it as ColorScheme) }
+}
+
+object TypographyLocals {
+    @JvmField val LOCAL_TYPOGRAPHY = ThemeKeys.LOCAL
 }
 
 object ColorsKey {

@@ -18,6 +18,7 @@ class StandIn : ExternalResource() {
     val services get() = component.appApiProvider.get() as AppServices
 
     override fun before() {
+        testing.Screens.resetComposeDispatcher()
         servers = StandInServers.start(0)
         System.setProperty("http.proxyHost", "127.0.0.1")
         System.setProperty("http.proxyPort", servers.port().toString())

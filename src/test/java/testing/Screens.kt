@@ -26,10 +26,12 @@ object Screens {
         else -> emptyList()
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) { out.add(node); node.children.forEach(::walk) }
-        roots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // Layout that only a draw would run (a lazy list's new items) is run first.
+        roots(activity.window.decorView).forEach { it.measureAndLayoutForTest(); walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
@@ -66,5 +68,23 @@ object Screens {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
         settle()
+    }
+
+    /**
+     * Compose's main-thread dispatcher outlives a test, but Robolectric empties the main looper and
+     * the Choreographer between tests: a dispatch or frame it had asked for then never comes, and
+     * the work waiting for it (the global snapshot's notifications among it) would wait for good.
+     * Its flags are cleared and that work asked for again.
+     */
+    @JvmStatic
+    fun resetComposeDispatcher() {
+        val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]
+            as androidx.compose.ui.platform.AndroidUiDispatcher
+        fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+        field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+        dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
+        dispatcher.javaClass.getMethod("postFrameCallback\$ui_release", android.view.Choreographer.FrameCallback::class.java)
+            .invoke(dispatcher, android.view.Choreographer.FrameCallback {})
     }
 }

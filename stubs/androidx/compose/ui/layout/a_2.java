@@ -12,6 +12,11 @@ public final class a_2 {
         return new s0.d_2((ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier.a), 3);
     }
 
+    /** As f, for a modifier held as the runtime's type. */
+    public static s0.d_2 f(androidx.compose.ui.Modifier modifier) {
+        return f(modifier instanceof w0.n_2 ? (w0.n_2) modifier : new w0.n_2(modifier));
+    }
+
     public static w0.n_2 e(w0.n_2 modifier, Function3 block) {
         return LayoutStandIn.e(modifier, block);
     }

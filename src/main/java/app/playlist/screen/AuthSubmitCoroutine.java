@@ -4,23 +4,23 @@ import app.player.ui.UiHelpers;
 import app.ui.tv.IndexedCallback;
 import app.wiring.AuthStateCollector;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.example.ginoplayer.ui.AuthViewModel;
 
 import common.ComposeFunctions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Map;
 
 import runtime.CategoryState;
 
-import support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 

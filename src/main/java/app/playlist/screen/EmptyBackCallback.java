@@ -1,10 +1,10 @@
 package app.playlist.screen;
 
-import base.Unit;
+import kotlin.Unit;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A shared no-op back handler; invoke has no effect and returns Unit.

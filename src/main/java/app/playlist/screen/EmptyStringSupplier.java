@@ -1,8 +1,8 @@
 package app.playlist.screen;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A shared zero-argument lambda; each invoke passes an empty string to O0.

@@ -1,8 +1,8 @@
 package app.playlist.screen;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Behaves the same as FalseStateSupplier: invoke passes Boolean.FALSE to O0.

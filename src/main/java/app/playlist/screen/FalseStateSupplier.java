@@ -1,8 +1,8 @@
 package app.playlist.screen;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument lambda with one shared instance; every invoke passes Boolean.FALSE to O0.

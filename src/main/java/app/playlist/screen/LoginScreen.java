@@ -5,23 +5,23 @@ import android.widget.Toast;
 
 import app.player.ui.UiHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.example.ginoplayer.ui.AuthViewModel;
 import com.example.ginoplayer.ui.MViewModel;
 
 import common.ComposeFunctions;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Map;
 
 import layout.PaddingValues;
 
 import runtime.CategoryState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 

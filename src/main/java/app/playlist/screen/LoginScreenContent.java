@@ -2,23 +2,23 @@ package app.playlist.screen;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.player.ui.UiHelpers;
 import app.ui.tv.Alignments;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.ui.AuthViewModel;
 
 import common.ComposeFunctions;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fonts.FontWeight;
+import font.FontWeight;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
@@ -41,9 +41,9 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.CategoryState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.IndexedListContent;
 import runtime.MutableState;
@@ -65,7 +65,7 @@ import theme.TypographyLocals;
 import tvlazy.TvLazyListState;
 
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFractions;
 import ui.VerticalAlignment;

@@ -1,6 +1,6 @@
 package app.playlist.screen;
 
-import icons.IconKind;
+import app.ui.labels.IconKind;
 
 import lambdas.ComposableLambda;
 
@@ -13,7 +13,7 @@ public abstract class LoginStyles {
 
     static {
         IconKind iconKind = IconKind.SETTINGS;
-        settingsIcon = new ComposableLambda(1494709023, iconKind, false);
-        exitIcon = new ComposableLambda(-2103145976, IconKind.EXIT, false);
+        settingsIcon = new s0.d_2(1494709023, iconKind, false);
+        exitIcon = new s0.d_2(-2103145976, IconKind.EXIT, false);
     }
 }

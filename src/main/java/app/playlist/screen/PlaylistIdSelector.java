@@ -4,9 +4,9 @@ import app.player.ui.UiHelpers;
 
 import com.example.ginoplayer.data.networking.dto.PlayListDto;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a PlayListDto to its id; one shared instance, usable as a key selector.

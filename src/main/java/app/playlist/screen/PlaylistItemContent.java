@@ -4,18 +4,18 @@ import android.content.Context;
 
 import app.player.ui.UiHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.data.networking.dto.PlayListDto;
 import com.example.ginoplayer.ui.AuthViewModel;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import helpers.ComposeInlines;
 
@@ -27,13 +27,13 @@ import layout.IndexedClickAction;
 import markers.Sentinels;
 
 import runtime.CategoryState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 
 import tvlazy.TvLazyItemScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

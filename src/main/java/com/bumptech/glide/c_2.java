@@ -15,6 +15,7 @@ import androidx.room.util.CursorUtil;
 
 import app.player.ui.UiHelpers;
 import app.player2.MoviePlayerKt;
+import app.playlist.screen.PlayListScreenKt;
 
 import com.bumptech.glide.util.Preconditions;
 import com.example.ginoplayer.ui.MViewModel;
@@ -29,7 +30,8 @@ import kotlin.jvm.functions.Function0;
  * has no such column), B0 the view model's viewModelScope, K Glide's check that an argument is not
  * null, j0 a dimension resource in dp, D0 the runtime's invalid applier error, r0 the composer's
  * compound key hash, M0 mutableIntStateOf, O0 mutableStateOf, l a horizontal divider (thickness in
- * dp; bit 2 of defaults leaves it at 1); d is the app's back button at the top of a screen.
+ * dp; bit 2 of defaults leaves it at 1); d is the app's back button at the top of a screen; k the
+ * divider with its default modifier; m a button of the playlists' side menu (label and icon).
  */
 public final class c_2 {
     public static File Y0(Context context, String name) {
@@ -75,6 +77,14 @@ public final class c_2 {
     /** The movie player of route player/<position>. */
     public static void p(MViewModel model, pa.a_2 onBack, long position, k0.k_2 composer, int changed) {
         MoviePlayerKt.MoviePlayer(model, onBack, position, composer, changed);
+    }
+
+    public static void k(w0.n_2 modifier, float thickness, Composer composer, int changed, int defaults) {
+        l(modifier, thickness, composer, changed, defaults);
+    }
+
+    public static void m(String label, boolean selected, Function0 onClick, Object icon, Composer composer, int changed, int defaults) {
+        PlayListScreenKt.SideMenuButton(label, onClick, (kotlin.jvm.functions.Function2) icon, composer, 0);
     }
 
     public static Object K(Object argument) {

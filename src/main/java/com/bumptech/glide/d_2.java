@@ -4,7 +4,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.core.view.ViewGroupKt;
+
+import app.playlist.screen.PlayListScreenKt;
+import app.playlist.screen.PlayListScreenState;
+
+import com.example.ginoplayer.data.networking.dto.PlayListDto;
+import com.example.ginoplayer.ui.AuthViewModel;
+import com.example.ginoplayer.ui.MViewModel;
 
 import java.util.Objects;
 
@@ -27,6 +35,7 @@ import coil.size.Size;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -56,6 +65,23 @@ public class d_2 {
 
     public void L(LifecycleObserver observer) {
         lifecycle.addObserver(observer);
+    }
+
+    /** The playlists route (PlayListScreen); its masks aside. */
+    public static void w(pa.a_2 onSettingsClick, AuthViewModel authViewModel, MViewModel mViewModel, pa.a_2 onNavigateToMain,
+                         pa.a_2 onExitClick, Composer composer, int changed, int defaults) {
+        PlayListScreenKt.PlayListScreen(onSettingsClick, authViewModel, mViewModel, onNavigateToMain, onExitClick, composer, 0);
+    }
+
+    /** One playlist of the playlists' side menu. */
+    public static void v(PlayListDto playList, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean selected,
+                         Composer composer, int changed, int defaults) {
+        PlayListScreenKt.PlayListItem(playList, onClick, w0.n_2.unwrap(modifier), selected, composer, 0);
+    }
+
+    /** The playlists screen's state, as its composables read it. */
+    public static PlayListScreenState D(State state) {
+        return (PlayListScreenState) state.getValue();
     }
 
     /** runBlocking: runs block in context and waits for its result. */

@@ -13,11 +13,16 @@ import com.example.ginoplayer.domain.DeviceRepository
 import com.example.ginoplayer.domain.states.AppOperationState
 import com.example.ginoplayer.domain.states.UniversalError
 
+import com.example.ginoplayer.data.networking.wrappers.noPlayListSelectedException
+
 import device.MacAddressStore
+
+import state.AppState
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -28,7 +33,7 @@ class AuthViewModel(
     val authRepository: AuthRepository,
     val deviceRepository: DeviceRepository
 ) : ViewModel() {
-    private val operationStateFlow = MutableStateFlow(AppOperationState())
+    @JvmField val operationStateFlow = MutableStateFlow(AppOperationState())
     val macAddressStore = MacAddressStore(savedStateHandle, deviceRepository.macAddress)
     val subscriptionInfoFlow =
         deviceRepository.subscriptionInfoFlow
@@ -56,8 +61,8 @@ class AuthViewModel(
             SharingStarted.WhileSubscribed(5000),
             emptyList()
         )
-    val operationStatusUi = operationStateFlow.mapLatest { flow ->
-        PlayListScreenState(false, null, null, emptyList<Any>(), null, null, null)
+    val operationStatusUi = combine(operationStateFlow, playListStateUi, subscriptionInfoFlow) { flow, playLists, info ->
+        PlayListScreenState(flow.status == AppOperationState.DataStatus.LOADING, flow.error?.message, macAddressStore.macAddress.value, playLists, appInfo?.versionName, info.expireData, AppState.appContext.packageName)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
@@ -75,19 +80,45 @@ class AuthViewModel(
         return isActive && channelAvailable != null
     }
 
-    /**
-     * Registers the device with the activation server (its MAC address); the operation's state
-     * tells how it went, an error carrying the server's refusal.
-     */
-    fun getDeviceId() {
+    private val appInfo get() = AppState.appContext.packageManager.getPackageInfo(AppState.appContext.packageName, 0)
+
+    /** Runs one operation; its state tells how it went, an error carrying the refusal's message. */
+    private fun operation(onSuccess: () -> Any? = {}, block: suspend () -> Any?) {
         viewModelScope.launch {
             operationStateFlow.value = AppOperationState(status = AppOperationState.DataStatus.LOADING)
             operationStateFlow.value = try {
-                authRepository.getDeviceId()
+                block()
                 AppOperationState(status = AppOperationState.DataStatus.SUCCESS)
             } catch (e: Exception) {
                 AppOperationState(UniversalError(e.message), AppOperationState.DataStatus.ERROR)
             }
+            if (operationStateFlow.value.status == AppOperationState.DataStatus.SUCCESS) onSuccess()
         }
+    }
+
+    /** Registers the device with the activation server (its MAC address). */
+    fun getDeviceId() = operation { authRepository.getDeviceId() }
+
+    /** The playlist code goes to the activation server, then the activation code it is checked with. */
+    fun loginWithCode(playListCode: String, activationCode: String) = operation {
+        authRepository.loginWithCode(playListCode)
+        authRepository.checkActivationCode(activationCode)
+    }
+
+    /** Reloads the device's playlists from the activation server. */
+    fun getPlayLists() = operation { authRepository.getPlayLists() }
+
+    /** Makes the playlist the main one and verifies it with its provider; onSuccess then goes on. */
+    fun updateMainPlayList(playList: PlayListDto, verify: Boolean, onSuccess: () -> Any? = {}) = operation(onSuccess) {
+        authRepository.updateMainPlayListState(playList)
+        if (verify) authRepository.verifyPlayList()
+    }
+
+    /** Locks or unlocks the selected playlist once the control password is checked. */
+    fun updateLockState(controlPassword: String) = operation {
+        authRepository.checkPassword(controlPassword)
+        val playList = selectedPlayListState.value ?: throw noPlayListSelectedException
+        authRepository.updateChannelLockState(playList.copy(isLocked = !playList.isLocked))
+        selectedPlayListState.value = playList.copy(isLocked = !playList.isLocked)
     }
 }

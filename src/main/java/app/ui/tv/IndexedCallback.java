@@ -1,0 +1,39 @@
+package app.ui.tv;
+
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+
+import com.example.ginoplayer.data.networking.dto.PlayListDto;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 22: the selected playlist's row takes the focus, through the requester its row registered
+ * under the playlist's id; nothing happens without a selection or a registered row.
+ */
+public final class IndexedCallback extends Lambda implements Function0 {
+    public final Map focusRequesters;
+    public final int kind;
+    public final State selected;
+
+    public IndexedCallback(Map focusRequesters, int kind, State selected) {
+        super(0);
+        this.focusRequesters = focusRequesters;
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke() {
+        PlayListDto playList = (PlayListDto) selected.getValue();
+        FocusRequester requester = playList == null ? null : (FocusRequester) focusRequesters.get(playList.getId());
+        if (requester != null) {
+            requester.requestFocus();
+        }
+        return Unit.INSTANCE;
+    }
+}

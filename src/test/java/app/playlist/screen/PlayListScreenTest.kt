@@ -1,0 +1,102 @@
+package app.playlist.screen
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.nav.AuthNavLambda
+import app.player.ui.addDestination
+import app.theme.AppTheme
+import app.wiring.ScopedProviders
+import app.wiring.ViewModelFactory
+import com.example.ginoplayer.R
+import com.example.ginoplayer.data.cash.PlayListDao
+import com.example.ginoplayer.data.networking.dto.PlayListDto
+import com.example.ginoplayer.ui.AuthViewModel
+import com.example.ginoplayer.ui.MViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import standin.StandIn
+import state.AppState
+import testing.Screens
+
+/**
+ * The playlists route (jobs 3 and 4). Its playlists come from the activation server, behind the
+ * licence check: the test stores them as that server would give them, then drives the route as
+ * the auth graph composes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+class PlayListScreenTest {
+    @get:Rule
+    val standIn = StandIn()
+
+    private val dao get() = standIn.component.playListDaoProvider.get() as PlayListDao
+    private var wentOn = 0
+
+    private fun show(): ComponentActivity {
+        runBlocking {
+            dao.insertAll(arrayOf(
+                PlayListDto("p1", playlist_name = "Home", host = StandIn.HOST, username = "demo", password = "demo1234"),
+                PlayListDto("p2", playlist_name = "Old", host = StandIn.HOST, username = "expired", password = "expired1234"),
+            ))
+        }
+        val models = ViewModelFactory(standIn.component, ScopedProviders(standIn.component), SavedStateHandle())
+        val auth = models.authViewModelProvider.get() as AuthViewModel
+        val main = models.mainViewModelProvider.get() as MViewModel
+        val toMain = object : pa.a_2 {
+            override fun invoke(): Any? = wentOn++
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppTheme { Route(auth, main, toMain) } }
+        Screens.settle(2000)
+        return activity
+    }
+
+    /** Lets the app's background work (database, servers) and the screen run until done holds. */
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 300) {
+            if (done()) return
+            Thread.sleep(10)
+            Screens.settle(20)
+        }
+    }
+
+    @Composable
+    private fun Route(auth: AuthViewModel, main: MViewModel, toMain: pa.a_2) {
+        val nav = rememberNavController()
+        NavHost(nav, "playList") {
+            addDestination(c6.b0_2(this), "playList", null, s0.d_2(954657946, AuthNavLambda(auth, main, toMain, 0, c6.d0_2(nav), 0), true), 126)
+            composable("setting") {}
+        }
+    }
+
+    @Test
+    fun aChosenPlaylistBecomesMainIsVerifiedAndGoesOnARefusedOneSaysSoAndStays() {
+        val activity = show()
+        waitFor { Screens.texts(activity).contains("Home") }
+        val texts = Screens.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Home", "Old", "88:88:88:88:55:88", "Settings", "Exit")))
+        Screens.click(activity, "Old")
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(AppState.getString(R.string.play_list_not_active_check_again), ShadowToast.getTextOfLatestToast())
+        assertEquals(0, wentOn)
+        Screens.click(activity, "Home")
+        waitFor { wentOn > 0 }
+        assertEquals(1, wentOn)
+        assertEquals("p1", runBlocking { dao.getMainPlayList()!!.id })
+        assertTrue(runBlocking { standIn.component.deviceRepoProvider.get().let { it as com.example.ginoplayer.domain.DeviceRepository }.subscriptionInfoFlow.first().expireData } != null)
+    }
+}
