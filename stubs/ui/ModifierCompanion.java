@@ -1,12 +1,10 @@
-// Stand-in for a readable alias of the Modifier companion: INSTANCE is the empty Modifier.
+// Stand-in for a readable alias of the Modifier companion (INSTANCE): the empty modifier.
 package ui;
 
-import androidx.compose.ui.Modifier;
-
-public final class ModifierCompanion extends w0.n_2 {
+public final class ModifierCompanion extends Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
-        super(Modifier.Companion);
+        super(androidx.compose.ui.Modifier.Companion);
     }
 }

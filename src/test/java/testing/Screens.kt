@@ -87,4 +87,23 @@ object Screens {
         dispatcher.javaClass.getMethod("postFrameCallback\$ui_release", android.view.Choreographer.FrameCallback::class.java)
             .invoke(dispatcher, android.view.Choreographer.FrameCallback {})
     }
+
+    /** The texts of the latest dialog shown (a Compose Dialog has a window of its own), in tree order. */
+    @JvmStatic
+    fun dialogTexts(): List<String> {
+        val out = ArrayList<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
+            node.children.forEach(::walk)
+        }
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return out
+        roots(dialog.window!!.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+}
+
+/** Draws the activity's window once, as a device's frame does: lazy lists compose their items when measured. */
+fun Screens.frame(activity: Activity) {
+    val view = activity.window.decorView
+    view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), android.graphics.Bitmap.Config.ARGB_8888)))
 }

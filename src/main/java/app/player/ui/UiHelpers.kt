@@ -2,9 +2,43 @@
 
 package app.player.ui
 
+import android.webkit.WebView
+import androidx.compose.ui.viewinterop.AndroidView
+import widgets.WebViewEffect
+import k0.j2_2
+import k0.n1_2
+import k0.t1_2
+import align.Alignments
+import box.BoxSupport
+import cards.SeenBadgeRestart
+import graphics.ColorValue
+import node.NodeOps
+import runtime.ComposerImpl
+import runtime.SkippableUpdater
+import shape.Shapes
+import theme.ColorPalette
+import theme.PaletteLocals
+import androidx.compose.runtime.Composer
+import app.modifier.EmptyModifier
+import k0.d_2 as Applier
+import w0.n_2 as UiModifier
 import android.content.Context
 import android.net.Uri
 import android.view.View
+import androidx.activity.compose.BackHandler
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.category.select.MovieDetailsContent
+import app.category.select.PosterCardContent
+import app.category.select.MoviesDetailsScreenState
+import app.category.select.StreamLoadCoroutine
+import app.category.select.ToastMessageEffect
+import app.focus.FocusTarget
+import app.layout.ContentScope
+import com.example.ginoplayer.data.networking.dto.MovieDto
+import k0.i3_2
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.State
@@ -18,6 +52,16 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import theme.SelectedTextColor
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.tv.material3.CardColors
+import androidx.tv.material3.Icon
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -50,12 +94,34 @@ import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.ui.MViewModel
 import k0.b1_2
 import k0.c1_2
-import k0.i3_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import android.content.res.Configuration
+import android.widget.Toast
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.g
+import auth.BackPressAction
+import com.example.ginoplayer.R
+import com.example.ginoplayer.data.networking.dto.UpdateDto
+import com.example.ginoplayer.domain.model.MenuItem
+import menu.MenuUiState
+import menu.BackPressIdle
+import menu.BackPressState
+import menu.BackPressStateEffect
+import menu.MenuContent
+import menu.MenuEventEffect
+import menu.RequestFocusEffect
+import menu.SelectedIndexInit
+import menu.UpdateCheckEffect
+import menu.UpdateCheckedInit
+import menu.UpdateConfirmAction
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import com.example.ginoplayer.data.networking.dto.SeriesDto
@@ -63,7 +129,6 @@ import ui.series.SeriesScreenState
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -76,12 +141,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -97,7 +160,6 @@ import androidx.tv.material3.ExperimentalTvMaterial3Api
 import androidx.tv.material3.Glow
 import androidx.tv.material3.Surface
 import app.ui.ButtonContentLambda as BackBarContent
-import com.example.ginoplayer.R
 import com.example.ginoplayer.data.networking.dto.EpisodesDto
 import details.FocusEffect
 import flows.FlowStates
@@ -817,6 +879,220 @@ fun BackButton(onBack: () -> Unit, modifier: Modifier) =
     androidx.tv.material3.Button(onBack, modifier) { Text(stringResource(R.string.back)) }
 
 /**
+ * The movie details screen: the selected movie's details, loaded from the provider on entry, its
+ * buttons (continue watching when it was left part way) and the other movies of its category,
+ * under a back button. onPlay gets the position to play from, onTrailer the trailer's id.
+ */
+@Composable
+fun DetailScreen(onBackPressed: pa.a_2, onPlay: pa.c_2, onTrailer: pa.c_2, model: MViewModel = hiltViewModel()) {
+    val context = LocalContext.current
+    val uiState = model.moviesDetailState.collectAsState()
+    val movie = model.selectedMovie.collectAsState().value as MovieDto?
+    val focus = remember { List(4) { FocusTarget() } }
+    z8.k_2.e(da.m_2.a, StreamLoadCoroutine(movie, model, null), currentComposer)
+    BackHandler { onBackPressed.invoke() }
+    Scaffold(topBar = { BackButton({ onBackPressed.invoke() }, Modifier) }) { padding ->
+        MovieDetailsContent(model, (movie?.contentCurrentPosition ?: 0L) > 0L, focus[0], focus[1], focus[2], focus[3], movie,
+            i3_2.of(uiState), onPlay, onTrailer, context).invoke(ContentScope(padding), currentComposer, 0)
+    }
+    if (uiState.value.isLoading) {
+        k0.loading(currentComposer)
+    }
+    z8.k_2.e(uiState.value.msg, ToastMessageEffect(i3_2.of(uiState), context, null), currentComposer)
+}
+
+/** The movie details screen's state that a state holds. */
+fun contentOf(state: State<*>) = state.value as MoviesDetailsScreenState
+
+/** launchOn, under the name other callers use. */
+fun launch(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit) = launchOn(scope, context, block)
+
+/** A movie's poster card (PosterCardContent), clickable. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun MovieItem(modifier: w0.n_2, movie: MovieDto, onClick: () -> Any?, onLongClick: () -> Any?, isSelected: Boolean = false) {
+    val radius = dimensionResource(R.dimen._4sdp)
+    val focused = remember { k0.c1_2(mutableStateOf(false)) }
+    Card({ onClick() }, modifier.a.padding(radius).onFocusChanged { focused.value = it.isFocused }) {
+        PosterCardContent(movie, radius.value, focused).invoke(y.o_2(this), k0.o_2.of(currentComposer), 0)
+    }
+}
+
+fun SeenBadge(modifier: UiModifier?, composer: Composer?, changed: Int, defaultMask: Int) {
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(1834795052)
+    val usesDefaultModifier = defaultMask and 1
+    val dirty: Int
+    var currentModifier: UiModifier?
+    if (usesDefaultModifier != 0) {
+        // 6 masked with 0xb gives 2, so a defaulted modifier still lets the body be skipped.
+        dirty = changed or 6
+        currentModifier = modifier
+    } else if ((changed and 0xe) == 0) {
+        currentModifier = modifier
+        dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
+    } else {
+        currentModifier = modifier
+        dirty = changed
+    }
+    // The mask 0xb keeps bit 0 and the modifier's slot bits. The result 2 means the modifier
+    // was reported unchanged, and skipping also needs isSkipping.
+    if ((dirty and 0xb) == 2 && composerImpl.isSkipping()) {
+        composerImpl.skipToGroupEnd()
+    } else {
+        val empty = EmptyModifier.INSTANCE
+        // The empty modifier replaces the argument only on this path. The restart block below
+        // receives currentModifier together with defaultMask.
+        if (usesDefaultModifier != 0) {
+            currentModifier = empty
+        }
+        val wrapped = androidx.compose.foundation.layout.c_2.m(currentModifier, null, 3)
+        val circle = Shapes.CIRCLE
+        val background =
+            androidx.compose.foundation.a_2.e(
+                androidx.compose.ui.draw.a_2.a(wrapped, circle),
+                ColorValue.withAlpha(ColorValue.BLACK, 0.3f),
+                circle,
+            )
+        val bottomPadding = com.bumptech.glide.c_2.j0(R.dimen._2sdp, composerImpl)
+        val padded =
+            androidx.compose.foundation.layout.a_2.j(
+                background,
+                com.bumptech.glide.c_2.j0(R.dimen._1sdp, composerImpl),
+                0f,
+                com.bumptech.glide.c_2.j0(R.dimen._1sdp, composerImpl),
+                bottomPadding,
+                2,
+            )
+        composerImpl.startReplaceableGroup(733328855)
+        val measurePolicy = BoxSupport.rememberMeasurePolicy(Alignments.TOP_START, false, composerImpl)
+        composerImpl.startReplaceableGroup(-1323940314)
+        val keyHash = composerImpl.compoundKeyHash
+        val localMap = composerImpl.currentLocalMap()
+        val factory = NodeOps.CONSTRUCTOR
+        val skippableContent = androidx.compose.ui.layout.a_2.f(padded)
+        // The node can only be built with an Applier. Any other applier ends here with an
+        // exception.
+        if (composerImpl.applier !is Applier) {
+            com.bumptech.glide.c_2.D0()
+            throw NullPointerException()
+        }
+        composerImpl.startReusableNode()
+        // Inserting creates a new node from the factory. Otherwise the node from the previous
+        // composition is reused.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
+        } else {
+            composerImpl.useNode()
+        }
+        com.bumptech.glide.d_2.c2(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY)
+        com.bumptech.glide.d_2.c2(composerImpl, localMap, NodeOps.SET_LOCAL_MAP)
+        val setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH
+        // The key hash is written on insert, or when it differs from the remembered value.
+        if (composerImpl.inserting || !areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeSupport.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
+        }
+        ComposeSupport.materialize(0, skippableContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
+        val eyeModifier =
+            androidx.compose.foundation.layout.a_2.g(
+                androidx.compose.ui.draw.a_2.a(
+                    androidx.compose.foundation.a_2.e(
+                        androidx.compose.foundation.layout.c_2.i(
+                            empty,
+                            com.bumptech.glide.c_2.j0(R.dimen._10sdp, composerImpl),
+                        ),
+                        (composerImpl.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).accentColor(),
+                        circle,
+                    ),
+                    circle,
+                ),
+                com.bumptech.glide.c_2.j0(R.dimen._2sdp, composerImpl),
+            )
+        // "seen" is the content description of the eye icon.
+        androidx.compose.foundation.a_2.c(
+            Shared.painterResource(R.drawable.baseline_remove_red_eye_24, composerImpl),
+            "seen",
+            eyeModifier,
+            null,
+            null,
+            0f,
+            null,
+            composerImpl,
+            56,
+            120,
+        )
+        ComposeSupport.endBoxGroups(composerImpl, false, true, false, false)
+    }
+    val scope = composerImpl.w()
+    if (scope != null) {
+        scope.d = SeenBadgeRestart(currentModifier, changed, defaultMask, 0)
+    }
+}
+
+@OptIn(ExperimentalTvMaterial3Api::class)
+@Composable
+@JvmName("PainterButton")
+fun PainterButton(
+    text: String,
+    onClick: () -> Unit,
+    painter: Painter,
+    colors: CardColors = CardDefaults.colors(
+        containerColor = Color.Transparent,
+        contentColor = MaterialTheme.colorScheme.onSurface,
+        focusedContainerColor = MaterialTheme.colorScheme.surface,
+        focusedContentColor = MaterialTheme.colorScheme.onSurface
+    ),
+    tint: Color = MaterialTheme.colorScheme.onSurface,
+    modifier: Modifier = Modifier
+) {
+    // rememberSaveable keeps the focus flag across configuration changes.
+    var isFocused by rememberSaveable { mutableStateOf(false) }
+    Card(
+        onClick = onClick,
+        modifier = modifier
+            .wrapContentSize()
+            .onFocusChanged { isFocused = it.isFocused },
+        shape = CardDefaults.shape(shape = RoundedCornerShape(dimensionResource(R.dimen._4sdp))),
+        colors = colors,
+        scale = CardScale.None,
+        border = CardDefaults.border(
+            focusedBorder = Border(
+                border = BorderStroke(dimensionResource(R.dimen._1sdp), MaterialTheme.colorScheme.primary),
+                shape = RoundedCornerShape(dimensionResource(R.dimen._4sdp))
+            )
+        )
+    ) {
+        Icon(painter = painter, contentDescription = null, tint = tint)
+        Text(text = text)
+    }
+}
+
+/** A button of the live TV options row, in its colour; back hands focus back (onBack). */
+@Composable
+fun OptionButton(text: String, color: Long, onClick: () -> Unit, onBack: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    Box(
+        modifier.onKeyEvent { (it.key == Key.Back && it.type == KeyEventType.KeyUp).also { back -> if (back) onBack() } }
+            .background(Color(color.toULong()).copy(alpha = if (enabled) 1f else 0.4f), RoundedCornerShape(4.dp))
+            .clickable(enabled, onClick = onClick).padding(horizontal = 8.dp, vertical = 4.dp)
+    ) { Text(text, color = Color.White) }
+
+/** The full-screen player's banner: the channel's number and name, and what is on now. */
+@Composable
+fun ChannelBanner(modifier: Modifier, shown: Boolean, channel: ChannelDto?, epg: List<*>, number: Int) {
+    if (!shown || channel == null) return
+    Column(modifier.background(Color.Black.copy(alpha = 0.6f)).padding(8.dp)) {
+        Text("$number  ${channel.name.orEmpty()}", color = Color.White)
+        (epg.firstOrNull() as EpgListings?)?.let { EpgListingItem(it, true) }
+    }
+}
+
+/** A chip of a settings grid: the option's name, marked when selected. */
+@Composable
+fun OptionChip(modifier: Modifier, option: Any, onClick: () -> Unit, selected: Boolean) =
+    Box(modifier.background(if (selected) MaterialTheme.colorScheme.primary else Color.DarkGray, RoundedCornerShape(4.dp))
+        .clickable(onClick = onClick).padding(8.dp)) { Text(option.toString(), color = Color.White) }
+
+/**
  * Gives -1, 0 or 1. For example, compareInts(3, 5) is -1 and compareInts(5, 5) is 0.
  */
 fun compareInts(j: Int, k: Int): Int {
@@ -902,5 +1178,346 @@ fun setupAuthNavigation(
     val scope = composerImpl.w()
     if (scope != null) {
         scope.d = s0.b_2(navigateToPlayList, navigateToMain, authViewModel, mViewModel, changed, 1)
+    }
+}
+
+fun YouTubeVideoScreen(changed: Int, composer: k0.k_2, videoId: String, onBackPressed: pa.a_2) {
+    val composerImpl = composer as k0.o_2
+    composerImpl.Z(1178717645)
+    var dirty: Int
+    if ((changed and 0xe) == 0) {
+        dirty = (if (composerImpl.i(onBackPressed)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.g(videoId)) 32 else 16)
+    }
+    // 0x5b == 18 is the skip test for two groups: onBackPressed at 0xe and videoId at 0x70.
+    if ((dirty and 0x5b) == 18 && composerImpl.F()) {
+        composerImpl.T()
+    } else {
+        // (dirty shl 3) and 0x70 moves the onBackPressed group from 0xe into the second argument
+        // slot.
+        qa.i_2.f(false, onBackPressed, composerImpl, (dirty shl 3) and 0x70, 1)
+        val fillMaxSize: layout.FillElement = androidx.compose.foundation.layout.c_2.c
+        val background = androidx.compose.foundation.a_2.f(fillMaxSize, c1.r_2.b)
+        val alignment = v.i0_2.F
+        composerImpl.Y(733328855)
+        val measurePolicy = y.k_2.c(alignment, false, composerImpl)
+        composerImpl.Y(-1323940314)
+        val compositeKeyHash = composerImpl.P
+        val localMap: n1_2 = composerImpl.o()
+        val constructor = r1.f_2.b
+        val skippableContent = androidx.compose.ui.layout.a_2.f(background)
+        if (composerImpl.a !is k0.d_2) {
+            com.bumptech.glide.c_2.D0()
+            throw NullPointerException()
+        }
+        composerImpl.b0()
+        if (composerImpl.O) {
+            composerImpl.n(constructor)
+        } else {
+            composerImpl.o0()
+        }
+        com.bumptech.glide.d_2.c2(composerImpl, measurePolicy, r1.f_2.f)
+        com.bumptech.glide.d_2.c2(composerImpl, localMap, r1.f_2.e)
+        val setCompositeKeyHash = r1.f_2.i
+        if (composerImpl.O || composerImpl.O() != compositeKeyHash) {
+            n.i0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+        }
+        n.i0_2.r(0, skippableContent, j2_2(composerImpl), composerImpl, 2058660585)
+        WebPageView(
+            "https://www.youtube.com/watch?v=$videoId",
+            androidx.compose.foundation.a_2.f(fillMaxSize, c1.r_2.h),
+            composerImpl,
+            48,
+        )
+        composerImpl.s(false)
+        composerImpl.s(true)
+        composerImpl.s(false)
+        composerImpl.s(false)
+    }
+    val scope: t1_2? = composerImpl.w()
+    if (scope != null) {
+        scope.d = s8.p_2(onBackPressed, videoId, changed)
+    }
+}
+
+@Composable
+fun WebViewScreen(url: String, modifier: Modifier) {
+    val context = LocalContext.current
+    val webViewState = remember { mutableStateOf<WebView?>(null) }
+    // The factory runs once, so a later change to url does not reload the page.
+    AndroidView(
+        factory = { WebView(context).apply { loadUrl(url) } },
+        modifier = modifier
+    )
+    val webView = webViewState.value
+    WebViewEffect(
+        webView,
+        remember(webViewState) { { view: WebView? -> webViewState.value = view } }
+    )
+}
+
+/** WebViewScreen in the form Java-style callers use. */
+@Suppress("UNUSED_PARAMETER")
+fun WebPageView(url: String, modifier: w0.n_2, composer: Composer, changed: Int) = k0.emit(composer) { WebViewScreen(url, modifier.a) }
+/**
+ * Compose's updateChangedFlags: the changed flags a restarted composable is called with; each
+ * parameter's "changed" bit pair is turned into "same" where the pair says so.
+ */
+fun spreadBits(flags: Int): Int {
+    val low = flags and 0x12492492
+    val high = flags and 0x24924924
+    return (flags and (low or high).inv()) or (low or (high shr 1)) or ((low shl 1) and high)
+}
+
+/** A progress indicator in the middle of the screen, over what is below it. */
+@Composable
+fun LoadingIndicator() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
+
+fun listOfItems(vararg items: Any?): ArrayList<Any?> =
+    if (items.isEmpty()) ArrayList<Any?>() else ArrayList<Any?>(ea.k_2(items, true))
+
+fun MainMenu(
+    onMenuItemClick: pa.c_2,
+    mainViewModel: MViewModel?,
+    composer: k0.k_2,
+    changed: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as k0.o_2
+    composerImpl.Z(1489923725)
+
+    // Change flags for the click callback
+    val dirty: Int
+    when {
+        defaults and 1 != 0 -> dirty = changed or 6
+        // Bits under mask 14 are recomputed only when the caller left them zero. Otherwise the
+        // caller's flags are kept.
+        changed and 14 == 0 -> dirty = changed or (if (composerImpl.i(onMenuItemClick)) 4 else 2)
+        else -> dirty = changed
+    }
+
+    val viewModelDefault = defaults and 2
+    val viewModel: MViewModel?
+    if (viewModelDefault == 2 &&
+        ((if (viewModelDefault != 0) dirty or 16 else dirty) and 91) == 18 &&
+        composerImpl.F()
+    ) {
+        composerImpl.T()
+        viewModel = mainViewModel
+    } else {
+        composerImpl.V()
+        if (changed and 1 != 0 && !composerImpl.D()) {
+            composerImpl.T()
+            viewModel = mainViewModel
+        } else if (viewModelDefault != 0) {
+            // Default argument: obtain the view model from the current store owner
+            composerImpl.Y(1890788296)
+            // There is no fallback: without a store owner the default view model cannot be
+            // built.
+            val owner = u3.a_2.a(composerImpl) ?: throw IllegalStateException(
+                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+            )
+
+            val factory = com.bumptech.glide.d_2.z0(owner, composerImpl)
+
+            composerImpl.Y(1729797275)
+            // Creation extras come from the owner when it is an androidx.lifecycle.n_2,
+            // otherwise t3.a_2.b is used.
+            val extras = if (owner is androidx.lifecycle.n_2) owner.g() else t3.a_2.b
+            val vm = com.bumptech.glide.c_2.w1(
+                MViewModel::class.java, owner, factory, extras, composerImpl
+            )
+
+            composerImpl.s(false)
+            composerImpl.s(false)
+            viewModel = vm as MViewModel
+        } else {
+            viewModel = mainViewModel
+        }
+        composerImpl.t()
+
+        val context = composerImpl.l(s1.r0_2.b) as Context
+        // viewModel is null only when the caller passed null without the default bit set, and
+        // the !! then throws NullPointerException.
+        val menuState: i3_2<*> = z8.k_2.U(viewModel!!.menuState, composerImpl)
+
+        val listItems = listOfItems(
+            MenuItem(qa.i_2.M1(R.string.live_tv, composerImpl), Color(4285959116L), R.drawable.im_tv, 0),
+            MenuItem(qa.i_2.M1(R.string.movies, composerImpl), Color(4285346922L), R.drawable.im_movies, 1),
+            MenuItem(qa.i_2.M1(R.string.series, composerImpl), Color(4279075256L), R.drawable.im_series, 2),
+            MenuItem(qa.i_2.M1(R.string.playlist, composerImpl), Color(4282587993L), R.drawable.im_playlist, 3),
+            MenuItem(qa.i_2.M1(R.string.settings, composerImpl), Color(4281154711L), R.drawable.im_settings, 4)
+        )
+
+        val selectedPosition = z8.k_2.K0(arrayOfNulls<Any>(0), null, SelectedIndexInit, composerImpl, 6) as b1_2
+        val lazyListState = t6.k_2.a(composerImpl)
+        // Example: a 960 dp wide screen and a j0 result of 6 give an item width of 954.
+        val itemWidth = (composerImpl.l(s1.r0_2.a) as Configuration).screenWidthDp -
+            com.bumptech.glide.c_2.j0(R.dimen._6sdp, composerImpl)
+        val focusRequester = a1.j_2()
+
+        val composableLambda = d.c_2(selectedPosition, viewModel, onMenuItemClick, 19)
+
+        composerImpl.Y(-492369756)
+        var next2: Any? = composerImpl.O()
+        val empty = ib.n_2.z
+        // The flag is created only when the slot is empty and is then stored, so it survives
+        // recompositions.
+        if (next2 === empty) {
+            next2 = com.bumptech.glide.c_2.O0(false)
+            composerImpl.l0(next2)
+        }
+        composerImpl.s(false)
+
+        val showUpdateDialog = next2 as c1_2<Boolean>
+        val updateChecked = z8.k_2.K0(arrayOfNulls<Any>(0), null, UpdateCheckedInit, composerImpl, 6) as c1_2<*>
+
+        val noKey = da.m_2.a
+        z8.k_2.e(
+            noKey,
+            UpdateCheckEffect(viewModel, updateChecked, composableLambda, showUpdateDialog, null),
+            composerImpl
+        )
+
+        composerImpl.Y(1157296644)
+        val focusChanged = composerImpl.g(focusRequester)
+        var next: Any? = composerImpl.O()
+        if (focusChanged || next === empty) {
+            next = RequestFocusEffect(focusRequester, null)
+            composerImpl.l0(next)
+        }
+        composerImpl.s(false)
+        z8.k_2.e(noKey, next as pa.e_2, composerImpl)
+
+        composerImpl.Y(1823150646)
+        // The dialog needs both the flag and non-null update info. With the flag set and no
+        // info, nothing is shown and the flag stays true.
+        if (showUpdateDialog.value) {
+            val updateDto = viewModel.updateInfo.value as UpdateDto?
+            if (updateDto != null) {
+                val url = updateDto.url
+                composerImpl.Y(1157296644)
+                val dialogChanged = composerImpl.g(showUpdateDialog)
+                var onDismiss: Any? = composerImpl.O()
+                if (dialogChanged || onDismiss === empty) {
+                    onDismiss = d0.d_2(showUpdateDialog, 8)
+                    composerImpl.l0(onDismiss)
+                }
+                composerImpl.s(false)
+                z8.k_2.h(
+                    url,
+                    onDismiss as pa.a_2,
+                    UpdateConfirmAction(showUpdateDialog, updateDto, context, 0),
+                    composerImpl,
+                    0
+                )
+            }
+        }
+        composerImpl.s(false)
+
+        val content = MenuContent(
+            viewModel,
+            lazyListState,
+            listItems,
+            selectedPosition,
+            itemWidth,
+            focusRequester,
+            composableLambda
+        )
+        i0.q0_2.b(
+            null,
+            ab.x_2.Z(composerImpl, 1544840265, n2.b_2(menuState, 2)),
+            ab.x_2.Z(composerImpl, -1523881240, n2.b_2(menuState, 3)),
+            null,
+            null,
+            0,
+            0L,
+            0L,
+            null,
+            ab.x_2.Z(composerImpl, -45506466, content),
+            composerImpl,
+            805306800,
+            505
+        )
+
+        composerImpl.Y(1823155887)
+        // The loading indicator is emitted only while loading is true.
+        if ((menuState.value as MenuUiState).loading) {
+            qa.i_2.y(composerImpl, 0)
+        }
+        composerImpl.s(false)
+
+        z8.k_2.e(
+            (menuState.value as MenuUiState).event,
+            MenuEventEffect(menuState, context, null),
+            composerImpl
+        )
+
+        composerImpl.Y(-492369756)
+        var backPressed: Any? = composerImpl.O()
+        if (backPressed === empty) {
+            backPressed = com.bumptech.glide.c_2.O0(false)
+            composerImpl.l0(backPressed)
+        }
+        composerImpl.s(false)
+        val pressedOnce = backPressed as c1_2<Boolean>
+
+        composerImpl.Y(-492369756)
+        var backState: Any? = composerImpl.O()
+        val idle = BackPressIdle
+        if (backState === empty) {
+            backState = com.bumptech.glide.c_2.O0(idle)
+            composerImpl.l0(backState)
+        }
+        composerImpl.s(false)
+        val backPressState = backState as c1_2<BackPressState>
+
+        composerImpl.Y(1823156277)
+        // The toast shows once per press. Resetting the flag right away stops the next
+        // recomposition from showing it again.
+        if (pressedOnce.value) {
+            Toast.makeText(
+                context, qa.i_2.M1(R.string.press_again_to_exit, composerImpl), Toast.LENGTH_SHORT
+            ).show()
+            pressedOnce.value = false
+        }
+        composerImpl.s(false)
+
+        val currentBackState = backPressState.value
+        composerImpl.Y(1157296644)
+        val backStateChanged = composerImpl.g(backPressState)
+        var backStateEffect: Any? = composerImpl.O()
+        if (backStateChanged || backStateEffect === empty) {
+            backStateEffect = BackPressStateEffect(backPressState, null)
+            composerImpl.l0(backStateEffect)
+        }
+        composerImpl.s(false)
+        // Keyed on the current back state, so the effect restarts whenever that state changes.
+        z8.k_2.e(currentBackState, backStateEffect as pa.e_2, composerImpl)
+
+        // The back handler is only active while no exit prompt is pending
+        val isIdle = objectsEqual2(backPressState.value, idle)
+        composerImpl.Y(511388516)
+        val handlerChanged = composerImpl.g(backPressState) or composerImpl.g(pressedOnce)
+        var onBack: Any? = composerImpl.O()
+        if (handlerChanged || onBack === empty) {
+            onBack = BackPressAction(backPressState, pressedOnce, 3)
+            composerImpl.l0(onBack)
+        }
+        composerImpl.s(false)
+        qa.i_2.f(isIdle, onBack as pa.a_2, composerImpl, 0, 0)
+    }
+
+    val scope = composerImpl.w()
+    if (scope != null) {
+        // The restart captures the resolved view model, not the original argument, together
+        // with the original changed and defaults.
+        scope.d = z.k_2(onMenuItemClick, viewModel, changed, defaults, 4)
     }
 }

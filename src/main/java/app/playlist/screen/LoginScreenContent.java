@@ -48,7 +48,7 @@ import runtime.ComposerImpl;
 import runtime.IndexedListContent;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import node.SkippableUpdater;
 
 import setters.NodeUpdate;
 

@@ -3,6 +3,7 @@ package com.bumptech.glide;
 import android.content.Context;
 import android.database.Cursor;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -13,11 +14,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.util.CursorUtil;
 
-import app.player.ui.UiHelpers;
 import app.player2.MoviePlayerKt;
 import app.playlist.screen.PlayListScreenKt;
 
 import com.bumptech.glide.util.Preconditions;
+import app.player.ui.UiHelpers;
 import com.example.ginoplayer.ui.MViewModel;
 
 import java.io.File;
@@ -30,8 +31,9 @@ import kotlin.jvm.functions.Function0;
  * has no such column), B0 the view model's viewModelScope, K Glide's check that an argument is not
  * null, j0 a dimension resource in dp, D0 the runtime's invalid applier error, r0 the composer's
  * compound key hash, M0 mutableIntStateOf, O0 mutableStateOf, l a horizontal divider (thickness in
- * dp; bit 2 of defaults leaves it at 1); d is the app's back button at the top of a screen; k the
- * divider with its default modifier; m a button of the playlists' side menu (label and icon).
+ * dp; bit 2 of defaults leaves it at 1), k the divider with its default modifier, w1 the view model
+ * of a store owner (viewModel); d is the app's back button at the top of a screen, p the movie
+ * player, m a button of the playlists' side menu (label and icon).
  */
 public final class c_2 {
     public static File Y0(Context context, String name) {
@@ -62,6 +64,11 @@ public final class c_2 {
         return new k0.s2_2(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
+    public static <T extends ViewModel> T w1(Class<T> type, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(type, owner, null, factory, extras, composer, 0, 0);
+    }
+
     public static k0.c1_2 O0(Object value) {
         return new k0.c1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
@@ -76,7 +83,7 @@ public final class c_2 {
 
     /** The movie player of route player/<position>. */
     public static void p(MViewModel model, pa.a_2 onBack, long position, k0.k_2 composer, int changed) {
-        MoviePlayerKt.MoviePlayer(model, onBack, position, composer, changed);
+        MoviePlayerKt.MoviePlayer(model, (Function0) onBack, position, composer, changed);
     }
 
     public static void k(w0.n_2 modifier, float thickness, Composer composer, int changed, int defaults) {

@@ -34,9 +34,9 @@ import coil.size.Size;
 
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -91,6 +91,15 @@ public class d_2 {
         } catch (InterruptedException e) {
             throw d_2.<RuntimeException>rethrow(e);
         }
+    }
+
+    /**
+     * The view model factory of hiltViewModel for a store owner: none of its own, so the owner's
+     * default factory serves.
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory z0(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer) {
+        return null;
     }
 
     /** Throws t as it is, checked or not, as Kotlin code does. */
@@ -167,8 +176,8 @@ public class d_2 {
         StringsKt.appendElement(appendable, element, transform);
     }
 
-    /** launch, its default (mask) for a null context. */
-    public static Job A1(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    /** Offset(x, y), packed. */
+    public static long u(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -29,11 +29,13 @@ import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.data.networking.dto.EpgListings
 import com.example.ginoplayer.data.networking.dto.MovieDetailsDto
 import com.example.ginoplayer.data.networking.dto.PlayListDto
+import com.example.ginoplayer.data.networking.dto.UpdateDto
 import com.example.ginoplayer.data.networking.dto.EpisodesDto
 import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto
 import com.example.ginoplayer.data.networking.dto.SeriesDto
 import app.wiring.SeriesEpisodeGrouper
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import com.example.ginoplayer.domain.AuthRepository
 import com.example.ginoplayer.domain.DeviceRepository
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo
@@ -48,7 +50,6 @@ import app.player.ui.AppLanguage as Language
 import app.player.ui.collectSharedFlowIn
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -60,12 +61,13 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 import menu.MenuIconType
+import menu.MenuUiState
 
 import state.AppState
 
 class MViewModel(
     val authRepository: AuthRepository,
-    private val deviceRepository: DeviceRepository,
+    val deviceRepository: DeviceRepository,
     val movieRepository: MediaRepository,
     private val userPreferencesRepository: UserDataStorePreferencesRepository,
 ) : ViewModel() {
@@ -165,6 +167,10 @@ class MViewModel(
     val selectedSeriesCategoryIndex = MutableStateFlow(0)
     val selectedSeries = MutableStateFlow<StreamDto?>(null)
 
+    /** The series shown: a category's, the recently viewed or the favourites; where the series jobs run. */
+    val seriesList = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val seriesContext: CoroutineContext = Dispatchers.IO
+
     /** The loaded series' details and episodes (LoadSeriesInfoTask), and the episodes the series player plays. */
     val seriesDetails = MutableStateFlow<SeriesDetailsDto?>(null)
     val seriesEpisodes = MutableStateFlow<List<EpisodesDto>>(emptyList())
@@ -258,6 +264,10 @@ class MViewModel(
         CombinedUiState(subState, time, errorMsg, isLoading)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), CombinedUiState(null, null, null, false))
 
+    /** The main menu's state: the device's subscription, loading and the latest error. */
+    val menuState = combine(subscriptionInfoState, loadingState, errorState, ::MenuUiState)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), MenuUiState())
+
     @JvmField val selectedIndex = MutableStateFlow(-1)
     val playerSettingsState =
         MutableStateFlow(VideoPlayerSettings(3000, 8000, 1500, 500, true, true, 3000, "16/9"))
@@ -272,6 +282,9 @@ class MViewModel(
      * collecting it.
      */
     val eventState = mutableStateOf<AppEvent?>(null)
+
+    /** The latest version the update endpoint offers, once the main menu has asked. */
+    val updateInfo = mutableStateOf<UpdateDto?>(null)
 
     /**
      * Selections go back to the default category and index 0, not to the initial null/-1 of
@@ -412,6 +425,7 @@ class MViewModel(
         suspend fun seriesFlowFor(inner: MViewModel, it: AppOperationState): Flow<SeriesScreenState> = combine(
             inner.loadSeriesSection(),
             inner.createCombinedFlow(),
+            inner.seriesList,
             CombinedSeriesLambda(it)
         )
 

@@ -1,5 +1,6 @@
-// Stand-in for a readable alias of the SkippableUpdater: the composer of the node being emitted.
-package runtime;
+// Stand-in for a readable alias of the SkippableUpdater: the composer of the node being emitted
+// (runtime.SkippableUpdater is the Kotlin function of the same name).
+package node;
 
 import androidx.compose.runtime.Composer;
 
