@@ -88,6 +88,14 @@ object Screens {
             .invoke(dispatcher, android.view.Choreographer.FrameCallback {})
     }
 
+    /** Runs the keyboard action (done) of the [index]th text field on screen, then settles. */
+    @JvmStatic
+    fun done(activity: Activity, index: Int) {
+        nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnImeAction) != null }[index]
+            .config[SemanticsActions.OnImeAction].action!!.invoke()
+        settle()
+    }
+
     /** The texts of the latest dialog shown (a Compose Dialog has a window of its own), in tree order. */
     @JvmStatic
     fun dialogTexts(): List<String> {

@@ -6,13 +6,13 @@ import com.example.ginoplayer.data.networking.dto.PlayListDto;
 import com.example.ginoplayer.ui.AuthViewModel;
 import com.example.ginoplayer.ui.MViewModel;
 
-import app.playlist.screen.EmptyUnitCallback;
+import app.playlist.screen.DefaultPortalAction;
 import app.auth.ui.AuthViewModelAction;
 import app.player.ui.UiHelpers;
 import app.playlist.screen.EmptyBackCallback;
 import app.playlist.screen.EmptyConfirmCallback;
 import app.settings.EmptyDefaultCallback;
-import app.settings.SettingsState;
+import app.playlist.screen.PlayListScreenState;
 import app.ui.content.StateResetAction;
 import app.wiring.MoviesCategoryLoader;
 import app.wiring.MoviesPrimaryListLoader;
@@ -20,19 +20,19 @@ import app.wiring.MoviesSecondaryListLoader;
 import app.wiring.SeriesCategoryLoader;
 import app.wiring.SeriesPrimaryListLoader;
 import app.wiring.SeriesSecondaryListLoader;
-import da.Unit;
-import ab.CoroutineScope;
-import k0.Composer;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 import k0.ComposerImpl;
-import k0.MutableState;
+import androidx.compose.runtime.MutableState;
 import k0.b1_2;
 import k0.i3_2;
 import k0.j2_2;
 import k0.n1_2;
 import k0.s2_2;
-import pa.Function0;
-import pa.Function2;
-import qa.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.series.SeriesListResetEffect;
 
 import java.util.Map;
@@ -103,13 +103,13 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 if (!((Boolean) loadingState.getValue()).booleanValue()) {
                     if (index == 0) {
                         MViewModel portalViewModel = (MViewModel) viewModel;
-                        portalViewModel.selectCategory((CategoryDto) this.category);
+                        portalViewModel.selectMoviesCategory((CategoryDto) this.category);
                         CoroutineScope viewModelScope = com.bumptech.glide.c_2.B0(portalViewModel);
                         MoviesPrimaryListLoader wiring = new MoviesPrimaryListLoader(portalViewModel, null);
                         UiHelpers.launchOn(viewModelScope, portalViewModel.moviesContext, wiring);
                     } else if (index != 1) {
                         MViewModel myPortalViewModel = (MViewModel) viewModel;
-                        myPortalViewModel.selectCategory(category);
+                        myPortalViewModel.selectMoviesCategory(category);
                         // The category id must be non-null before the loader is built.
                         String categoryId = category.getCategory_id();
                         UiHelpers.checkNotNullParameter("categoryId", categoryId);
@@ -118,14 +118,14 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         UiHelpers.launchOn(coroutineScope, myPortalViewModel.moviesContext, wiring1);
                     } else {
                         MViewModel myPortalViewModel1 = (MViewModel) viewModel;
-                        myPortalViewModel1.selectCategory((CategoryDto) categoryDto);
+                        myPortalViewModel1.selectMoviesCategory((CategoryDto) categoryDto);
                         CoroutineScope coroutineScope = com.bumptech.glide.c_2.B0(myPortalViewModel1);
                         MoviesSecondaryListLoader wiring1 = new MoviesSecondaryListLoader(myPortalViewModel1, null);
                         UiHelpers.launchOn(coroutineScope, myPortalViewModel1.moviesContext, wiring1);
                     }
                     ((s2_2) (b1_2) portalState).l(0);
                     MViewModel myPortalViewModel2 = (MViewModel) viewModel;
-                    myPortalViewModel2.job.j(index);
+                    myPortalViewModel2.getSelectedMoviesCategoryIndex().setValue(index);
                     // The reset effect runs in the screen's scope, not on moviesContext.
                     com.bumptech.glide.d_2.A1(scope, null, 0, new MoviesListResetEffect((r6.m0_2) navigator, null), 3);
                 }
@@ -161,7 +161,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         UiHelpers.launchOn(coroutineScope, myPortalViewModel2.seriesContext, wiring);
                     }
                     MViewModel myPortalViewModel3 = (MViewModel) viewModel;
-                    myPortalViewModel3.selectedSeriesIndex.j(index);
+                    myPortalViewModel3.getSelectedSeriesCategoryIndex().setValue(index);
                     ((s2_2) (b1_2) portalState).l(0);
                     com.bumptech.glide.d_2.A1(scope, null, 0, new SeriesListResetEffect((r6.m0_2) navigator, null), 3);
                 }
@@ -269,13 +269,13 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 long d2 = z8.k_2.l0(composerImpl2).d();
                 u6.x0_2.c(string, androidx.compose.foundation.layout.c_2.n(fillMaxSize), d2, d, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null, null, composerImpl2, 48, 0, 65008);
                 n.i0_2.q(R.dimen._8sdp, composerImpl2, fillMaxSize, composerImpl2);
-                String expiryDate = ((SettingsState) settingsState.getValue()).expiryDate;
+                String expiryDate = ((PlayListScreenState) settingsState.getValue()).expiredData;
                 String string2 = qa.i_2.N1(R.string.expiry_data, new Object[]{expiryDate == null ? "" : expiryDate}, composerImpl2);
                 long d3 = z8.k_2.s0(composerImpl2).o.a.b;
                 long d4 = z8.k_2.l0(composerImpl2).d();
                 u6.x0_2.c(string2, androidx.compose.foundation.layout.c_2.n(fillMaxSize), d4, d3, null, null, null, 0L, null, new j2.h_2(3), 0L, 0, false, 0, null, null, composerImpl2, 48, 0, 65008);
                 n.i0_2.q(R.dimen._8sdp, composerImpl2, fillMaxSize, composerImpl2);
-                String packageName = ((SettingsState) settingsState.getValue()).packageName;
+                String packageName = ((PlayListScreenState) settingsState.getValue()).packageName;
                 String string3 = qa.i_2.N1(R.string.package_name, new Object[]{packageName != null ? packageName : ""}, composerImpl2);
                 long d5 = z8.k_2.s0(composerImpl2).o.a.b;
                 long d6 = z8.k_2.l0(composerImpl2).d();
@@ -304,9 +304,9 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 n.i0_2.r(0, composableLambda3, new j2_2(composerImpl2), composerImpl2, 2058660585);
                 String valueOf = qa.i_2.M1(R.string.default_portal, composerImpl2);
                 long defaultPortalColor = c1.r_2.e;
-                // EmptyUnitCallback gets the settings state, the Map and the portal holder. The 4
+                // DefaultPortalAction gets the settings state, the Map and the portal holder. The 4
                 // selects its branch.
-                EmptyUnitCallback onClickListener = new EmptyUnitCallback(scope, categoryViewModel, playListNavigator, settingsState, objectRef, navigatorHolder, 4);
+                DefaultPortalAction onClickListener = new DefaultPortalAction(scope, categoryViewModel, playListNavigator, settingsState, objectRef, navigatorHolder, 4);
                 UiHelpers.SettingsButton(valueOf, defaultPortalColor, onClickListener, EmptyDefaultCallback.INSTANCE, null, false, composerImpl2, 3120, 48);
 
                 // A null portal counts as unlocked and shows the lock label. Only a portal where

@@ -1521,3 +1521,15 @@ fun MainMenu(
         scope.d = z.k_2(onMenuItemClick, viewModel, changed, defaults, 4)
     }
 }
+
+/** A button of the playlists' settings panel: its label on its colour (packed); onLongClick is not used. */
+@Suppress("UNUSED_PARAMETER")
+fun SettingsButton(text: String, color: Long, onClick: () -> Any?, onLongClick: () -> Any?, modifier: Any?, selected: Boolean,
+                   composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = k0.emit(composer) {
+    Box(
+        w0.n_2.unwrap(modifier).padding(dimensionResource(R.dimen._4sdp)).background(Color(color.toULong()), RoundedCornerShape(dimensionResource(R.dimen._4sdp)))
+            .clickable { onClick() }.padding(dimensionResource(R.dimen._8sdp)),
+    ) {
+        Text(text, color = Color.White)
+    }
+}

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -19,8 +20,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
@@ -35,6 +38,7 @@ import com.example.ginoplayer.R
 import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.ui.AuthViewModel
 import com.example.ginoplayer.ui.MViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -52,12 +56,16 @@ fun PlayListScreen(onSettingsClick: pa.a_2, authViewModel: AuthViewModel, mViewM
     val password = remember { mutableStateOf("") }
     val focusRequesters = remember { LinkedHashMap<String, Any>() }
     val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) {
         launch { authViewModel.operationStatusUi.collect { screenState.value = it } }
         launch { authViewModel.selectedPlayListState.collect { selected.value = it } }
     }
     z8.k_2.e(Unit, AuthSubmitCoroutine(authViewModel, focusRequesters, selected, null), composer)
-    Scaffold { padding ->
+    Scaffold(bottomBar = {
+        app.category.select.SettingsScreenContent(screenState, passwordAsked, scope, authViewModel, t6.u_2(listState), focusRequesters, selected)
+            .invoke(k0.o_2.of(currentComposer), 0)
+    }) { padding ->
         LoginScreen(mViewModel, tvlazy.TvLazyListState(listState), onSettingsClick, 0, onExitClick, screenState, focusRequesters, selected, context, passwordAsked, authViewModel, onNavigateToMain)
             .invoke(layout.PaddingValues(padding), k0.o_2.of(currentComposer), 0)
     }
@@ -110,5 +118,13 @@ fun SideMenuButton(label: String, onClick: () -> Any?, icon: @Composable () -> U
     ) {
         icon()
         Text(label)
+    }
+}
+
+/** Scrolls the list to a row, then gives the row the focus. */
+fun scrollAndFocus(scope: CoroutineScope, list: LazyListState, index: Int, row: FocusRequester?) {
+    scope.launch {
+        list.scrollToItem(index)
+        row?.requestFocus()
     }
 }

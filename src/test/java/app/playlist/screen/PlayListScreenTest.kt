@@ -45,6 +45,7 @@ class PlayListScreenTest {
 
     private val dao get() = standIn.component.playListDaoProvider.get() as PlayListDao
     private var wentOn = 0
+    private lateinit var authModel: AuthViewModel
 
     private fun show(): ComponentActivity {
         runBlocking {
@@ -55,6 +56,7 @@ class PlayListScreenTest {
         }
         val models = ViewModelFactory(standIn.component, ScopedProviders(standIn.component), SavedStateHandle())
         val auth = models.authViewModelProvider.get() as AuthViewModel
+        authModel = auth
         val main = models.mainViewModelProvider.get() as MViewModel
         val toMain = object : pa.a_2 {
             override fun invoke(): Any? = wentOn++
@@ -98,5 +100,48 @@ class PlayListScreenTest {
         assertEquals(1, wentOn)
         assertEquals("p1", runBlocking { dao.getMainPlayList()!!.id })
         assertTrue(runBlocking { standIn.component.deviceRepoProvider.get().let { it as com.example.ginoplayer.domain.DeviceRepository }.subscriptionInfoFlow.first().expireData } != null)
+    }
+
+    /** Locked as the screen shows it (its state, from the database). */
+    private fun locked(id: String) = authModel.operationStatusUi.value.playlists.any { (it as PlayListDto).id == id && it.isLocked }
+
+    private fun password(activity: ComponentActivity, value: String) {
+        Screens.type(activity, 0, value)
+        Screens.done(activity, 0)
+        waitFor { ShadowToast.shownToastCount() > toasts || !Screens.texts(activity).contains(value) }
+    }
+
+    private var toasts = 0
+
+    @Test
+    fun theSelectedPortalLocksAndUnlocksWithTheControlPasswordOnlyBecomesDefaultAndReloadingIsRefused() {
+        runBlocking { standIn.component.createUserPreferencesRepo().saveUserControlPassword("1234") }
+        val activity = show()
+        waitFor { Screens.texts(activity).contains("Home") }
+        Screens.click(activity, "Home")
+        waitFor { wentOn > 0 }
+        Screens.click(activity, "Lock portal")
+        toasts = ShadowToast.shownToastCount()
+        password(activity, "0000")
+        assertEquals(AppState.getString(R.string.wrong_password), ShadowToast.getTextOfLatestToast())
+        assertTrue(!locked("p1"))
+        Screens.click(activity, "Lock portal")
+        password(activity, "1234")
+        waitFor { locked("p1") && Screens.texts(activity).contains("Unlock portal") }
+        assertTrue(locked("p1"))
+        // A locked playlist chosen says so and asks for the password that unlocks it.
+        Screens.click(activity, "Home")
+        assertEquals(AppState.getString(R.string.play_list_locked), ShadowToast.getTextOfLatestToast())
+        password(activity, "1234")
+        waitFor { !locked("p1") }
+        assertTrue(!locked("p1"))
+        Screens.click(activity, "Old")
+        waitFor { ShadowToast.getTextOfLatestToast() == AppState.getString(R.string.play_list_not_active_check_again) }
+        Screens.click(activity, "Default portal")
+        waitFor { runBlocking { dao.getMainPlayList()?.id } == "p2" }
+        assertEquals("p2", runBlocking { dao.getMainPlayList()!!.id })
+        Screens.click(activity, "Reload portal")
+        waitFor { ShadowToast.getTextOfLatestToast() == "token not exist" }
+        assertEquals("token not exist", ShadowToast.getTextOfLatestToast())
     }
 }

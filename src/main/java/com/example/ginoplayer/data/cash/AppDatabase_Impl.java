@@ -70,6 +70,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public void onOpen(@NonNull final SupportSQLiteDatabase db) {
+        // The open database, by which the invalidation tracker knows it may refresh: without it
+        // no flow of a query sees a later write.
+        mDatabase = db;
         internalInitInvalidationTracker(db);
       }
 
