@@ -18,7 +18,6 @@ class StandIn : ExternalResource() {
     val services get() = component.appApiProvider.get() as AppServices
 
     override fun before() {
-        testing.Screens.resetComposeDispatcher()
         servers = StandInServers.start(0)
         System.setProperty("http.proxyHost", "127.0.0.1")
         System.setProperty("http.proxyPort", servers.port().toString())

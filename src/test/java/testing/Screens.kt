@@ -70,24 +70,6 @@ object Screens {
         settle()
     }
 
-    /**
-     * Compose's main-thread dispatcher outlives a test, but Robolectric empties the main looper and
-     * the Choreographer between tests: a dispatch or frame it had asked for then never comes, and
-     * the work waiting for it (the global snapshot's notifications among it) would wait for good.
-     * Its flags are cleared and that work asked for again.
-     */
-    @JvmStatic
-    fun resetComposeDispatcher() {
-        val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]
-            as androidx.compose.ui.platform.AndroidUiDispatcher
-        fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }
-        field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
-        field("scheduledFrameDispatch").setBoolean(dispatcher, false)
-        dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
-        dispatcher.javaClass.getMethod("postFrameCallback\$ui_release", android.view.Choreographer.FrameCallback::class.java)
-            .invoke(dispatcher, android.view.Choreographer.FrameCallback {})
-    }
-
     /** Runs the keyboard action (done) of the [index]th text field on screen, then settles. */
     @JvmStatic
     fun done(activity: Activity, index: Int) {
