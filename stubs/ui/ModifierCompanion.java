@@ -1,6 +1,10 @@
 // Stand-in for a readable alias of the Modifier companion (INSTANCE): the empty modifier.
 package ui;
 
-public final class ModifierCompanion {
-    public static final Modifier INSTANCE = new Modifier(androidx.compose.ui.Modifier.Companion);
+public final class ModifierCompanion extends Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
 }

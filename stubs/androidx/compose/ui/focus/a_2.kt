@@ -7,4 +7,5 @@ import w0.n_2
 
 object a_2 {
     @JvmStatic fun j(m: Modifier, requester: a1.j_2) = n_2(n_2.unwrap(m).focusRequester(requester.a))
+    @JvmStatic fun j(m: Modifier, requester: FocusRequester) = n_2(n_2.unwrap(m).focusRequester(requester))
 }
