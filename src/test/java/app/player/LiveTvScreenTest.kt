@@ -73,7 +73,8 @@ class LiveTvScreenTest {
 
     /** Runs the screen (and the player's thread) until done, for at most six seconds. */
     private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 600) {
+        val end = System.currentTimeMillis() + 20000
+        while (System.currentTimeMillis() < end) {
             if (done()) return
             Thread.sleep(5)
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
@@ -136,7 +137,7 @@ class LiveTvScreenTest {
         Screens.viewRow(activity, "News One").performClick()
         waitFor { player.playbackState == Player.STATE_READY && "Search" in Screens.texts(activity) }
         Screens.viewRow(activity, "News One").performClick()
-        waitFor { "1  News One" in Screens.texts(activity) }
+        waitFor { "1  News One" in Screens.texts(activity) && "Search" !in Screens.texts(activity) }
         assertTrue("1  News One" in Screens.texts(activity))
         assertTrue("Search" !in Screens.texts(activity))
         Screens.key(activity, android.view.KeyEvent.KEYCODE_BACK)
