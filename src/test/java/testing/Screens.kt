@@ -80,4 +80,32 @@ object Screens {
         roots(dialog.window!!.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** The texts of the Android views on screen (such as the rows of a RecyclerView), in tree order. */
+    @JvmStatic
+    fun viewTexts(activity: Activity): List<String> =
+        views(activity.window.decorView).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    /** The Android view (a list row) holding [text], clickable or an ancestor of it. */
+    @JvmStatic
+    fun viewRow(activity: Activity, text: String): View {
+        var view: View? = views(activity.window.decorView).filterIsInstance<android.widget.TextView>().first { it.isShown && it.text.toString() == text }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        return checkNotNull(view) { "no row holds $text" }
+    }
+
+    /**
+     * Draws the window once, as the display would: composables lay out the Android views they host
+     * (such as a RecyclerView) when they are drawn, which Robolectric does not do by itself.
+     */
+    @JvmStatic
+    fun draw(activity: Activity) {
+        val view = activity.window.decorView
+        if (view.width > 0 && view.height > 0) {
+            view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        }
+    }
 }

@@ -67,7 +67,7 @@ import state.AppState
 
 class MViewModel(
     val authRepository: AuthRepository,
-    private val deviceRepository: DeviceRepository,
+    val deviceRepository: DeviceRepository,
     val movieRepository: MediaRepository,
     private val userPreferencesRepository: UserDataStorePreferencesRepository,
 ) : ViewModel() {
@@ -236,7 +236,7 @@ class MViewModel(
     val languageOperationState = MutableStateFlow(AppOperationState())
     val selectedLanguage = MutableStateFlow<Language?>(null)
     val languageOptions = MutableStateFlow<List<Language>>(emptyList())
-    val autoBootOperationState = MutableStateFlow(AppOperationState())
+    @JvmField val autoBootOperationState = MutableStateFlow(AppOperationState())
 
     val languageState: StateFlow<String?> = deviceRepository.languageFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), "English")
