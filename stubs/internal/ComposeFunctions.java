@@ -1,5 +1,6 @@
 // Stand-in for readable alias names of composables: stringResource, and Chip (the app's option
-// chip, UiHelpers.OptionChip).
+// chip, UiHelpers.OptionChip), the app's LoadingIndicator and ScreenContent (the settings' user
+// account page).
 package internal;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +15,13 @@ public final class ComposeFunctions {
 
     public static void Chip(w0.n_2 modifier, Object option, Function0 onClick, boolean enabled, boolean selected, Composer composer, int changed) {
         app.player.ui.UiHelpers.OptionChip(modifier, option, onClick, selected, composer, 0);
+    }
+
+    public static void LoadingIndicator(Composer composer, int changed) {
+        qa.i_2.y(composer, changed);
+    }
+
+    public static void ScreenContent(com.example.ginoplayer.ui.MViewModel model, Composer composer, int changed) {
+        screens.PanelScreens.tabOneContent(model, composer, changed);
     }
 }

@@ -62,4 +62,10 @@ public final class i0_2 {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(contentKey);
     }
+
+    /** As r, with the composer first: the node's modifier, then the group of its children. */
+    public static void t(Composer composer, s0.d_2 content, Composer same, Integer changed, int key) {
+        content.invoke(k0.j2_2.a(composer), composer, changed);
+        composer.startReplaceableGroup(key);
+    }
 }

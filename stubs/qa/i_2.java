@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated helpers class: H is SupervisorJob(), m is CoroutineScope(context),
 // s1 is Room's DBUtil.query, O1 rethrows the failure a coroutine resumed with, M1 and N1
 // stringResource, t a screen's content over the theme's background, f BackHandler, y the app's
-// LoadingIndicator.
+// LoadingIndicator, J TvLazyColumn; g and x the settings' theme and legal notice pages.
 package qa;
 
 import android.database.Cursor;
@@ -57,5 +57,18 @@ public final class i_2 {
 
     public static void y(Composer composer, int changed) {
         app.player.ui.UiHelpers.LoadingIndicator(composer, changed);
+    }
+
+    public static void J(w0.n_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+                         boolean userScrollEnabled, Object pivotOffsets, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        LazyColumns.column(modifier, content, composer);
+    }
+
+    public static void g(com.example.ginoplayer.ui.MViewModel model, Composer composer, int changed) {
+        screens.PanelScreens.theme(model, composer, changed);
+    }
+
+    public static void x(Composer composer, int changed) {
+        screens.PanelScreens.legalNotice(composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the readable alias of the composer: k0.o_2 under the runtime's member names, with
 // the fields the code reads (inserting, compoundKeyHash, applier) kept in step; consume reads a
-// runtime.CompositionLocal as the code holds its value.
+// runtime.CompositionLocal as the code holds its value; endRestartGroup's scope is a RecomposeScope.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -28,6 +28,12 @@ public class ComposerImpl extends k0.o_2 {
 
     public k0.n1_2 currentCompositionLocalMap() {
         return o();
+    }
+
+    @Override
+    public RecomposeScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = super.endRestartGroup();
+        return scope == null ? null : new RecomposeScope(scope);
     }
 
     public Object consume(CompositionLocal local) {

@@ -1,6 +1,6 @@
 // Stand-in for obfuscated Compose helpers: b is the theme's content colour with an alpha; c sets
 // the measure policy and composition locals of the layout node being emitted and gives the
-// node's composite key hash setter.
+// node's composite key hash setter; g fills the given fraction of the width.
 package w0;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 public final class k_2 {
+    public static n_2 g(n_2 modifier, float fraction) {
+        return androidx.compose.foundation.layout.c_2.e(modifier, fraction);
+    }
+
     public static long b(Composer composer, float alpha) {
         return c1.r_2.b(z8.k_2.l0(composer).d(), alpha);
     }

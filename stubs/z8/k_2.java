@@ -1,5 +1,5 @@
 // Stand-in for obfuscated Compose runtime helpers: collected state, saveable state and effects (c
-// DisposableEffect, e LaunchedEffect); h is the app's update dialog.
+// DisposableEffect, e LaunchedEffect); h is the app's update dialog, j its text input dialog.
 package z8;
 
 import androidx.compose.runtime.Composer;
@@ -38,6 +38,11 @@ public final class k_2 {
 
     public static void e(Object key, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 8);
+    }
+
+    /** The app's input dialog (UiHelpers.InputDialog). */
+    public static void j(k0.c1_2 visible, String text, kotlin.jvm.functions.Function1 onConfirm, boolean plain, Composer composer, int changed, int defaults) {
+        app.player.ui.UiHelpers.InputDialog(visible, text, onConfirm, plain, composer, changed);
     }
 
     /** The app's update dialog (menu.UpdateDialog). */

@@ -1,8 +1,8 @@
 package app.animation;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import k0.ComposerImpl;
 
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
@@ -256,11 +256,11 @@ public final class ChannelScreen extends Lambda implements Function2 {
                         break;
                     case 4:
                         composerImpl.Y(-940127325);
-                        UiHelpers.tabFourContent(model, composerImpl, 8);
+                        UiHelpers.ParentalPasswordScreen(model, composerImpl, 8);
                         break;
                     case 5:
                         composerImpl.Y(-940127189);
-                        UiHelpers.tabFiveContent(composerImpl, 0);
+                        UiHelpers.contactUsScreen(composerImpl, 0);
                         break;
                     case 6:
                         composerImpl.Y(-940127070);

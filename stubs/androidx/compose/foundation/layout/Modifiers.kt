@@ -1,4 +1,5 @@
-// Stand-ins for readable alias names of padding and size modifiers (dp as floats) on ui.Modifier.
+// Stand-ins for readable alias names of padding and size modifiers (dp as floats) on ui.Modifier
+// (fillMaxWidth on any Modifier).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -9,4 +10,5 @@ object PaddingModifiers {
 
 object SizeModifiers {
     @JvmStatic fun height(m: ui.Modifier, height: Float) = ui.Modifier(m.a.height(height.dp))
+    @JvmStatic fun fillMaxWidth(m: androidx.compose.ui.Modifier) = ui.Modifier(w0.n_2.unwrap(m).fillMaxWidth())
 }

@@ -4,10 +4,10 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import com.bumptech.glide.SettingsComposables;
 import epg.EpgComposables;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.ComposeFunctions;
-import internal.Lambda;
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import unit.UnitType;
 
 /**
@@ -44,7 +44,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 SettingsComposables.PlayerSection(viewModel, composer, UiHelpers.updateChangedFlags(changed | 1));
                 return;
             case 4:
-                UiHelpers.ParentalPasswordScreen(viewModel, composer, UiHelpers.updateChangedFlags(changed | 1));
+                UiHelpers.ParentalPasswordScreen(viewModel, (k0.k_2) composer, UiHelpers.updateChangedFlags(changed | 1));
                 return;
             case 5:
                 EpgComposables.EpgList(viewModel, composer, UiHelpers.updateChangedFlags(changed | 1));

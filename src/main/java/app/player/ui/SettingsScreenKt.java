@@ -23,23 +23,22 @@ import app.ui.ButtonContentLambda;
 import content.TextContentLambda;
 import coroutines.TvButtons;
 import epg.EpgComposables;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ComposeBrush;
 import graphics.ComposeColor;
 import internal.ComposeFunctions;
 import platform.AndroidLocals;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.IndexState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
 import scaffold.ScaffoldKt;
-import sentinel.Empty;
 import settings.SettingsItemButtonRestart;
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 import app.ui.content.StateUpdater;
 import tv.DpDefaults;
@@ -49,7 +48,7 @@ import tv.TvButtonDefaults;
 import tv.TvButtonScale;
 import tv.TvColorScheme;
 import tv.TvColorSchemes;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.UnitType;
 
@@ -192,13 +191,13 @@ public abstract class SettingsScreenKt {
         Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
         // The list position of each entry is the index that selectedIndex refers to, so reordering
         // changes which entry an index selects.
-        List menuItems = UiHelpers.listOf(new MenuItem[]{new MenuItem(ComposeFunctions.stringResource(R.string.device_info, composerImpl), MiscColors.Primary, R.drawable.ic_unlock, 0, 8, null), new MenuItem(ComposeFunctions.stringResource(R.string.user_account, composerImpl), MiscColors.Primary, R.drawable.ic_unlock, 0, 8, null), new MenuItem(ComposeFunctions.stringResource(R.string.change_theme, composerImpl), MiscColors.Primary, R.drawable.ic_unlock, 0, 8, null), new MenuItem(ComposeFunctions.stringResource(R.string.change_language, composerImpl), MiscColors.Primary, R.drawable.ic_unlock, 0, 8, null), new MenuItem(ComposeFunctions.stringResource(R.string.parental_control_password, composerImpl), MiscColors.Primary, R.drawable.ic_unlock, 0, 8, null), new MenuItem(ComposeFunctions.stringResource(R.string.contact_us, composerImpl), MiscColors.Primary, R.drawable.ic_unlock, 0, 8, null), new MenuItem(ComposeFunctions.stringResource(R.string.legal_notice, composerImpl), MiscColors.Primary, R.drawable.ic_unlock, 0, 8, null), new MenuItem(ComposeFunctions.stringResource(R.string.video_player_settings, composerImpl), MiscColors.Primary, R.drawable.ic_unlock, 0, 8, null), new MenuItem(ComposeFunctions.stringResource(R.string.enter_app_code, composerImpl), MiscColors.Primary, R.drawable.ic_unlock, 0, 8, null), new MenuItem(ComposeFunctions.stringResource(R.string.general, composerImpl), MiscColors.Primary, R.drawable.ic_unlock, 0, 8, null)});
-        IndexState selectedIndex = (IndexState) EpgComposables.rememberSaveable(new Object[0], null, MenuIndexInit.INSTANCE, composerImpl, 6);
+        List menuItems = UiHelpers.listOf(new MenuItem[]{MenuItem.create(ComposeFunctions.stringResource(R.string.device_info, composerImpl), MiscColors.Primary, R.drawable.ic_unlock), MenuItem.create(ComposeFunctions.stringResource(R.string.user_account, composerImpl), MiscColors.Primary, R.drawable.ic_unlock), MenuItem.create(ComposeFunctions.stringResource(R.string.change_theme, composerImpl), MiscColors.Primary, R.drawable.ic_unlock), MenuItem.create(ComposeFunctions.stringResource(R.string.change_language, composerImpl), MiscColors.Primary, R.drawable.ic_unlock), MenuItem.create(ComposeFunctions.stringResource(R.string.parental_control_password, composerImpl), MiscColors.Primary, R.drawable.ic_unlock), MenuItem.create(ComposeFunctions.stringResource(R.string.contact_us, composerImpl), MiscColors.Primary, R.drawable.ic_unlock), MenuItem.create(ComposeFunctions.stringResource(R.string.legal_notice, composerImpl), MiscColors.Primary, R.drawable.ic_unlock), MenuItem.create(ComposeFunctions.stringResource(R.string.video_player_settings, composerImpl), MiscColors.Primary, R.drawable.ic_unlock), MenuItem.create(ComposeFunctions.stringResource(R.string.enter_app_code, composerImpl), MiscColors.Primary, R.drawable.ic_unlock), MenuItem.create(ComposeFunctions.stringResource(R.string.general, composerImpl), MiscColors.Primary, R.drawable.ic_unlock)});
+        k0.s2_2 selectedIndex = (k0.s2_2) EpgComposables.rememberSaveable(new Object[0], null, MenuIndexInit.INSTANCE, composerImpl, 6);
         // The map is created once per composition slot and shared by the index callback, the
         // one-shot effect and the content. A new map each pass would drop their shared entries.
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedMap = composerImpl.rememberedValue();
-        Empty empty = ComposeUtils.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedMap == empty) {
             rememberedMap = new LinkedHashMap<>();
             composerImpl.updateRememberedValue(rememberedMap);

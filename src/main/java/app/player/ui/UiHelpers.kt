@@ -151,6 +151,15 @@ import ui.series.SeriesScreenContent as DetailsContent
 import ui.series.ShowToastEffect as MessageEffect
 import units.UnitValue
 import widgets.Widgets
+import k0.n1_2
+import k0.j3_2
+import k0.j2_2
+import k0.t1_2
+import app.player.ui.ComposableWrapper as ScreenRestartLambda
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.TextUnit
 
 fun checkNotNull(message: String, value: Any?) {
     // Any non-null value returns normally; null always throws with the message unchanged,
@@ -1255,5 +1264,205 @@ fun MainMenu(
         // The restart captures the resolved view model, not the original argument, together
         // with the original changed and defaults.
         scope.d = z.k_2(onMenuItemClick, viewModel, changed, defaults, 4)
+    }
+}
+
+/** Kotlin's listOf of an array's elements, as Java code calls it. */
+fun listOf(elements: Array<*>): List<*> = elements.asList()
+
+fun ParentalPasswordScreen(mViewModel: MViewModel, composer: k0.k_2, changed: Int) {
+    val composerImpl = composer as k0.o_2
+    composerImpl.Z(-1118443237)
+    val context = composerImpl.l(s1.r0_2.b) as Context
+    val dialogVisible = z8.k_2.K0(arrayOf<Any>(), null, MessageDialogInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val passwordFocus = z8.k_2.K0(arrayOf<Any>(), null, PasswordFocusInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val dialogMessage = z8.k_2.K0(arrayOf<Any>(), null, DialogMessageInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val confirmPassword = z8.k_2.K0(arrayOf<Any>(), null, ConfirmPasswordInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val newPassword = z8.k_2.K0(arrayOf<Any>(), null, NewPasswordInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val oldPassword = z8.k_2.K0(arrayOf<Any>(), null, OldPasswordInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val modifierCompanion = w0.j_2.b
+    val background = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c, c1.r_2.i)
+
+    // Column layout node
+    composerImpl.Y(-483455358)
+    val measurePolicy = y.p_2.a(y.g_2.c, v.i0_2.M, composerImpl)
+    composerImpl.Y(-1323940314)
+    val compositeKey = composerImpl.P
+    val localMap: n1_2 = composerImpl.o()
+    val nodeFactory = r1.f_2.b
+    val materializer = androidx.compose.ui.layout.a_2.f(background)
+    if (composerImpl.a !is k0.d_2) {
+        com.bumptech.glide.c_2.D0()
+    }
+    composerImpl.b0()
+    if (composerImpl.O) {
+        composerImpl.n(nodeFactory)
+    } else {
+        composerImpl.o0()
+    }
+    com.bumptech.glide.d_2.c2(composerImpl, measurePolicy, r1.f_2.f)
+    com.bumptech.glide.d_2.c2(composerImpl, localMap, r1.f_2.e)
+    val setCompositeKey = r1.f_2.i
+    if (composerImpl.O || composerImpl.O() != compositeKey) {
+        n.i0_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey)
+    }
+    n.i0_2.r(0, materializer, j2_2(composerImpl), composerImpl, 2058660585)
+
+    val title = qa.i_2.M1(R.string.parental_control_password, composerImpl)
+    val fontSize = (composerImpl.l(u6.z0_2.a) as u6.y0_2).i.a.b
+    val colorSchemeLocal: j3_2 = u6.y_2.a
+    val textColor = (composerImpl.l(colorSchemeLocal) as u6.x_2).d()
+    u6.x0_2.c(
+        title,
+        androidx.compose.foundation.layout.a_2.g(
+            androidx.compose.foundation.a_2.f(
+                androidx.compose.foundation.layout.c_2.f(modifierCompanion),
+                c1.r_2.b((composerImpl.l(colorSchemeLocal) as u6.x_2).d(), 0.1f)
+            ),
+            com.bumptech.glide.c_2.j0(R.dimen._4sdp, composerImpl)
+        ),
+        Color(textColor.toULong()), textUnitOf(fontSize), null,
+        null, null, TextUnit.Unspecified, null, j2.h_2(3), TextUnit.Unspecified, 0, false, 0, null, null, composerImpl, 0, 0, 65008
+    )
+    androidx.compose.foundation.layout.a_2.b(
+        androidx.compose.foundation.layout.a_2.g(modifierCompanion, com.bumptech.glide.c_2.j0(R.dimen._8sdp, composerImpl)),
+        composerImpl
+    )
+    val listModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion)
+    // These are the six states the lambda captures. It is rebuilt whenever any of them is
+    // a different object, so a replaced state never stays captured in the old lambda.
+    val fieldKeys = arrayOf<Any?>(passwordFocus, dialogMessage, oldPassword, dialogVisible, newPassword, confirmPassword)
+    composerImpl.Y(-568225417)
+    var fieldsChanged = false
+    // The bound must equal the key array's length; adding a key without raising 6 leaves
+    // it out of the change check.
+    for (index in 0 until 6) {
+        fieldsChanged = fieldsChanged or composerImpl.g(fieldKeys[index])
+    }
+    var listContent: Any? = composerImpl.O()
+    val empty = ib.n_2.z
+    if (fieldsChanged || listContent === empty) {
+        listContent = ParentalPasswordLambda(passwordFocus, dialogMessage, oldPassword, dialogVisible, newPassword, confirmPassword, 0)
+        composerImpl.l0(listContent)
+    }
+    composerImpl.s(false)
+    @Suppress("UNCHECKED_CAST")
+    qa.i_2.J(listModifier, null, null, false, null, null, false, null, listContent as (Any?) -> Unit, composerImpl, 6, 254)
+    androidx.compose.foundation.layout.a_2.b(
+        androidx.compose.foundation.layout.a_2.g(modifierCompanion, com.bumptech.glide.c_2.j0(R.dimen._8sdp, composerImpl)),
+        composerImpl
+    )
+    val successMessage = qa.i_2.M1(R.string.successfully_updated, composerImpl)
+    ActionButton(
+        qa.i_2.M1(R.string.apply_new_password, composerImpl),
+        t0.b_2(mViewModel, oldPassword, newPassword, confirmPassword, context, successMessage),
+        androidx.compose.foundation.layout.a_2.g(modifierCompanion, com.bumptech.glide.c_2.j0(R.dimen._8sdp, composerImpl)),
+        0L, null,
+        0.0f, composerImpl, 0, 56
+    )
+    n.i0_2.u(composerImpl, false, true, false, false)
+    // dialogMessage may hold null; it is passed through as is.
+    if (dialogVisible.value as Boolean) {
+        val message = dialogMessage.value as String?
+        val dialogKeys = arrayOf<Any?>(passwordFocus, oldPassword, newPassword, confirmPassword, dialogVisible, dialogMessage)
+        composerImpl.Y(-568225417)
+        var dialogChanged = false
+        // Same keys as the field list but in the order ParentalPasswordLambda variant 1
+        // takes them; the bound must track the array size here too.
+        for (index in 0 until 6) {
+            dialogChanged = dialogChanged or composerImpl.g(dialogKeys[index])
+        }
+        var onConfirm: Any? = composerImpl.O()
+        if (dialogChanged || onConfirm === empty) {
+            onConfirm = ParentalPasswordLambda(passwordFocus, oldPassword, newPassword, confirmPassword, dialogVisible, dialogMessage, 1)
+            composerImpl.l0(onConfirm)
+        }
+        composerImpl.s(false)
+        @Suppress("UNCHECKED_CAST")
+        z8.k_2.j(dialogVisible, message, onConfirm as (Any?) -> Unit, false, composerImpl, 0, 8)
+    }
+    val scope: t1_2? = composerImpl.w()
+    if (scope != null) {
+        scope.d = ScreenRestartLambda(mViewModel, changed, 4)
+    }
+}
+
+/** Compose's updateChangedFlags under the name the restart lambdas call it (see spreadBits). */
+fun updateChangedFlags(flags: Int): Int = spreadBits(flags)
+
+/**
+ * Shows the support text and the contact details.
+ */
+@Composable
+fun contactUsScreen() {
+    Column(
+        modifier = Modifier.fillMaxSize().background(Color(c1.r_2.i.toULong())),
+        verticalArrangement = y.g_2.c.a,
+        horizontalAlignment = v.i0_2.M.a,
+    ) {
+        Text(
+            text = stringResource(R.string.contact_us),
+            modifier =
+                Modifier
+                    .fillMaxWidth()
+                    .background(Color(z8.k_2.l0(currentComposer).d().toULong()).copy(alpha = 0.1f))
+                    .padding(dimensionResource(R.dimen._4sdp)),
+            color = Color(z8.k_2.l0(currentComposer).d().toULong()),
+            fontSize = textUnitOf(z8.k_2.s0(currentComposer).i.a.b),
+            textAlign = TextAlign.Center,
+        )
+        Spacer(modifier = Modifier.padding(dimensionResource(R.dimen._8sdp)))
+        Text(
+            text = stringResource(R.string.out_team_here_is_for_your_support_if_you_have_any_inquiries_please_contact_us_by_phone_or_email),
+            modifier = Modifier.fillMaxWidth(),
+            color = Color(w0.k_2.b(currentComposer, 0.7f).toULong()),
+            fontSize = textUnitOf(z8.k_2.s0(currentComposer).k.a.b),
+            textAlign = TextAlign.Start,
+        )
+        Spacer(modifier = Modifier.padding(dimensionResource(R.dimen._8sdp)))
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = y.g_2.g.a,
+            verticalAlignment = v.i0_2.K.a,
+        ) {
+            Text(
+                text = "Email: support@app-site.example",
+                modifier = Modifier,
+                color = Color(z8.k_2.l0(currentComposer).d().toULong()),
+                fontSize = textUnitOf(z8.k_2.s0(currentComposer).k.a.b),
+                textAlign = TextAlign.Start,
+                maxLines = 1,
+            )
+            Text(
+                text = "Website: www.app-site.example ",
+                modifier = Modifier,
+                color = Color(z8.k_2.l0(currentComposer).d().toULong()),
+                fontSize = textUnitOf(z8.k_2.s0(currentComposer).k.a.b),
+                textAlign = TextAlign.Start,
+                maxLines = 1,
+            )
+        }
+        Spacer(modifier = Modifier.padding(dimensionResource(R.dimen._8sdp)))
+    }
+}
+
+/** A font size as the stand-ins pack it (TextUnit's packed value: sp in the high half, the size's float bits). */
+fun textUnitOf(packed: Long) = Float.fromBits(packed.toInt()).sp
+
+/** The app's button with a label (the color, icon and size its callers give are the theme's). */
+@Suppress("UNUSED_PARAMETER")
+fun ActionButton(text: String, onClick: () -> Any?, modifier: w0.n_2?, color: Long, icon: Any?, size: Float, composer: k0.k_2, changed: Int, defaults: Int) =
+    k0.emit(composer) { androidx.tv.material3.Button({ onClick() }, w0.n_2.of(modifier)) { Text(text) } }
+
+/** A dialog that edits a text (hidden, as a password): confirming hands the text on; the dialog is open while visible is. */
+@Composable
+fun InputDialog(visible: c1_2<Any?>, text: String?, onConfirm: (Any?) -> Unit, plain: Boolean) {
+    val value = remember { mutableStateOf(text.orEmpty()) }
+    androidx.compose.ui.window.Dialog(onDismissRequest = { visible.value = false }) {
+        Column(Modifier.background(androidx.tv.material3.MaterialTheme.colorScheme.surface).padding(16.dp)) {
+            androidx.compose.foundation.text.BasicTextField(value.value, { value.value = it },
+                visualTransformation = if (plain) androidx.compose.ui.text.input.VisualTransformation.None else androidx.compose.ui.text.input.PasswordVisualTransformation())
+            androidx.tv.material3.Button({ onConfirm(value.value) }) { Text(stringResource(R.string.confirm)) }
+        }
     }
 }

@@ -14,4 +14,9 @@ object SettingsComposables {
     @JvmStatic
     fun RadioOption(onSelect: () -> Unit, label: String, selected: Boolean) =
         Row(Modifier.clickable(onClick = onSelect).padding(8.dp)) { Text((if (selected) "(•) " else "( ) ") + label) }
+
+    // The settings pages under the names their restarts call them (app.player.ui.ComposableWrapper).
+    @Composable @JvmStatic fun SettingsScreen(model: com.example.ginoplayer.ui.MViewModel) = screens.deviceInfo(model)
+    @Composable @JvmStatic fun PlayerSection(model: com.example.ginoplayer.ui.MViewModel) = screens.language(model)
+    @Composable @JvmStatic fun MainContent(model: com.example.ginoplayer.ui.MViewModel) = screens.tabNineContent(model)
 }

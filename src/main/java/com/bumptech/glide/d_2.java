@@ -76,6 +76,25 @@ public class d_2 {
         return null;
     }
 
+    /** The settings' device info, language and video player pages. */
+    public static void r(com.example.ginoplayer.ui.MViewModel model, androidx.compose.runtime.Composer composer, int changed) {
+        screens.PanelScreens.deviceInfo(model, composer, changed);
+    }
+
+    public static void n(com.example.ginoplayer.ui.MViewModel model, androidx.compose.runtime.Composer composer, int changed) {
+        screens.PanelScreens.language(model, composer, changed);
+    }
+
+    public static void B(com.example.ginoplayer.ui.MViewModel model, androidx.compose.runtime.Composer composer, int changed) {
+        screens.PanelScreens.videoPlayer(model, composer, changed);
+    }
+
+    /** An AnimatedContent item: shown while the transition's state is its key. */
+    public static void h(u.s1_2 transition, t.f_2 visible, w0.n_2 modifier, t.r0_2 enter, t.s0_2 exit, kotlin.jvm.functions.Function2 dispose,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        t.AnimatedContentStandIn.animatedItem(transition, visible, modifier, enter, exit, content, composer);
+    }
+
     /** Throws t as it is, checked or not, as Kotlin code does. */
     @SuppressWarnings("unchecked")
     static <T extends Throwable> T rethrow(Throwable t) throws T {

@@ -279,6 +279,12 @@ class MViewModel(
      */
     val eventState = mutableStateOf<AppEvent?>(null)
 
+    /** Changes the parental control password once the old one is checked (it throws the app's error otherwise). */
+    suspend fun changeControlPassword(old: String, new: String) {
+        authRepository.checkPassword(old)
+        userPreferencesRepository.saveUserControlPassword(new)
+    }
+
     /** The latest version the update endpoint offers, once the main menu has asked. */
     val updateInfo = mutableStateOf<UpdateDto?>(null)
 

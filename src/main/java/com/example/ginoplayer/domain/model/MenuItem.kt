@@ -10,4 +10,9 @@ data class MenuItem(
     val color: Color,
     val image: Int,
     val index: Int = 0
-)
+) {
+    companion object {
+        /** The item as Java code builds it, its colour packed in a long. */
+        @JvmStatic fun create(text: String, color: Long, image: Int) = MenuItem(text, Color(color.toULong()), image)
+    }
+}
