@@ -68,17 +68,28 @@ object Screens {
         settle()
     }
 
-    /** The texts of the latest dialog shown (a Compose Dialog has a window of its own), in tree order. */
-    @JvmStatic
-    fun dialogTexts(): List<String> {
-        val out = ArrayList<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
-            node.children.forEach(::walk)
-        }
+    private fun dialogNodes(): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) { out.add(node); node.children.forEach(::walk) }
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return out
         roots(dialog.window!!.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
+    }
+
+    /** The texts of the latest dialog shown (a Compose Dialog has a window of its own), in tree order. */
+    @JvmStatic
+    fun dialogTexts(): List<String> = dialogNodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Types [value] into the latest dialog's text field, then clicks its node holding [button]. */
+    @JvmStatic
+    fun dialogEnter(value: String, button: String) {
+        dialogNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!
+            .invoke(androidx.compose.ui.text.AnnotatedString(value))
+        settle()
+        var target: SemanticsNode? = dialogNodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == button } == true }
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        checkNotNull(target) { "nothing clickable holds $button" }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
     }
 
     private fun views(view: View): List<View> =
