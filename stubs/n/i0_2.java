@@ -63,9 +63,9 @@ public final class i0_2 {
         composer.startReplaceableGroup(contentKey);
     }
 
-    /** As r, with the composer first: the node's modifier, then the group of its children. */
-    public static void t(Composer composer, s0.d_2 content, Composer same, Integer changed, int key) {
-        content.invoke(k0.j2_2.a(composer), composer, changed);
-        composer.startReplaceableGroup(key);
+    /** As r, its arguments in another order: the node's modifier, then the group of its content. */
+    public static void t(Composer composer, s0.d_2 materializer, Composer same, Object changed, int contentKey) {
+        materializer.invoke(k0.j2_2.a(composer), composer, changed);
+        composer.startReplaceableGroup(contentKey);
     }
 }

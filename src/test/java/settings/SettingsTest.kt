@@ -24,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import standin.StandIn
 import testing.Screens
+import testing.frame
 
 /** Job 9: the settings screen past the licence check; each choice is stored and read back. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +47,7 @@ class SettingsTest {
 
     /** Clicks the row holding [text] once the screen is drawn (lazy lists compose their rows then). */
     private fun click(text: String) {
-        Screens.draw(activity)
+        Screens.frame(activity)
         Screens.click(activity, text)
     }
 
@@ -54,7 +55,7 @@ class SettingsTest {
     private fun await(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000
         while (!done()) {
-            Screens.draw(activity)
+            Screens.frame(activity)
             check(System.currentTimeMillis() < end) { Screens.texts(activity) }
             Screens.settle(100)
             Thread.sleep(20)
@@ -91,7 +92,7 @@ class SettingsTest {
 
     private fun enterPasswords(old: String, new: String, confirm: String) {
         listOf("Password: " to old, "New password: " to new, "Confirm password: " to confirm).forEach { (field, value) ->
-            Screens.draw(activity)
+            Screens.frame(activity)
             Screens.click(activity, Screens.texts(activity).first { it.startsWith(field) })
             Screens.dialogEnter(value, "Confirm")
         }

@@ -26,10 +26,12 @@ object Screens {
         else -> emptyList()
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) { out.add(node); node.children.forEach(::walk) }
-        roots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // Layout that only a draw would run (a lazy list's new items) is run first.
+        roots(activity.window.decorView).forEach { it.measureAndLayoutForTest(); walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
@@ -107,16 +109,10 @@ object Screens {
         while (view != null && !view.isClickable) view = view.parent as? View
         return checkNotNull(view) { "no row holds $text" }
     }
+}
 
-    /**
-     * Draws the window once, as the display would: composables lay out the Android views they host
-     * (such as a RecyclerView) when they are drawn, which Robolectric does not do by itself.
-     */
-    @JvmStatic
-    fun draw(activity: Activity) {
-        val view = activity.window.decorView
-        if (view.width > 0 && view.height > 0) {
-            view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)))
-        }
-    }
+/** Draws the activity's window once, as a device's frame does: lazy lists compose their items when measured. */
+fun Screens.frame(activity: Activity) {
+    val view = activity.window.decorView
+    view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), android.graphics.Bitmap.Config.ARGB_8888)))
 }

@@ -2,9 +2,43 @@
 
 package app.player.ui
 
+import android.webkit.WebView
+import androidx.compose.ui.viewinterop.AndroidView
+import widgets.WebViewEffect
+import k0.j2_2
+import k0.n1_2
+import k0.t1_2
+import align.Alignments
+import box.BoxSupport
+import cards.SeenBadgeRestart
+import graphics.ColorValue
+import node.NodeOps
+import runtime.ComposerImpl
+import runtime.SkippableUpdater
+import shape.Shapes
+import theme.ColorPalette
+import theme.PaletteLocals
+import androidx.compose.runtime.Composer
+import app.modifier.EmptyModifier
+import k0.d_2 as Applier
+import w0.n_2 as UiModifier
 import android.content.Context
 import android.net.Uri
 import android.view.View
+import androidx.activity.compose.BackHandler
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.category.select.MovieDetailsContent
+import app.category.select.PosterCardContent
+import app.category.select.MoviesDetailsScreenState
+import app.category.select.StreamLoadCoroutine
+import app.category.select.ToastMessageEffect
+import app.focus.FocusTarget
+import app.layout.ContentScope
+import com.example.ginoplayer.data.networking.dto.MovieDto
+import k0.i3_2
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.State
@@ -28,7 +62,6 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
-import app.category.select.MoviesDetailsScreenState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -61,7 +94,6 @@ import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.ui.MViewModel
 import k0.b1_2
 import k0.c1_2
-import k0.i3_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -151,10 +183,7 @@ import ui.series.SeriesScreenContent as DetailsContent
 import ui.series.ShowToastEffect as MessageEffect
 import units.UnitValue
 import widgets.Widgets
-import k0.n1_2
 import k0.j3_2
-import k0.j2_2
-import k0.t1_2
 import app.player.ui.ComposableWrapper as ScreenRestartLambda
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.Row
@@ -855,6 +884,157 @@ fun ClickableButton(onClick: () -> Any?, composer: k0.k_2, changed: Int) =
 fun BackButton(onBack: () -> Unit, modifier: Modifier) =
     androidx.tv.material3.Button(onBack, modifier) { Text(stringResource(R.string.back)) }
 
+/**
+ * The movie details screen: the selected movie's details, loaded from the provider on entry, its
+ * buttons (continue watching when it was left part way) and the other movies of its category,
+ * under a back button. onPlay gets the position to play from, onTrailer the trailer's id.
+ */
+@Composable
+fun DetailScreen(onBackPressed: pa.a_2, onPlay: pa.c_2, onTrailer: pa.c_2, model: MViewModel = hiltViewModel()) {
+    val context = LocalContext.current
+    val uiState = model.moviesDetailState.collectAsState()
+    val movie = model.selectedMovie.collectAsState().value as MovieDto?
+    val focus = remember { List(4) { FocusTarget() } }
+    z8.k_2.e(da.m_2.a, StreamLoadCoroutine(movie, model, null), currentComposer)
+    BackHandler { onBackPressed.invoke() }
+    Scaffold(topBar = { BackButton({ onBackPressed.invoke() }, Modifier) }) { padding ->
+        MovieDetailsContent(model, (movie?.contentCurrentPosition ?: 0L) > 0L, focus[0], focus[1], focus[2], focus[3], movie,
+            i3_2.of(uiState), onPlay, onTrailer, context).invoke(ContentScope(padding), currentComposer, 0)
+    }
+    if (uiState.value.isLoading) {
+        k0.loading(currentComposer)
+    }
+    z8.k_2.e(uiState.value.msg, ToastMessageEffect(i3_2.of(uiState), context, null), currentComposer)
+}
+
+/** The movie details screen's state that a state holds. */
+fun contentOf(state: State<*>) = state.value as MoviesDetailsScreenState
+
+/** launchOn, under the name other callers use. */
+fun launch(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit) = launchOn(scope, context, block)
+
+/** A movie's poster card (PosterCardContent), clickable. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun MovieItem(modifier: w0.n_2, movie: MovieDto, onClick: () -> Any?, onLongClick: () -> Any?, isSelected: Boolean = false) {
+    val radius = dimensionResource(R.dimen._4sdp)
+    val focused = remember { k0.c1_2(mutableStateOf(false)) }
+    Card({ onClick() }, modifier.a.padding(radius).onFocusChanged { focused.value = it.isFocused }) {
+        PosterCardContent(movie, radius.value, focused).invoke(y.o_2(this), k0.o_2.of(currentComposer), 0)
+    }
+}
+
+fun SeenBadge(modifier: UiModifier?, composer: Composer?, changed: Int, defaultMask: Int) {
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(1834795052)
+    val usesDefaultModifier = defaultMask and 1
+    val dirty: Int
+    var currentModifier: UiModifier?
+    if (usesDefaultModifier != 0) {
+        // 6 masked with 0xb gives 2, so a defaulted modifier still lets the body be skipped.
+        dirty = changed or 6
+        currentModifier = modifier
+    } else if ((changed and 0xe) == 0) {
+        currentModifier = modifier
+        dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
+    } else {
+        currentModifier = modifier
+        dirty = changed
+    }
+    // The mask 0xb keeps bit 0 and the modifier's slot bits. The result 2 means the modifier
+    // was reported unchanged, and skipping also needs isSkipping.
+    if ((dirty and 0xb) == 2 && composerImpl.isSkipping()) {
+        composerImpl.skipToGroupEnd()
+    } else {
+        val empty = EmptyModifier.INSTANCE
+        // The empty modifier replaces the argument only on this path. The restart block below
+        // receives currentModifier together with defaultMask.
+        if (usesDefaultModifier != 0) {
+            currentModifier = empty
+        }
+        val wrapped = androidx.compose.foundation.layout.c_2.m(currentModifier, null, 3)
+        val circle = Shapes.CIRCLE
+        val background =
+            androidx.compose.foundation.a_2.e(
+                androidx.compose.ui.draw.a_2.a(wrapped, circle),
+                ColorValue.withAlpha(ColorValue.BLACK, 0.3f),
+                circle,
+            )
+        val bottomPadding = com.bumptech.glide.c_2.j0(R.dimen._2sdp, composerImpl)
+        val padded =
+            androidx.compose.foundation.layout.a_2.j(
+                background,
+                com.bumptech.glide.c_2.j0(R.dimen._1sdp, composerImpl),
+                0f,
+                com.bumptech.glide.c_2.j0(R.dimen._1sdp, composerImpl),
+                bottomPadding,
+                2,
+            )
+        composerImpl.startReplaceableGroup(733328855)
+        val measurePolicy = BoxSupport.rememberMeasurePolicy(Alignments.TOP_START, false, composerImpl)
+        composerImpl.startReplaceableGroup(-1323940314)
+        val keyHash = composerImpl.compoundKeyHash
+        val localMap = composerImpl.currentLocalMap()
+        val factory = NodeOps.CONSTRUCTOR
+        val skippableContent = androidx.compose.ui.layout.a_2.f(padded)
+        // The node can only be built with an Applier. Any other applier ends here with an
+        // exception.
+        if (composerImpl.applier !is Applier) {
+            com.bumptech.glide.c_2.D0()
+            throw NullPointerException()
+        }
+        composerImpl.startReusableNode()
+        // Inserting creates a new node from the factory. Otherwise the node from the previous
+        // composition is reused.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
+        } else {
+            composerImpl.useNode()
+        }
+        com.bumptech.glide.d_2.c2(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY)
+        com.bumptech.glide.d_2.c2(composerImpl, localMap, NodeOps.SET_LOCAL_MAP)
+        val setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH
+        // The key hash is written on insert, or when it differs from the remembered value.
+        if (composerImpl.inserting || !areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeSupport.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
+        }
+        ComposeSupport.materialize(0, skippableContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
+        val eyeModifier =
+            androidx.compose.foundation.layout.a_2.g(
+                androidx.compose.ui.draw.a_2.a(
+                    androidx.compose.foundation.a_2.e(
+                        androidx.compose.foundation.layout.c_2.i(
+                            empty,
+                            com.bumptech.glide.c_2.j0(R.dimen._10sdp, composerImpl),
+                        ),
+                        (composerImpl.consume(PaletteLocals.LOCAL_PALETTE) as ColorPalette).accentColor(),
+                        circle,
+                    ),
+                    circle,
+                ),
+                com.bumptech.glide.c_2.j0(R.dimen._2sdp, composerImpl),
+            )
+        // "seen" is the content description of the eye icon.
+        androidx.compose.foundation.a_2.c(
+            Shared.painterResource(R.drawable.baseline_remove_red_eye_24, composerImpl),
+            "seen",
+            eyeModifier,
+            null,
+            null,
+            0f,
+            null,
+            composerImpl,
+            56,
+            120,
+        )
+        ComposeSupport.endBoxGroups(composerImpl, false, true, false, false)
+    }
+    val scope = composerImpl.w()
+    if (scope != null) {
+        scope.d = SeenBadgeRestart(currentModifier, changed, defaultMask, 0)
+    }
+}
+
 @OptIn(ExperimentalTvMaterial3Api::class)
 @Composable
 @JvmName("PainterButton")
@@ -918,7 +1098,6 @@ fun OptionChip(modifier: Modifier, option: Any, onClick: () -> Unit, selected: B
     Box(modifier.background(if (selected) MaterialTheme.colorScheme.primary else Color.DarkGray, RoundedCornerShape(4.dp))
         .clickable(onClick = onClick).padding(8.dp)) { Text(option.toString(), color = Color.White) }
 
-fun contentOf(state: State<*>) = state.value as MoviesDetailsScreenState
 /**
  * Gives -1, 0 or 1. For example, compareInts(3, 5) is -1 and compareInts(5, 5) is 0.
  */
@@ -1008,6 +1187,88 @@ fun setupAuthNavigation(
     }
 }
 
+fun YouTubeVideoScreen(changed: Int, composer: k0.k_2, videoId: String, onBackPressed: pa.a_2) {
+    val composerImpl = composer as k0.o_2
+    composerImpl.Z(1178717645)
+    var dirty: Int
+    if ((changed and 0xe) == 0) {
+        dirty = (if (composerImpl.i(onBackPressed)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.g(videoId)) 32 else 16)
+    }
+    // 0x5b == 18 is the skip test for two groups: onBackPressed at 0xe and videoId at 0x70.
+    if ((dirty and 0x5b) == 18 && composerImpl.F()) {
+        composerImpl.T()
+    } else {
+        // (dirty shl 3) and 0x70 moves the onBackPressed group from 0xe into the second argument
+        // slot.
+        qa.i_2.f(false, onBackPressed, composerImpl, (dirty shl 3) and 0x70, 1)
+        val fillMaxSize: layout.FillElement = androidx.compose.foundation.layout.c_2.c
+        val background = androidx.compose.foundation.a_2.f(fillMaxSize, c1.r_2.b)
+        val alignment = v.i0_2.F
+        composerImpl.Y(733328855)
+        val measurePolicy = y.k_2.c(alignment, false, composerImpl)
+        composerImpl.Y(-1323940314)
+        val compositeKeyHash = composerImpl.P
+        val localMap: n1_2 = composerImpl.o()
+        val constructor = r1.f_2.b
+        val skippableContent = androidx.compose.ui.layout.a_2.f(background)
+        if (composerImpl.a !is k0.d_2) {
+            com.bumptech.glide.c_2.D0()
+            throw NullPointerException()
+        }
+        composerImpl.b0()
+        if (composerImpl.O) {
+            composerImpl.n(constructor)
+        } else {
+            composerImpl.o0()
+        }
+        com.bumptech.glide.d_2.c2(composerImpl, measurePolicy, r1.f_2.f)
+        com.bumptech.glide.d_2.c2(composerImpl, localMap, r1.f_2.e)
+        val setCompositeKeyHash = r1.f_2.i
+        if (composerImpl.O || composerImpl.O() != compositeKeyHash) {
+            n.i0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+        }
+        n.i0_2.r(0, skippableContent, j2_2(composerImpl), composerImpl, 2058660585)
+        WebPageView(
+            "https://www.youtube.com/watch?v=$videoId",
+            androidx.compose.foundation.a_2.f(fillMaxSize, c1.r_2.h),
+            composerImpl,
+            48,
+        )
+        composerImpl.s(false)
+        composerImpl.s(true)
+        composerImpl.s(false)
+        composerImpl.s(false)
+    }
+    val scope: t1_2? = composerImpl.w()
+    if (scope != null) {
+        scope.d = s8.p_2(onBackPressed, videoId, changed)
+    }
+}
+
+@Composable
+fun WebViewScreen(url: String, modifier: Modifier) {
+    val context = LocalContext.current
+    val webViewState = remember { mutableStateOf<WebView?>(null) }
+    // The factory runs once, so a later change to url does not reload the page.
+    AndroidView(
+        factory = { WebView(context).apply { loadUrl(url) } },
+        modifier = modifier
+    )
+    val webView = webViewState.value
+    WebViewEffect(
+        webView,
+        remember(webViewState) { { view: WebView? -> webViewState.value = view } }
+    )
+}
+
+/** WebViewScreen in the form Java-style callers use. */
+@Suppress("UNUSED_PARAMETER")
+fun WebPageView(url: String, modifier: w0.n_2, composer: Composer, changed: Int) = k0.emit(composer) { WebViewScreen(url, modifier.a) }
 /**
  * Compose's updateChangedFlags: the changed flags a restarted composable is called with; each
  * parameter's "changed" bit pair is turned into "same" where the pair says so.

@@ -35,6 +35,7 @@ import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto
 import com.example.ginoplayer.data.networking.dto.SeriesDto
 import app.wiring.SeriesEpisodeGrouper
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import com.example.ginoplayer.domain.AuthRepository
 import com.example.ginoplayer.domain.DeviceRepository
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo
@@ -49,7 +50,6 @@ import app.player.ui.AppLanguage as Language
 import app.player.ui.collectSharedFlowIn
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -166,6 +166,10 @@ class MViewModel(
     val selectedSeriesCategoryItem = MutableStateFlow<CategoryDto?>(DefaultCategoryHolder.DefaultCategory)
     val selectedSeriesCategoryIndex = MutableStateFlow(0)
     val selectedSeries = MutableStateFlow<StreamDto?>(null)
+
+    /** The series shown: a category's, the recently viewed or the favourites; where the series jobs run. */
+    val seriesList = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val seriesContext: CoroutineContext = Dispatchers.IO
 
     /** The loaded series' details and episodes (LoadSeriesInfoTask), and the episodes the series player plays. */
     val seriesDetails = MutableStateFlow<SeriesDetailsDto?>(null)
@@ -427,6 +431,7 @@ class MViewModel(
         suspend fun seriesFlowFor(inner: MViewModel, it: AppOperationState): Flow<SeriesScreenState> = combine(
             inner.loadSeriesSection(),
             inner.createCombinedFlow(),
+            inner.seriesList,
             CombinedSeriesLambda(it)
         )
 
