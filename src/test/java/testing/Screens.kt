@@ -109,6 +109,14 @@ object Screens {
         while (view != null && !view.isClickable) view = view.parent as? View
         return checkNotNull(view) { "no row holds $text" }
     }
+
+    /** Runs the keyboard action (done) of the [index]th text field on screen, then settles. */
+    @JvmStatic
+    fun done(activity: Activity, index: Int) {
+        nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnImeAction) != null }[index]
+            .config[SemanticsActions.OnImeAction].action!!.invoke()
+        settle()
+    }
 }
 
 /** Draws the activity's window once, as a device's frame does: lazy lists compose their items when measured. */
