@@ -1,4 +1,5 @@
-// Stand-in for readable names of foundation shapes: CIRCLE is CircleShape.
+// Stand-in for readable names of foundation shapes: CIRCLE is CircleShape, roundedCornerShape a
+// rounded corner shape (see ShapesStandIn).
 package shape;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -6,4 +7,8 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class Shapes {
     public static final Shape CIRCLE = RoundedCornerShapeKt.getCircleShape();
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape roundedCornerShape(float start, float end) {
+        return ShapesStandIn.rounded(start, end);
+    }
 }

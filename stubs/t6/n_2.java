@@ -1,8 +1,13 @@
-// Stand-in for the obfuscated tv-foundation lazy list item scope.
-// Library internals that the shared lambda class app.movie.detail.MovieActionLambda names in its
-// library cases (0 to 4, 11); the app never reaches them, so these stand-ins hold only the members
-// named there.
+// Stand-in for the obfuscated tv-foundation lazy list item scope: holds the runtime's LazyItemScope
+// (a). MovieActionLambda's library cases (0 to 4, 11) also name it; the app never reaches them.
 package t6;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 public class n_2 {
+    public final LazyItemScope a;
+
+    public n_2(LazyItemScope a) {
+        this.a = a;
+    }
 }
