@@ -1739,3 +1739,20 @@ fun SettingsButton(text: String, color: Long, onClick: () -> Any?, onLongClick: 
         Text(text, color = Color.White)
     }
 }
+
+/**
+ * The live TV route (liveTv): app.player.LiveTvScreen with the route's back, playlists and
+ * settings actions; the route's second action is not used by the screen.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun PlayerScreen(changed: Int, defaults: Int, composer: k0.k_2, model: MViewModel, onBack: pa.a_2, onExit: pa.a_2, onPlaylist: pa.a_2, onSettings: pa.a_2) {
+    val screen: @Composable () -> Unit = { app.player.LiveTvScreen(model, { onBack.invoke() }, { onPlaylist.invoke() }, { onSettings.invoke() }) }
+    (screen as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/** navArgument(name) with the type the builder lambda sets (app.nav's Long/Int/StringNavArgument). */
+fun navArgument(name: String, builder: pa.c_2): NamedNavArgument {
+    val holder = c6.g_2(o.u3_2())
+    builder.invoke(holder)
+    return androidx.navigation.navArgument(name) { type = holder.a.d.a }
+}
