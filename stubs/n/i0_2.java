@@ -1,6 +1,7 @@
 // Stand-in for obfuscated Compose helpers: g remembers a FocusRequester; n (o) a Row's start, p
 // the node's key hash, r its modifier (from a k0.j2_2 or an updater), u the ends of four groups:
-// the steps of emitting a layout node as the inline Row/Box/Column do; q a spacer.
+// the steps of emitting a layout node as the inline Row/Box/Column do; q a spacer; e a TvLazyColumn's
+// item (its content gets the item scope as t6.n_2).
 package n;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -67,5 +68,13 @@ public final class i0_2 {
     public static void t(Composer composer, s0.d_2 materializer, Composer same, Object changed, int contentKey) {
         materializer.invoke(k0.j2_2.a(composer), composer, changed);
         composer.startReplaceableGroup(contentKey);
+    }
+
+    /** TvLazyListScope.item { content }: one item whose content gets its scope as t6.n_2. */
+    public static void e(t6.p_2 scope, s0.d_2 content) {
+        scope.a.item(null, null, (item, composer, changed) -> {
+            content.invoke(new t6.n_2(item), composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

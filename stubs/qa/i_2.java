@@ -2,7 +2,8 @@
 // s1 is Room's DBUtil.query, O1 rethrows the failure a coroutine resumed with, M1 and N1
 // stringResource, t a screen's content over the theme's background, K TvLazyRow (ab.x_2.n); D and M
 // are the app's series player and its playing of an episode, f BackHandler, y the app's
-// LoadingIndicator, J TvLazyColumn; g and x the settings' theme and legal notice pages.
+// LoadingIndicator, J TvLazyColumn; g and x the settings' theme and legal notice pages; v a key of the
+// on-screen keyboard with its icon (UiHelpers.IconKey).
 package qa;
 
 import android.database.Cursor;
@@ -87,5 +88,9 @@ public final class i_2 {
 
     public static void x(Composer composer, int changed) {
         screens.PanelScreens.legalNotice(composer, changed);
+    }
+
+    public static void v(w0.n_2 modifier, s0.d_2 content, pa.a_2 onClick, Composer composer, int changed, int defaults) {
+        app.player.ui.UiHelpers.IconKey(modifier, content, onClick, composer, changed, defaults);
     }
 }

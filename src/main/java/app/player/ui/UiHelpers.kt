@@ -1756,3 +1756,11 @@ fun navArgument(name: String, builder: pa.c_2): NamedNavArgument {
     builder.invoke(holder)
     return androidx.navigation.navArgument(name) { type = holder.a.d.a }
 }
+
+/** A key of the on-screen keyboard that shows its icon (content); pressing it runs onClick. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun IconKey(modifier: Any?, content: s0.d_2, onClick: pa.a_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = k0.emit(composer) {
+    Box(w0.n_2.unwrap(modifier).padding(dimensionResource(R.dimen._4sdp)).clickable { onClick.invoke() }.padding(dimensionResource(R.dimen._4sdp))) {
+        (content as (Any, Any) -> Any?)(currentComposer, 0)
+    }
+}
