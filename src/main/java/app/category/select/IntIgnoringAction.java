@@ -1,8 +1,8 @@
 package app.category.select;
 
 import da.Unit;
-import pa.Function1;
-import qa.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that accepts an int and does nothing with it.
