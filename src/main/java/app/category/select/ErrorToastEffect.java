@@ -4,11 +4,11 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.player.ui.UiHelpers;
-import concurrency.CoroutineScope;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import jvm.ComposeFunctions;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import common.ComposeFunctions;
 import kotlin.Unit;
 import runtime.CategoryState;
 import suspending.SuspendLambda;

@@ -1739,3 +1739,6 @@ fun SettingsButton(text: String, color: Long, onClick: () -> Any?, onLongClick: 
         Text(text, color = Color.White)
     }
 }
+
+/** The movies list's screen state that a state holds. */
+fun State<*>.uiStateOf(): app.category.select.MoviesScreenState = value as app.category.select.MoviesScreenState
