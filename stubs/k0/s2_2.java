@@ -4,7 +4,7 @@ package k0;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class s2_2 extends c1_2<Integer> implements h1_2 {
+public final class s2_2 extends c1_2<Integer> implements h1_2, runtime.ScrollIndexState {
     public s2_2(MutableIntState state) {
         super(state);
     }

@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.first
 // The movie jobs of MViewModel that the screens start, as the function objects their Java callers
 // build (the last argument, a continuation, is always null there).
 
-private typealias Job<T> = Function2<T, Continuation<*>, Any?>
+internal typealias Job<T> = Function2<T, Continuation<*>, Any?>
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> job(block: suspend T.() -> Unit) = block as Job<T>
+internal fun <T> job(block: suspend T.() -> Unit) = block as Job<T>
 
 /** Runs work as an operation: LOADING, then SUCCESS, or ERROR with the failure's message. */
 private suspend fun MutableStateFlow<AppOperationState>.operation(work: suspend () -> Unit) {

@@ -63,3 +63,20 @@ class SeriesFavouriteLambda(private val loading: c1_2<Any?>, private val series:
         return null
     }
 }
+
+/** The series whose name holds the text. */
+class SeriesSearchCoroutine(model: MViewModel, text: String, c: Continuation<*>?) : SeriesJob<CoroutineScope> by seriesJob({
+    model.show { model.movieRepository.searchSeries(text).first() }
+})
+
+/** After the categories are saved: the recently viewed series, once. */
+class SeriesOperationCollector(model: MViewModel, c: Continuation<*>?) : SeriesJob<AppOperationState> by seriesJob(run {
+    var done = false
+    val action: suspend AppOperationState.() -> Unit = {
+        if (!done) {
+            done = true
+            model.show { model.movieRepository.getSeriesRecentViewed().first() }
+        }
+    }
+    action
+})

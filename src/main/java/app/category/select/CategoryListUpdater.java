@@ -11,9 +11,9 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import java.util.List;
 
-import concurrency.CoroutineScope;
-import functions.Function1;
-import jvm.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import paging.Refresher;
 import runtime.CategoryState;
@@ -78,14 +78,14 @@ public final class CategoryListUpdater extends Lambda implements Function1 {
                 if (!UiHelpers.areEqual(list, (List) this.items.getValue())) {
                     // The selected category index and the page index both go back to 0 before the
                     // new list is stored, so neither points into the previous list.
-                    this.viewModel.selectedMoviesCategoryIndex.j(Integer.valueOf(0));
+                    this.viewModel.getSelectedMoviesCategoryIndex().setValue(Integer.valueOf(0));
                     ((ScrollIndexState) this.pageIndex).setIndex(0);
                     this.viewModel.updateCategories(list);
-                    this.viewModel.setSelectedMoviesCategory(this.category);
+                    this.viewModel.selectMoviesCategory(this.category);
                     // Each differing list starts another collection of the operation flow, while
                     // an equal list starts none.
                     MovieOperationCollector collector = new MovieOperationCollector(this.viewModel, null);
-                    UiHelpers.collectSharedFlowIn(com.bumptech.glide.c_2.B0(this.viewModel), this.viewModel.movieOperationState, collector);
+                    UiHelpers.collectSharedFlowIn(com.bumptech.glide.c_2.B0(this.viewModel), this.viewModel.getMovieOperationState(), collector);
                 }
                 // These steps run whether or not the list changed: loading is cleared, a reload is
                 // launched on the scope and focus is restored.
@@ -96,12 +96,12 @@ public final class CategoryListUpdater extends Lambda implements Function1 {
             default:
                 UiHelpers.checkNotNull("it", list);
                 if (!UiHelpers.areEqual(list, (List) this.items.getValue())) {
-                    this.viewModel.selectedSeriesCategoryIndex.j(Integer.valueOf(0));
+                    this.viewModel.getSelectedSeriesCategoryIndex().setValue(Integer.valueOf(0));
                     ((ScrollIndexState) this.pageIndex).setIndex(0);
                     this.viewModel.updateCategories(list);
-                    this.viewModel.setSelectedSeriesCategory(this.category);
+                    this.viewModel.selectSeriesCategory(this.category);
                     SeriesOperationCollector collector = new SeriesOperationCollector(this.viewModel, null);
-                    UiHelpers.collectSharedFlowIn(com.bumptech.glide.c_2.B0(this.viewModel), this.viewModel.seriesOperationStateFlow, collector);
+                    UiHelpers.collectSharedFlowIn(com.bumptech.glide.c_2.B0(this.viewModel), this.viewModel.getSeriesOperationStateFlow(), collector);
                 }
                 this.loading.setValue(Boolean.FALSE);
                 com.bumptech.glide.d_2.A1(this.scope, null, 0, new SeriesReloadCoroutine(this.refresher, null), 3);

@@ -30,6 +30,7 @@ public final class CategorySelectAction extends Lambda implements Function0 {
     public final RecyclerView recyclerView;
 
     public CategorySelectAction(MutableState pendingState, CategoryDto category, CategoryDto otherCategory, MutableState changedState, State uiState, State selectedCategory, MutableState focusState, MutableState readyState, RecyclerView recyclerView, int variant) {
+        super(0);
         this.variant = variant;
         this.pendingState = pendingState;
         this.category = category;
@@ -40,7 +41,6 @@ public final class CategorySelectAction extends Lambda implements Function0 {
         this.focusState = focusState;
         this.readyState = readyState;
         this.recyclerView = recyclerView;
-        super(0);
     }
 
     /**
@@ -54,14 +54,14 @@ public final class CategorySelectAction extends Lambda implements Function0 {
             case 0:
                 // Pending is tested first, so the other states are read only while a request is
                 // pending.
-                if (((Boolean) pendingState.getValue()).booleanValue() && UiHelpers.uiStateOf(uiState).categories.size() > 1 && UiHelpers.selectedCategoryOf(selectedCategory).getIndex() != category.getIndex() && ((CategoryDto) selectedCategory.getValue()).getIndex() != otherCategory.getIndex()) {
+                if (((Boolean) pendingState.getValue()).booleanValue() && UiHelpers.uiStateOf(uiState).moviesCategories.size() > 1 && UiHelpers.selectedCategoryOf(selectedCategory).getIndex() != category.getIndex() && ((CategoryDto) selectedCategory.getValue()).getIndex() != otherCategory.getIndex()) {
                     // changedState is only ever set to TRUE here, never cleared.
                     changedState.setValue(Boolean.TRUE);
                     UiHelpers.focusSelectedChild(focusState, pendingState, readyState, recyclerView);
                 }
                 return;
             default:
-                if (((Boolean) pendingState.getValue()).booleanValue() && UiHelpers.getCurrentState(uiState).categories.size() > 1 && UiHelpers.getCategory(selectedCategory).getIndex() != category.getIndex() && ((CategoryDto) selectedCategory.getValue()).getIndex() != otherCategory.getIndex()) {
+                if (((Boolean) pendingState.getValue()).booleanValue() && UiHelpers.getCurrentState(uiState).seriesCategories.size() > 1 && UiHelpers.getCategory(selectedCategory).getIndex() != category.getIndex() && ((CategoryDto) selectedCategory.getValue()).getIndex() != otherCategory.getIndex()) {
                     changedState.setValue(Boolean.TRUE);
                     UiHelpers.focusSelectedView(focusState, pendingState, readyState, recyclerView);
                 }

@@ -26,7 +26,7 @@ suspend fun movieRowCoroutine(
     kotlinx.coroutines.delay(10)
     // Checked after the 10 ms wait. Loading starts only if the movie is still among the current
     // items. Otherwise the call ends with only focus applied.
-    if (categoryState.uiStateOf().items.contains(movie)) {
+    if (categoryState.uiStateOf().movies.contains(movie)) {
         startLoading(focusedMovie, channelState, showState, scope, formatter, indexState, categoryState)
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Map;
 
 import app.player.ui.UiHelpers;
-import app.state.IndexState;
+import runtime.IndexState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -33,6 +33,7 @@ public final class OverlayToggleAction extends Lambda implements Function0 {
     public final RecyclerView recyclerView;
 
     public OverlayToggleAction(MutableState overlayVisible, MutableState pendingState, MutableState readyState, MutableState focusState, CoroutineScope scope, Map focusRequesters, IndexState selectedIndex, State uiState, RecyclerView recyclerView, int variant) {
+        super(0);
         this.variant = variant;
         this.overlayVisible = overlayVisible;
         this.pendingState = pendingState;
@@ -43,7 +44,6 @@ public final class OverlayToggleAction extends Lambda implements Function0 {
         this.selectedIndex = selectedIndex;
         this.uiState = uiState;
         this.recyclerView = recyclerView;
-        super(0);
     }
 
     /**

@@ -7,8 +7,8 @@ import java.util.Map;
 import app.focus.FocusTarget;
 import app.player.ui.UiHelpers;
 import app.shared.ComposeFunctions;
-import app.state.IndexState;
-import app.state.ScrollIndexState;
+import runtime.IndexState;
+import runtime.ScrollIndexState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Moves focus to a list entry once items exist. The map is keyed by boxed Integer indices compared
  * against the selected index.
  */
-public final class PendingRequestCoroutine extends SuspendLambda implements Function2 {
+public final class PendingRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Map focusRequesters;
 
@@ -57,7 +57,7 @@ public final class PendingRequestCoroutine extends SuspendLambda implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeFunctions.rethrowIfFailed(obj);
         // With no items, nothing is focused.
-        if (!UiHelpers.uiStateOf(this.uiState).items.isEmpty()) {
+        if (!UiHelpers.uiStateOf(this.uiState).movies.isEmpty()) {
             try {
                 int index = ((ScrollIndexState) selectedIndex).getIndex();
                 FocusTarget requester;

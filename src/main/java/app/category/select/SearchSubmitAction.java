@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.ginoplayer.ui.MViewModel;
 
 import app.player.ui.UiHelpers;
-import app.state.IndexState;
-import app.state.ScrollIndexState;
+import runtime.IndexState;
+import runtime.ScrollIndexState;
 import app.text.TextHelpers;
 import app.wiring.SearchCoroutine;
 import app.wiring.SeriesSearchCoroutine;
@@ -38,6 +38,7 @@ public final class SearchSubmitAction extends Lambda implements Function1 {
      * scrollIndex, and that order alone picks variant 0 or 1.
      */
     public SearchSubmitAction(MViewModel viewModel, MutableState searchVisible, ScrollIndexState scrollIndex, MutableState focusState, MutableState pendingState, MutableState readyState, RecyclerView recyclerView) {
+        super(1);
         this.variant = 0;
         this.viewModel = viewModel;
         this.searchVisible = searchVisible;
@@ -46,7 +47,6 @@ public final class SearchSubmitAction extends Lambda implements Function1 {
         this.pendingState = pendingState;
         this.readyState = readyState;
         this.recyclerView = recyclerView;
-        super(1);
     }
 
     public final void submit(String str) {
@@ -86,6 +86,7 @@ public final class SearchSubmitAction extends Lambda implements Function1 {
     }
 
     public SearchSubmitAction(MViewModel viewModel, ScrollIndexState scrollIndex, MutableState searchVisible, MutableState focusState, MutableState pendingState, MutableState readyState, RecyclerView recyclerView) {
+        super(1);
         this.variant = 1;
         this.viewModel = viewModel;
         this.scrollIndex = scrollIndex;
@@ -94,6 +95,5 @@ public final class SearchSubmitAction extends Lambda implements Function1 {
         this.pendingState = pendingState;
         this.readyState = readyState;
         this.recyclerView = recyclerView;
-        super(1);
     }
 }

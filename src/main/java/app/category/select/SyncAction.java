@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import java.util.Map;
 
 import app.player.ui.UiHelpers;
-import app.state.IndexState;
+import runtime.IndexState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -29,6 +29,7 @@ public final class SyncAction extends Lambda implements Function0 {
     public final State uiState;
 
     public SyncAction(MutableState focusState, MutableState pendingState, MutableState readyState, CoroutineScope scope, Map focusRequesters, IndexState selectedIndex, State uiState, int variant) {
+        super(0);
         this.variant = variant;
         this.focusState = focusState;
         this.pendingState = pendingState;
@@ -37,7 +38,6 @@ public final class SyncAction extends Lambda implements Function0 {
         this.focusRequesters = focusRequesters;
         this.selectedIndex = selectedIndex;
         this.uiState = uiState;
-        super(0);
     }
 
     public final void perform() {

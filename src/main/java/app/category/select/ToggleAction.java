@@ -6,9 +6,9 @@ import app.player.ui.UiHelpers;
 
 import java.util.Map;
 
-import concurrency.CoroutineScope;
-import functions.Function0;
-import jvm.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.CategoryState;
 import runtime.IndexState;
@@ -38,7 +38,7 @@ public final class ToggleAction extends Lambda implements Function0 {
 
     public final int branch;
 
-    public ToggleAction(MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, Function0 onEmpty, RecyclerView recycler, CoroutineScope scope, Map cache, ScrollIndexState pageIndex, MutableState stateTwo, int i) {
+    public ToggleAction(MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, Function0 onEmpty, RecyclerView recycler, CoroutineScope scope, Map cache, ScrollIndexState pageIndex, CategoryState stateTwo, int i) {
         super(0);
         this.branch = i;
         this.first = first;

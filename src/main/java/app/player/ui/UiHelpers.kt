@@ -1742,3 +1742,27 @@ fun SettingsButton(text: String, color: Long, onClick: () -> Any?, onLongClick: 
 
 /** The movies list's screen state that a state holds. */
 fun State<*>.uiStateOf(): app.category.select.MoviesScreenState = value as app.category.select.MoviesScreenState
+
+/** The category that a state holds. */
+fun selectedCategoryOf(state: State<*>) = state.value as CategoryDto
+
+/** The category that a state holds (the series list's). */
+fun getCategory(state: State<*>) = state.value as CategoryDto
+
+/**
+ * The movies grid takes the focus from the category list or the bar: the lists keep it (first), the
+ * grid has it (second), the bar loses it (third), and the selected movie's entry is focused once
+ * the movies are there (PendingRequestCoroutine).
+ */
+fun startLoading(first: MutableState<in Boolean>, second: MutableState<in Boolean>, third: MutableState<in Boolean>,
+                 scope: CoroutineScope, requesters: Map<*, *>, index: runtime.IndexState, uiState: State<*>) {
+    first.value = true
+    second.value = true
+    third.value = false
+    com.bumptech.glide.d_2.A1(scope, null, 0, app.category.select.PendingRequestCoroutine(requesters, index, uiState, null), 3)
+}
+
+/** startLoading for the series grid. */
+fun startSeriesLoading(first: MutableState<in Boolean>, second: MutableState<in Boolean>, third: MutableState<in Boolean>,
+                       scope: CoroutineScope, requesters: Map<*, *>, index: runtime.IndexState, uiState: State<*>) =
+    startLoading(first, second, third, scope, requesters, index, uiState)

@@ -122,6 +122,7 @@ class MViewModel(
     @JvmField val moviesContext: CoroutineContext = Dispatchers.IO
     @JvmField val streamDetailsContext: CoroutineContext = Dispatchers.IO
     @JvmField val searchContext: CoroutineContext = Dispatchers.IO
+    @JvmField val seriesSearchContext: CoroutineContext = Dispatchers.IO
     @JvmField val workContext: CoroutineContext = Dispatchers.IO
 
     /**
