@@ -55,7 +55,7 @@ public final class GridContent extends qa.j_2 implements pa.c_2 {
                     UiHelpers.checkNotNull("$this$TvLazyVerticalGrid", gridScope);
                     // The item count and the list handed to GridItemContent come from the same
                     // read, so every index passed to a cell falls within that list.
-                    List movies = UiHelpers.uiStateOf(this.selectedSeries).d;
+                    List movies = UiHelpers.uiStateOf(this.selectedSeries).movies;
                     int size = movies.size();
                     // The item key is built from that same list, so keys and cells stay aligned.
                     t.v_2 itemKey = new t.v_2(11, movies);
@@ -69,7 +69,7 @@ public final class GridContent extends qa.j_2 implements pa.c_2 {
                     UiHelpers.checkNotNull("$this$TvLazyVerticalGrid", gridScope);
                     // Series are read through getCurrentState, while movies above use uiStateOf on
                     // the same field.
-                    List series = UiHelpers.getCurrentState(this.selectedSeries).d;
+                    List series = UiHelpers.getCurrentState(this.selectedSeries).series;
                     int size = series.size();
                     t.v_2 itemKey = new t.v_2(13, series);
                     GridItemContent gridItemContent = new GridItemContent(series, this.itemRefs, (i3_2) this.data, this.hoveredState, this.focusState, this.selectedState, this.lastFocusState, this.focusRequester, this.scrollState, this.viewModel, this.onItemClick, 1);

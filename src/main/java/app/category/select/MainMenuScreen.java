@@ -26,7 +26,7 @@ public final class MainMenuScreen extends qa.j_2 implements pa.e_2 {
     public final i3_2 titleState;
 
     public MainMenuScreen(a1.j_2 focusRequester, pa.a_2 onPlaylistClick, int parentChanged, pa.a_2 onSettingsClick,
-            pa.a_2 onMenuClick, k0.c1_2 titleState, int variant) {
+            pa.a_2 onMenuClick, i3_2 titleState, int variant) {
         super(2);
         this.variant = variant;
         this.focusRequester = focusRequester;
@@ -167,7 +167,7 @@ public final class MainMenuScreen extends qa.j_2 implements pa.e_2 {
                     n.i0_2.q(R.dimen._4sdp, composerImpl, modifier, composerImpl);
                     // Variant 0 reads the title through currentItem. The other branch uses
                     // currentEntry on the same state.
-                    String title = UiHelpers.currentItem(titleState).title;
+                    String title = UiHelpers.currentItem(titleState).currentTime;
                     long fontSize = ((u6.y0_2) composerImpl.l(u6.z0_2.a)).k.a.b;
                     long textColor = ((u6.x_2) composerImpl.l(colorsLocal)).d();
                     u6.x0_2.c(title,
@@ -270,7 +270,7 @@ public final class MainMenuScreen extends qa.j_2 implements pa.e_2 {
                             parentChanged << 3 & 0x70 | 0x200, 40);
                     n.i0_2.q(R.dimen._4sdp, composerImpl, modifier, composerImpl);
                     // currentEntry here, where variant 0 uses currentItem.
-                    String title = UiHelpers.currentEntry(titleState).title;
+                    String title = UiHelpers.currentEntry(titleState).currentTime;
                     long fontSize = ((u6.y0_2) composerImpl.l(u6.z0_2.a)).k.a.b;
                     long textColor = ((u6.x_2) composerImpl.l(colorsLocal)).d();
                     u6.x0_2.c(title,

@@ -203,7 +203,7 @@ public final class MovieActionLambda extends qa.j_2 implements pa.a_2 {
             String name = (String) ((c1_2) this.param2).getValue();
             ab.w_2 scope = com.bumptech.glide.c_2.B0(model);
             k1_2 block = new k1_2(model, name, null);
-            c9.k0_2.U1(scope, model.getAutoBootOperationState(), block);
+            c9.k0_2.U1(scope, model.autoBootOperationState, block);
             activity.startActivity(new Intent(activity, SplashActivity.class));
             activity.finish();
          }

@@ -1766,3 +1766,20 @@ fun startLoading(first: MutableState<in Boolean>, second: MutableState<in Boolea
 fun startSeriesLoading(first: MutableState<in Boolean>, second: MutableState<in Boolean>, third: MutableState<in Boolean>,
                        scope: CoroutineScope, requesters: Map<*, *>, index: runtime.IndexState, uiState: State<*>) =
     startLoading(first, second, third, scope, requesters, index, uiState)
+
+/** The movies list's state that the top bar reads (its clock). */
+fun currentItem(state: State<*>) = state.value as app.category.select.MoviesScreenState
+
+/** The series list's state that the top bar reads (its clock). */
+fun currentEntry(state: State<*>) = state.value as SeriesScreenState
+
+/** A series' poster card (PosterCardContent), clickable. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun SeriesItem(modifier: w0.n_2, series: SeriesDto, onClick: () -> Any?, onLongClick: () -> Any?, isSelected: Boolean) {
+    val radius = dimensionResource(R.dimen._4sdp)
+    val focused = remember { k0.c1_2(mutableStateOf(false)) }
+    Card({ onClick() }, modifier.a.padding(radius).onFocusChanged { focused.value = it.isFocused }) {
+        PosterCardContent(focused, series, radius.value).invoke(y.o_2(this), k0.o_2.of(currentComposer), 0)
+    }
+}
