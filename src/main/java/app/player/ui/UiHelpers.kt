@@ -1762,5 +1762,47 @@ fun navArgument(name: String, builder: pa.c_2): NamedNavArgument {
 fun IconKey(modifier: Any?, content: s0.d_2, onClick: pa.a_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = k0.emit(composer) {
     Box(w0.n_2.unwrap(modifier).padding(dimensionResource(R.dimen._4sdp)).clickable { onClick.invoke() }.padding(dimensionResource(R.dimen._4sdp))) {
         (content as (Any, Any) -> Any?)(currentComposer, 0)
+
+/** The movies list's screen state that a state holds. */
+fun State<*>.uiStateOf(): app.category.select.MoviesScreenState = value as app.category.select.MoviesScreenState
+
+/** The category that a state holds. */
+fun selectedCategoryOf(state: State<*>) = state.value as CategoryDto
+
+/** The category that a state holds (the series list's). */
+fun getCategory(state: State<*>) = state.value as CategoryDto
+
+/**
+ * The movies grid takes the focus from the category list or the bar: the lists keep it (first), the
+ * grid has it (second), the bar loses it (third), and the selected movie's entry is focused once
+ * the movies are there (PendingRequestCoroutine).
+ */
+fun startLoading(first: MutableState<in Boolean>, second: MutableState<in Boolean>, third: MutableState<in Boolean>,
+                 scope: CoroutineScope, requesters: Map<*, *>, index: runtime.IndexState, uiState: State<*>) {
+    first.value = true
+    second.value = true
+    third.value = false
+    com.bumptech.glide.d_2.A1(scope, null, 0, app.category.select.PendingRequestCoroutine(requesters, index, uiState, null), 3)
+}
+
+/** startLoading for the series grid. */
+fun startSeriesLoading(first: MutableState<in Boolean>, second: MutableState<in Boolean>, third: MutableState<in Boolean>,
+                       scope: CoroutineScope, requesters: Map<*, *>, index: runtime.IndexState, uiState: State<*>) =
+    startLoading(first, second, third, scope, requesters, index, uiState)
+
+/** The movies list's state that the top bar reads (its clock). */
+fun currentItem(state: State<*>) = state.value as app.category.select.MoviesScreenState
+
+/** The series list's state that the top bar reads (its clock). */
+fun currentEntry(state: State<*>) = state.value as SeriesScreenState
+
+/** A series' poster card (PosterCardContent), clickable. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun SeriesItem(modifier: w0.n_2, series: SeriesDto, onClick: () -> Any?, onLongClick: () -> Any?, isSelected: Boolean) {
+    val radius = dimensionResource(R.dimen._4sdp)
+    val focused = remember { k0.c1_2(mutableStateOf(false)) }
+    Card({ onClick() }, modifier.a.padding(radius).onFocusChanged { focused.value = it.isFocused }) {
+        PosterCardContent(focused, series, radius.value).invoke(y.o_2(this), k0.o_2.of(currentComposer), 0)
     }
 }
