@@ -135,7 +135,8 @@ class LiveTvScreenTest {
         val activity = newsChannels()
         val player = find(activity.window.decorView, CustomPlayerView::class.java)!!.player!!
         Screens.viewRow(activity, "News One").performClick()
-        waitFor { player.playbackState == Player.STATE_READY && "Search" in Screens.texts(activity) }
+        // As on a device, the row chosen again is the one in focus: the app moves focus to the playing row, the banner's channel.
+        waitFor { player.playbackState == Player.STATE_READY && "Search" in Screens.texts(activity) && model.selectedChannel.value?.stream_id == 101 }
         Screens.viewRow(activity, "News One").performClick()
         waitFor { "1  News One" in Screens.texts(activity) && "Search" !in Screens.texts(activity) }
         assertTrue("1  News One" in Screens.texts(activity))
