@@ -2,7 +2,7 @@ package androidx.room;
 
 /**
  * Factories of views hosted in composables, by kind. Kind 6 gives the live TV player view (made
- * with the screen, so it keeps playing across recompositions).
+ * with the screen, so it keeps playing across recompositions), focusable.
  */
 public final class j_2 extends qa.j_2 implements pa.c_2 {
     public final Object view;
@@ -18,6 +18,12 @@ public final class j_2 extends qa.j_2 implements pa.c_2 {
 
     @Override
     public Object invoke(Object context) {
+        if (kind == 6) {
+            // The player view takes focus in full screen, so the D-pad's keys reach the screen's key handlers.
+            android.view.View player = (android.view.View) view;
+            player.setFocusable(true);
+            player.setFocusableInTouchMode(true);
+        }
         return view;
     }
 }

@@ -131,7 +131,7 @@ class LiveTvScreenTest {
     }
 
     @Test
-    fun thePlayingChannelChosenAgainGoesFullScreenWithItsBannerAndBackLeavesIt() {
+    fun thePlayingChannelChosenAgainGoesFullScreenWhereUpAndDownChangeChannelAndBackLeavesIt() {
         val activity = newsChannels()
         val player = find(activity.window.decorView, CustomPlayerView::class.java)!!.player!!
         Screens.viewRow(activity, "News One").performClick()
@@ -141,6 +141,13 @@ class LiveTvScreenTest {
         waitFor { "1  News One" in Screens.texts(activity) && "Search" !in Screens.texts(activity) }
         assertTrue("1  News One" in Screens.texts(activity))
         assertTrue("Search" !in Screens.texts(activity))
+        // The player takes the D-pad: up plays the next channel, down the one before.
+        waitFor { activity.window.decorView.findFocus() is CustomPlayerView }
+        Screens.key(activity, android.view.KeyEvent.KEYCODE_DPAD_UP)
+        waitFor { "2  City News" in Screens.texts(activity) }
+        assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/102.ts"))
+        Screens.key(activity, android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+        waitFor { "1  News One" in Screens.texts(activity) }
         Screens.key(activity, android.view.KeyEvent.KEYCODE_BACK)
         waitFor { "Search" in Screens.texts(activity) }
         assertTrue("Search" in Screens.texts(activity))
