@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableLambda extends Function2, Function3 {
+public interface ComposableLambda extends Function2, Function3, ComposableContent {
 }

@@ -3,7 +3,7 @@ package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class DualArrangement extends VerticalArrangement {
+public class DualArrangement extends VerticalArrangement {
     public DualArrangement(Arrangement.HorizontalOrVertical real) {
         super(real);
     }

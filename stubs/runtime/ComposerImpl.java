@@ -48,6 +48,10 @@ public class ComposerImpl extends k0.o_2 {
         return o();
     }
 
+    public Object l(CompositionLocal local) {
+        return consume(local);
+    }
+
     public Object consume(CompositionLocal local) {
         return local.wrap.invoke(consume(local.real));
     }

@@ -44,6 +44,8 @@ public final class d_2 implements FunctionBase, Function2, Function3, Function4,
         if (p1 instanceof k0.j2_2) {
             k0.j2_2 updater = (k0.j2_2) p1;
             p1 = k0.j2_2.a(updater.composer != null ? updater.composer : (androidx.compose.runtime.Composer) composer);
+        } else if (p1 instanceof runtime.ContentScope) {
+            p1 = k0.j2_2.a(((runtime.ContentScope) p1).a);
         }
         return ((Function3) real).invoke(p1, composer, changed);
     }

@@ -1,6 +1,7 @@
 // Stand-ins for readable alias names of the tv-material theme as the code reads it: ThemeKeys.LOCAL
-// gives the Typography (bodyStyle, titleStyle; a style's spanStyle.fontSize is the size's sp as
-// float bits, as TextKt.Text reads it), ColorsKey.LOCAL the Colors (textColor(): onSurface, packed);
+// gives the Typography (bodyStyle, titleStyle, labelStyle, buttonStyle, captionStyle; a style's
+// spanStyle.fontSize is the size's sp as float bits, as TextKt.Text reads it), ColorsKey.LOCAL the
+// Colors (textColor(): onSurface, accentColor(): primary, surfaceColor(): surface, packed);
 // TypographyLocals and ColorLocals give them under other names.
 package theme
 
@@ -17,12 +18,19 @@ class TextStyle(style: androidx.compose.ui.text.TextStyle) {
 class Typography(typography: androidx.tv.material3.Typography) {
     @JvmField val bodyStyle = TextStyle(typography.bodyMedium)
     @JvmField val titleStyle = TextStyle(typography.titleMedium)
+    @JvmField val labelStyle = TextStyle(typography.bodyLarge)
+    @JvmField val buttonStyle = TextStyle(typography.labelLarge)
+    @JvmField val captionStyle = TextStyle(typography.bodySmall)
 
     fun bodyStyle() = bodyStyle
 }
 
 class Colors(private val scheme: ColorScheme) {
     fun textColor(): Long = scheme.onSurface.value.toLong()
+
+    fun accentColor(): Long = scheme.primary.value.toLong()
+
+    fun surfaceColor(): Long = scheme.surface.value.toLong()
 }
 
 object ThemeKeys {

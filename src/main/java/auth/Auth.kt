@@ -1,49 +1,43 @@
 package auth
 
 import android.content.Context
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
+import android.widget.Toast
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.withFrameNanos
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.dimensionResource
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.text.input.VisualTransformation
-import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
+import app.auth.ui.AuthScreenContent
+import app.playlist.screen.TextEntry
 import com.example.ginoplayer.R
 import com.example.ginoplayer.domain.states.AppOperationState
 import com.example.ginoplayer.ui.AuthViewModel
 import com.example.ginoplayer.ui.MViewModel
+import focus.FocusTarget
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import runtime.ReadableState
 
-/** The playlist form's fields start empty. */
+/**
+ * The activation content's states start empty: the playlist code (name), the entry not shown
+ * (host), not the activation code's (password), the activation code (username).
+ */
 object NameStateInit : () -> Any {
     override fun invoke() = mutableStateOf("")
 }
 
 object HostStateInit : () -> Any {
-    override fun invoke() = mutableStateOf("")
+    override fun invoke() = mutableStateOf(false)
 }
 
 object UsernameStateInit : () -> Any {
@@ -51,7 +45,7 @@ object UsernameStateInit : () -> Any {
 }
 
 object PasswordStateInit : () -> Any {
-    override fun invoke() = mutableStateOf("")
+    override fun invoke() = mutableStateOf(false)
 }
 
 /**
@@ -104,8 +98,10 @@ private val helpLine: @Composable () -> Unit = {
 val AuthBottomBar = helpLine as Function2<Composer, Int, Unit>
 
 /**
- * The screen's content: the device's MAC address and state for the activation, and the form
- * that adds a playlist by hand (name, host, username, password).
+ * The screen's content (app.auth.ui.AuthScreenContent): the device's MAC address and id, Enter
+ * (registers it again), the playlist and activation codes and Login; the code being typed in its
+ * entry over it (hostState shows the entry, passwordState says it is the activation code's); a
+ * refusal shown as the app shows errors, a toast.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun AuthContent(
@@ -120,34 +116,14 @@ fun AuthContent(
     context: Context,
 ): @Composable (PaddingValues) -> Unit = { padding ->
     val state = uiState.value as AuthScreenState
-    val space = dimensionResource(R.dimen._8sdp)
-    Column(
-        Modifier.fillMaxSize().padding(padding).padding(dimensionResource(R.dimen._16sdp)),
-        verticalArrangement = Arrangement.spacedBy(space),
-    ) {
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(space)) {
-            Image(painterResource(R.drawable.logo_main), "logo", Modifier.size(dimensionResource(R.dimen._100sdp), dimensionResource(R.dimen._50sdp)))
-            Column {
-                Text(stringResource(R.string.register_er_with_mac_address), style = MaterialTheme.typography.titleMedium)
-                Text(stringResource(R.string.your_mac_address) + ": " + authViewModel.macAddressStore.macAddress.value)
-                Text(state.error?.message ?: state.status.name, color = MaterialTheme.colorScheme.primary)
-            }
-        }
-        Text(stringResource(R.string.please_follow_these_instructions_to_add_manage_the_playlist))
-        AuthField(R.string.name, nameState as MutableState<String>, Modifier.focusRequester(focusRequester.a))
-        AuthField(R.string.host, hostState as MutableState<String>, Modifier, KeyboardType.Uri)
-        AuthField(R.string.username, usernameState as MutableState<String>)
-        AuthField(R.string.password, passwordState as MutableState<String>, Modifier, KeyboardType.Password)
+    AuthScreenContent(layout.PaddingValues(padding), FocusTarget(focusRequester.a), object : ReadableState<Any?> { override val value get() = uiState.value }, authViewModel,
+        nameState, hostState, passwordState, usernameState).invoke(k0.o_2.of(currentComposer), 0)
+    if (hostState.value == true) {
+        val activation = passwordState.value == true
+        TextEntry(stringResource(if (activation) R.string.check_activation_code else R.string.enter_playlist_code),
+            (if (activation) usernameState else nameState) as MutableState<String>, false) { (hostState as MutableState<Boolean>).value = false }
     }
-}
-
-@Composable
-private fun AuthField(label: Int, state: MutableState<String>, modifier: Modifier = Modifier, type: KeyboardType = KeyboardType.Text) {
-    OutlinedTextField(
-        state.value, { state.value = it }, modifier.fillMaxWidth(),
-        label = { androidx.compose.material3.Text(stringResource(label)) },
-        singleLine = true,
-        visualTransformation = if (type == KeyboardType.Password) PasswordVisualTransformation() else VisualTransformation.None,
-        keyboardOptions = KeyboardOptions(keyboardType = type),
-    )
+    LaunchedEffect(state.error) {
+        state.error?.message?.let { Toast.makeText(context, it, Toast.LENGTH_LONG).show() }
+    }
 }

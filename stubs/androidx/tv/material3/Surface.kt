@@ -59,6 +59,8 @@ object ClickableSurfaceDefaults {
     ) = ClickableSurfaceColors(containerColor, contentColor, focusedContainerColor, focusedContentColor)
 
     fun border(border: Border = Border.None, focusedBorder: Border = Border.None) = ClickableSurfaceBorder(border, focusedBorder)
+
+    fun glow(glow: Glow = Glow.None) = glow
 }
 
 /** The focus-following box that Surface and Card draw. */
@@ -93,5 +95,6 @@ fun Surface(
     colors: ClickableSurfaceColors = ClickableSurfaceDefaults.colors(),
     scale: ClickableSurfaceScale = ClickableSurfaceScale.None,
     border: ClickableSurfaceBorder = ClickableSurfaceDefaults.border(),
+    glow: Glow = Glow.None,
     content: @Composable BoxScope.() -> Unit,
 ) = FocusBox(onClick, modifier, shape, colors, border, content)

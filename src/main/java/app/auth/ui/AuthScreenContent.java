@@ -4,7 +4,7 @@ import actions.ButtonRowScope;
 
 import alignment.Alignments;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.player.ui.UiHelpers;
 
@@ -20,7 +20,7 @@ import focus.FocusTarget;
 
 import font.FontWeights;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import helpers.ComposeHelpers;
 
@@ -53,7 +53,7 @@ import node.NodeOperations;
 
 import platform.CompositionLocals;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.ContentScope;
@@ -80,7 +80,7 @@ import theme.AppTheme;
 import ui.BoxAlignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierScopes;
 
 import units.DensityScale;
@@ -431,7 +431,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                             com.bumptech.glide.c_2.j0(R.dimen._8sdp, composerImpl)), composerImpl);
                     // The Enter button carries the focusRequester, so it is the element variant 1
                     // tries to focus.
-                    UiHelpers.ClickableText(ComposeFunctions.stringResource(R.string.enter, composerImpl), new Function0Impl(authViewModel, 0),
+                    UiHelpers.ClickableText(ComposeFunctions.stringResource(R.string.enter, composerImpl), new AuthViewModelAction(authViewModel, 0),
                             androidx.compose.ui.focus.a_2.j(companion, focusRequester), AppTheme.typography(composerImpl).buttonStyle.spanStyle.fontSize, labelWeight,
                             com.bumptech.glide.c_2.j0(R.dimen._8sdp, composerImpl), composerImpl, 24576, 0);
                     // Closes the left panel before the divider box opens as the next child of the

@@ -241,44 +241,6 @@ fun FrameSlot(frame: Continuation<*>) {
 }
 
 @OptIn(ExperimentalTvMaterial3Api::class)
-@Composable
-fun ClickableText(text: String, onClick: () -> Unit, modifier: Modifier, color: Color = MaterialTheme.typography.bodyMedium.color, fontWeight: FontWeight = FontWeight.Normal, padding: Dp = dimensionResource(R.dimen._4sdp)) {
-    // Saved focus state drives both the gradient swap and, through Surface, the content color.
-    var isFocused by rememberSaveable { mutableStateOf(false) }
-    val shape = RoundedCornerShape(0.dp)
-    // Gradient while unfocused, solid white while focused
-    val containerColor = if (!isFocused) {
-        listOf(ButtonGradientStart, ButtonGradientCenter, ButtonGradientEnd)
-    } else {
-        listOf(Color.White, Color.White)
-    }
-    // The container stays transparent so the gradient from the background modifier shows through.
-    // Scale, border and glow are off, so focus shows only as the gradient turning white.
-    Surface(
-        onClick = onClick,
-        modifier = modifier
-            .fillMaxWidth()
-            .background(Brush.horizontalGradient(containerColor), shape)
-            .onFocusChanged { isFocused = it.isFocused },
-        shape = ClickableSurfaceDefaults.shape(shape = RoundedCornerShape(0.dp)),
-        colors = ClickableSurfaceDefaults.colors(
-            containerColor = Color.Transparent,
-            contentColor = Color.White,
-            focusedContainerColor = Color.Transparent,
-            focusedContentColor = Color.Black
-        ),
-        scale = ClickableSurfaceScale.None,
-        border = ClickableSurfaceDefaults.border(border = Border.None, focusedBorder = Border.None),
-        glow = ClickableSurfaceDefaults.glow(glow = Glow.None)
-    ) {
-        Text(
-            text = text,
-            modifier = Modifier.padding(padding),
-            color = color,
-            fontWeight = fontWeight
-        )
-    }
-}
 /**
  * Null sorts before any value. The same reference, including two nulls, is equal without calling
  * compareTo.

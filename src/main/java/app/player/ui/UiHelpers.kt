@@ -101,6 +101,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import android.content.res.Configuration
 import android.widget.Toast
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
@@ -149,6 +150,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.tv.material3.Border
 import androidx.tv.material3.Card
@@ -1739,3 +1741,66 @@ fun SettingsButton(text: String, color: Long, onClick: () -> Any?, onLongClick: 
         Text(text, color = Color.White)
     }
 }
+
+@Composable
+fun ClickableText(text: String, onClick: () -> Unit, modifier: Modifier, color: Color = MaterialTheme.typography.bodyMedium.color, fontWeight: FontWeight = FontWeight.Normal, padding: Dp = dimensionResource(R.dimen._4sdp)) {
+    // Saved focus state drives both the gradient swap and, through Surface, the content color.
+    var isFocused by rememberSaveable { mutableStateOf(false) }
+    val shape = RoundedCornerShape(0.dp)
+    // Gradient while unfocused, solid white while focused
+    val containerColor = if (!isFocused) {
+        listOf(FocusGradientStart, FocusGradientMiddle, FocusGradientEnd)
+    } else {
+        listOf(Color.White, Color.White)
+    }
+    // The container stays transparent so the gradient from the background modifier shows through.
+    // Scale, border and glow are off, so focus shows only as the gradient turning white.
+    Surface(
+        onClick = onClick,
+        modifier = modifier
+            .fillMaxWidth()
+            .background(Brush.horizontalGradient(containerColor), shape)
+            .onFocusChanged { isFocused = it.isFocused },
+        shape = ClickableSurfaceDefaults.shape(shape = RoundedCornerShape(0.dp)),
+        colors = ClickableSurfaceDefaults.colors(
+            containerColor = Color.Transparent,
+            contentColor = Color.White,
+            focusedContainerColor = Color.Transparent,
+            focusedContentColor = Color.Black
+        ),
+        scale = ClickableSurfaceScale.None,
+        border = ClickableSurfaceDefaults.border(border = Border.None, focusedBorder = Border.None),
+        glow = ClickableSurfaceDefaults.glow(glow = Glow.None)
+    ) {
+        Text(
+            text = text,
+            modifier = Modifier.padding(padding),
+            color = color,
+            fontWeight = fontWeight
+        )
+    }
+}
+
+/**
+ * ClickableText as Java code calls it, its masks aside: the style value the code hands in the
+ * colour's place is the alias's text size (theme.SpanStyle), so the text keeps the theme's colour.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ClickableText(text: String, onClick: () -> Any?, modifier: Modifier, color: Long, fontWeight: font.FontWeights, padding: Float,
+                  composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = k0.emit(composer) {
+    ClickableText(text, { onClick() }, modifier, fontWeight = fontWeight.a, padding = padding.dp)
+}
+
+/** A field of the activation form: its text (or prompt) in a box that opens the code's entry. */
+@Suppress("UNUSED_PARAMETER")
+fun TextInput(changed: Int, composer: androidx.compose.runtime.Composer, text: String, onClick: () -> Any?) = k0.emit(composer) {
+    Box(
+        Modifier.fillMaxWidth().border(BorderStroke(1.dp, MaterialTheme.colorScheme.onSurface)).clickable { onClick() }
+            .padding(dimensionResource(R.dimen._8sdp)),
+    ) {
+        Text(text)
+    }
+}
+
+/** The category a state holds. */
+fun categoryOf(state: androidx.compose.runtime.State<*>): CategoryDto? = state.value as CategoryDto?

@@ -23,7 +23,6 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -39,18 +38,20 @@ class AuthViewModel(
         deviceRepository.subscriptionInfoFlow
     val activeState = MutableStateFlow<Boolean>(false)
     /**
-     * mapLatest cancels a mapping still running when a newer state arrives. Sharing stops five
-     * seconds after the last collector leaves, so shorter gaps keep the upstream running.
+     * Each operation state, with the device's saved id. Sharing stops five seconds after the last
+     * collector leaves, so shorter gaps keep the upstream running.
      */
-    val operationStateUi = operationStateFlow.mapLatest { flow ->
+    val operationStateUi = combine(operationStateFlow, subscriptionInfoFlow) { flow, info ->
         AuthScreenState(
             error = flow.error,
-            status = flow.status
+            status = flow.status,
+            mac = macAddressStore.macAddress.value,
+            id = info.deviceID
         )
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        AuthScreenState()
+        AuthScreenState(mac = macAddressStore.macAddress.value)
     )
     /**
      * Collectors see an empty list until the repository flow first emits.
@@ -99,10 +100,13 @@ class AuthViewModel(
     /** Registers the device with the activation server (its MAC address). */
     fun getDeviceId() = operation { authRepository.getDeviceId() }
 
-    /** The playlist code goes to the activation server, then the activation code it is checked with. */
+    /**
+     * The codes typed go to the activation server: the playlist code, then the activation code; with
+     * neither typed the (empty) playlist code goes, so the server answers.
+     */
     fun loginWithCode(playListCode: String, activationCode: String) = operation {
-        authRepository.loginWithCode(playListCode)
-        authRepository.checkActivationCode(activationCode)
+        if (playListCode.isNotEmpty() || activationCode.isEmpty()) authRepository.loginWithCode(playListCode)
+        if (activationCode.isNotEmpty()) authRepository.checkActivationCode(activationCode)
     }
 
     /** Reloads the device's playlists from the activation server. */
