@@ -1,19 +1,15 @@
 // Stand-in for readable alias names of the steps the inline layouts take to emit a layout node
-// (as n.i0_2 does): startRowPolicy (the row's group, its policy, the node's group),
+// (as n.i0_2 and helpers.ComposeInlines do): startRowPolicy (the row's group, its policy, the node's group),
 // updateCompositeKey, invokeLayoutContent (the node's modifier, then the group of its content),
 // endContainer.
 package layoutsupport;
 
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 
 public final class LayoutHelpers {
     public static measure.MeasurePolicy startRowPolicy(Composer composer, int rowKey, layout.HorizontalArrangement arrangement,
                                                        ui.VerticalAlignment alignment, Composer same, int nodeKey) {
-        composer.startReplaceableGroup(rowKey);
-        measure.MeasurePolicy policy = new measure.MeasurePolicy(RowKt.rowMeasurePolicy(arrangement.real, alignment.real, composer, 0));
-        composer.startReplaceableGroup(nodeKey);
-        return policy;
+        return helpers.ComposeInlines.rowMeasurePolicy(composer, rowKey, arrangement, alignment, same, nodeKey);
     }
 
     public static void updateCompositeKey(int hash, Composer composer, int same, t.l_2 setter) {

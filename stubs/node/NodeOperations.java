@@ -2,10 +2,10 @@
 // setters of the measure policy, the resolved locals and the compound key hash.
 package node;
 
-import setters.SetBlock;
+import app.animation.SetBlock;
 
 public final class NodeOperations {
-    public static final ComposeUiNode constructor = new ComposeUiNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+    public static final NodeFactory constructor = new NodeFactory(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
     public static final SetBlock setMeasurePolicy = new SetBlock(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final SetBlock setLocalMap = new SetBlock(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final SetBlock setCompositeKeyHash = new SetBlock(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());

@@ -38,14 +38,14 @@ public final class d_2 implements FunctionBase, Function2, Function3, Function4,
         return ((Function2) real).invoke(composer, changed);
     }
 
-    /** A k0.j2_2 (the node being emitted, as code makes it) goes on as the runtime's updater. */
+    /** A k0.j2_2 or node.SkippableUpdater (the node being emitted, as code makes it) goes on as the runtime's updater. */
     public Object invoke(Object p1, Object composer, Object changed) {
         // A node's updater made as k0.j2_2 is given to the runtime as its own.
         if (p1 instanceof k0.j2_2) {
             k0.j2_2 updater = (k0.j2_2) p1;
             p1 = k0.j2_2.a(updater.composer != null ? updater.composer : (androidx.compose.runtime.Composer) composer);
-        } else if (p1 instanceof runtime.ContentScope) {
-            p1 = k0.j2_2.a(((runtime.ContentScope) p1).a);
+        } else if (p1 instanceof node.SkippableUpdater) {
+            p1 = k0.j2_2.a(((node.SkippableUpdater) p1).a);
         }
         return ((Function3) real).invoke(p1, composer, changed);
     }

@@ -18,11 +18,11 @@ import defaults.ComposeDefaults;
 
 import focus.FocusTarget;
 
-import font.FontWeights;
+import font.FontWeight;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import helpers.ComposeHelpers;
+import support.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ import lambdas.ComposableContent;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
-import layout.ColumnPolicies;
+import layout.ColumnLayout;
 import layout.HorizontalArrangement;
 import layout.PaddingValues;
 import layout.RowPolicies;
@@ -47,8 +47,8 @@ import markers.EmptyMarker;
 
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.NodeContract;
+import node.NodeFactory;
+import node.ComposeNodeCompanion;
 import node.NodeOperations;
 
 import platform.CompositionLocals;
@@ -56,7 +56,7 @@ import platform.CompositionLocals;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.ContentScope;
+import node.SkippableUpdater;
 import runtime.IntStateHolder;
 import runtime.MutableState;
 import runtime.NodeApplier;
@@ -64,12 +64,12 @@ import runtime.ReadableState;
 import runtime.ScopeUpdateScope;
 import runtime.SnapshotIntState;
 
-import setters.SetBlock;
+import app.animation.SetBlock;
 
 import shape.CornerShape;
 import shape.Shapes;
 
-import style.TextAlignment;
+import textstyle.TextAlignment;
 
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
@@ -78,10 +78,10 @@ import text.SpanStyle;
 import theme.AppTheme;
 
 import ui.BoxAlignment;
-import ui.EmptyModifier;
+import app.modifier.EmptyModifier;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierScopes;
+import modifier.WeightKt;
 
 import units.DensityScale;
 
@@ -165,12 +165,12 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     MutableState loadingState = this.loadingState;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(-483455358);
-                    MeasurePolicy screenPolicy = ColumnPolicies.columnMeasurePolicy(centerArrangement, centerAlignment, composerImpl);
+                    MeasurePolicy screenPolicy = ColumnLayout.columnMeasurePolicy(centerArrangement, centerAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
                     int screenKeyHash = composerImpl.P;
                     ScopeUpdateScope screenLocals = composerImpl.o();
-                    NodeContract.COMPANION.getClass();
-                    ComposeUiNode nodeFactory = NodeOperations.constructor;
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    NodeFactory nodeFactory = NodeOperations.constructor;
                     ComposableContent screenContent = androidx.compose.ui.layout.a_2.f(screenModifier);
                     // The activation field below reads dismissState. Its text becomes the
                     // activation label and is also passed to the Login action.
@@ -208,8 +208,8 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                         playlistCodeValue = playlistCodeState;
                         LayoutHelpers.updateCompositeKey(screenKeyHash, composerImpl, screenKeyHash, setCompositeKeyHash);
                     }
-                    LayoutHelpers.invokeLayoutContent(0, screenContent, new ContentScope(composerImpl), composerImpl, 2058660585);
-                    androidx.compose.foundation.a_2.c(ComposeHelpers.rememberDrawablePainter(R.drawable.logo_main, composerImpl), "logo",
+                    LayoutHelpers.invokeLayoutContent(0, screenContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    androidx.compose.foundation.a_2.c(ComposeHelpers.painterResource(R.drawable.logo_main, composerImpl), "logo",
                             androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.l(companion,
                             com.bumptech.glide.c_2.j0(R.dimen._100sdp, composerImpl)),
                             com.bumptech.glide.c_2.j0(R.dimen._50sdp, composerImpl)), null, null, 0.0f, null, composerImpl, 56, 120);
@@ -275,11 +275,11 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     if (composerImpl.O || !UiHelpers.areEqual(composerImpl.O(), rowKeyHash)) {
                         LayoutHelpers.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
-                    LayoutHelpers.invokeLayoutContent(0, rowContent, new ContentScope(composerImpl), composerImpl, 2058660585);
+                    LayoutHelpers.invokeLayoutContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     // The left and right panels both weigh 0.5, so they split the width the
                     // divider box and spacers leave. For example, 800 px left over gives 400 px
                     // each.
-                    Modifier leftColumnBase = androidx.compose.foundation.layout.a_2.i(ModifierScopes.weight(companion, 0.5f),
+                    Modifier leftColumnBase = androidx.compose.foundation.layout.a_2.i(WeightKt.weight(companion, 0.5f),
                             com.bumptech.glide.c_2.j0(R.dimen._8sdp, composerImpl), 0.0f, 2);
                     composerImpl.Y(1157296644);
                     boolean panelHeightChanged = composerImpl.g(panelHeight);
@@ -299,7 +299,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     composerImpl.Y(-483455358);
                     VerticalArrangement topArrangement = Arrangements.top;
                     HorizontalAlignment startAlignment = Alignments.start;
-                    MeasurePolicy leftColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
+                    MeasurePolicy leftColumnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
                     int leftColumnKeyHash = composerImpl.P;
                     ScopeUpdateScope leftColumnLocals = composerImpl.o();
@@ -319,7 +319,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     if (composerImpl.O || !UiHelpers.areEqual(composerImpl.O(), leftColumnKeyHash)) {
                         LayoutHelpers.updateCompositeKey(leftColumnKeyHash, composerImpl, leftColumnKeyHash, setCompositeKeyHash);
                     }
-                    leftColumnContent.invoke(new ContentScope(composerImpl), composerImpl, Integer.valueOf(0));
+                    leftColumnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.Y(2058660585);
                     Modifier qrRowModifier = androidx.compose.foundation.layout.c_2.f(companion);
                     composerImpl.Y(693286680);
@@ -343,11 +343,11 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     if (composerImpl.O || !UiHelpers.areEqual(composerImpl.O(), qrRowKeyHash)) {
                         LayoutHelpers.updateCompositeKey(qrRowKeyHash, composerImpl, qrRowKeyHash, setCompositeKeyHash);
                     }
-                    LayoutHelpers.invokeLayoutContent(0, qrRowContent, new ContentScope(composerImpl), composerImpl, 2058660585);
-                    Painter qrPainter = ComposeHelpers.rememberDrawablePainter(R.drawable.ic_qr, composerImpl);
+                    LayoutHelpers.invokeLayoutContent(0, qrRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    Painter qrPainter = ComposeHelpers.painterResource(R.drawable.ic_qr, composerImpl);
                     // Inside the QR row the image weighs 0.4 and the info column 0.6. For example,
                     // 500 px left after the spacer gives 200 px and 300 px.
-                    Modifier qrModifier = androidx.compose.foundation.layout.a_2.c(ModifierScopes.weight(companion, 0.4f), 1.0f);
+                    Modifier qrModifier = androidx.compose.foundation.layout.a_2.c(WeightKt.weight(companion, 0.4f), 1.0f);
                     CompositionLocal localDensity = CompositionLocals.localDensity;
                     DensityScale density = (DensityScale) composerImpl.l(localDensity);
                     SnapshotIntState infoHeightState = (SnapshotIntState) infoHeight;
@@ -359,7 +359,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                             composerImpl, 24632, 104);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(companion,
                             com.bumptech.glide.c_2.j0(R.dimen._8sdp, composerImpl)), composerImpl);
-                    Modifier infoColumnBase = ModifierScopes.weight(companion, 0.6f);
+                    Modifier infoColumnBase = WeightKt.weight(companion, 0.6f);
                     composerImpl.Y(1157296644);
                     boolean infoHeightChanged = composerImpl.g(infoHeightState);
                     Object infoRecorder = composerImpl.O();
@@ -372,7 +372,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     composerImpl.s(false);
                     Modifier infoColumnModifier = androidx.compose.ui.layout.a_2.h(infoColumnBase, (Function1) infoRecorder);
                     composerImpl.Y(-483455358);
-                    MeasurePolicy infoColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
+                    MeasurePolicy infoColumnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
                     int infoColumnKeyHash = composerImpl.P;
                     ScopeUpdateScope infoColumnLocals = composerImpl.o();
@@ -392,7 +392,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     if (composerImpl.O || !UiHelpers.areEqual(composerImpl.O(), infoColumnKeyHash)) {
                         LayoutHelpers.updateCompositeKey(infoColumnKeyHash, composerImpl, infoColumnKeyHash, setCompositeKeyHash);
                     }
-                    LayoutHelpers.invokeLayoutContent(0, infoColumnContent, new ContentScope(composerImpl), composerImpl, 2058660585);
+                    LayoutHelpers.invokeLayoutContent(0, infoColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     String registerText = ComposeFunctions.stringResource(R.string.register_er_with_mac_address, composerImpl);
                     long registerSize = AppTheme.typography(composerImpl).bodyStyle.spanStyle.fontSize;
                     TextComposables.PlainText(registerText, null, AppTheme.colors(composerImpl).textColor(), registerSize, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 1,
@@ -402,7 +402,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     String macLabel = ComposeFunctions.stringResource(R.string.your_mac_address, composerImpl);
                     long macLabelSize = AppTheme.typography(composerImpl).labelStyle.spanStyle.fontSize;
                     long macLabelColor = AppTheme.colors(composerImpl).accentColor();
-                    FontWeights labelWeight = FontWeights.label;
+                    FontWeight labelWeight = FontWeight.LABEL;
                     TextComposables.PlainText(macLabel, null, macLabelColor, macLabelSize, null, labelWeight, null, 0L, null, new TextAlignment(5), 0L, 0, false, 1, null, null, composerImpl,
                             196608, 3072, 56786);
                     String macAddress = ((DeviceInfo) deviceInfoState.getValue()).macAddress;
@@ -466,7 +466,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     if (composerImpl.O || !UiHelpers.areEqual(composerImpl.O(), dividerBoxKeyHash)) {
                         LayoutHelpers.updateCompositeKey(dividerBoxKeyHash, composerImpl, dividerBoxKeyHash, setCompositeKeyHash);
                     }
-                    LayoutHelpers.invokeLayoutContent(0, dividerBoxContent, new ContentScope(composerImpl), composerImpl, 2058660585);
+                    LayoutHelpers.invokeLayoutContent(0, dividerBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     // A full-width line _1sdp tall in the accent colour. The "or" label after it
                     // is drawn centred on top of it, since box children overlap.
                     BoxLayouts.Box(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.c(companion,
@@ -488,12 +488,12 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     // The right column takes the same panel height as the divider, so both panels
                     // end up the same height. spaceEvenly then spreads the two inputs and the
                     // Login button over that height.
-                    Modifier rightColumnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(ModifierScopes.weight(companion,
+                    Modifier rightColumnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.i(WeightKt.weight(companion,
                             0.5f), com.bumptech.glide.c_2.j0(R.dimen._8sdp, composerImpl), 0.0f, 2),
                             ((DensityScale) composerImpl.l(localDensity)).toDp(panelHeightState.getIntValue()));
                     SharedArrangement evenArrangement = Arrangements.spaceEvenly;
                     composerImpl.Y(-483455358);
-                    MeasurePolicy rightColumnPolicy = ColumnPolicies.columnMeasurePolicy(evenArrangement, centerAlignment, composerImpl);
+                    MeasurePolicy rightColumnPolicy = ColumnLayout.columnMeasurePolicy(evenArrangement, centerAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
                     int rightColumnKeyHash = composerImpl.P;
                     ScopeUpdateScope rightColumnLocals = composerImpl.o();
@@ -513,7 +513,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                     if (composerImpl.O || !UiHelpers.areEqual(composerImpl.O(), rightColumnKeyHash)) {
                         LayoutHelpers.updateCompositeKey(rightColumnKeyHash, composerImpl, rightColumnKeyHash, setCompositeKeyHash);
                     }
-                    rightColumnContent.invoke(new ContentScope(composerImpl), composerImpl, Integer.valueOf(0));
+                    rightColumnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.Y(2058660585);
                     composerImpl.Y(-477662655);
                     // An empty playlist code shows the prompt string; any typed code is shown as

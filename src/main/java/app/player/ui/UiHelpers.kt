@@ -1786,7 +1786,7 @@ fun ClickableText(text: String, onClick: () -> Unit, modifier: Modifier, color: 
  * colour's place is the alias's text size (theme.SpanStyle), so the text keeps the theme's colour.
  */
 @Suppress("UNUSED_PARAMETER")
-fun ClickableText(text: String, onClick: () -> Any?, modifier: Modifier, color: Long, fontWeight: font.FontWeights, padding: Float,
+fun ClickableText(text: String, onClick: () -> Any?, modifier: Modifier, color: Long, fontWeight: font.FontWeight, padding: Float,
                   composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = k0.emit(composer) {
     ClickableText(text, { onClick() }, modifier, fontWeight = fontWeight.a, padding = padding.dp)
 }
