@@ -177,6 +177,7 @@ class MoviesTest {
         waitFor { startedAt >= 0 }
         assertTrue("started at $startedAt", startedAt >= 300)
         assertEquals("http://provider.example:8080//movie/demo/demo1234/201.mp4", player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        waitFor { player.currentPosition > 300 }
         activity.pause().stop().destroy()
         var recent = emptyList<MovieDto>()
         waitFor { recent = runBlocking { media.getMoviesRecentViewed().first() }; recent.isNotEmpty() }
