@@ -1827,6 +1827,8 @@ fun navArgument(name: String, builder: pa.c_2): NamedNavArgument {
 fun IconKey(modifier: Any?, content: s0.d_2, onClick: pa.a_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = k0.emit(composer) {
     Box(w0.n_2.unwrap(modifier).padding(dimensionResource(R.dimen._4sdp)).clickable { onClick.invoke() }.padding(dimensionResource(R.dimen._4sdp))) {
         (content as (Any, Any) -> Any?)(currentComposer, 0)
+    }
+}
 
 /** The movies list's screen state that a state holds. */
 fun State<*>.uiStateOf(): app.category.select.MoviesScreenState = value as app.category.select.MoviesScreenState
