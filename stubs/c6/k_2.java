@@ -9,4 +9,9 @@ public final class k_2 {
     public k_2(NavBackStackEntry entry) {
         this.a = entry;
     }
+
+    /** The entry's arguments. */
+    public android.os.Bundle c() {
+        return a.getArguments();
+    }
 }

@@ -4,8 +4,8 @@ import c6.d0_2;
 import c6.r_2;
 
 /**
- * The screens' navigation actions, one id per place the routes hand one on. Ids 1, 17 and 22 open
- * the playlists, 2, 5, 18 and 23 the settings, 16 a movie's details and 21 a series' details; every
+ * The screens' navigation actions, one id per place the routes hand one on. Ids 1, 12, 17 and 22
+ * open the playlists, 2, 5, 13, 18 and 23 the settings, 16 a movie's details and 21 a series' details; every
  * other id goes back (the screen's back or exit).
  */
 public final class NavActionLambda extends qa.j_2 implements pa.a_2 {
@@ -21,10 +21,10 @@ public final class NavActionLambda extends qa.j_2 implements pa.a_2 {
     @Override
     public Object invoke() {
         switch (id) {
-            case 1: case 17: case 22:
+            case 1: case 12: case 17: case 22:
                 r_2.j(nav, "playList");
                 break;
-            case 2: case 5: case 18: case 23:
+            case 2: case 5: case 13: case 18: case 23:
                 r_2.j(nav, "setting");
                 break;
             case 16:

@@ -27,7 +27,7 @@ public abstract class BaseActivity extends c.n_2 implements aa.b_2 {
     @Override
     public final Object c() {
         if (componentManager == null) {
-            componentManager = new ActivityComponentManager(this);
+            componentManager = new ActivityComponentManager((android.app.Activity) this);
         }
         return componentManager.c();
     }

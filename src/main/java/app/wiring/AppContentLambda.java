@@ -59,7 +59,7 @@ public final class AppContentLambda extends Lambda implements Function2 {
                 mainViewModel.resetSelections();
                 final AuthViewModel authViewModel = activity.authViewModel.getValue();
                 Function0 function0 = new RestartActivityAction(activity, intent, 0);
-                UiHelpers.memRequest(mainViewModel, authViewModel, function0, composerImpl2, 72);
+                UiHelpers.MainScaffold(mainViewModel, authViewModel, function0, composerImpl2, 72);
             } else {
                 composerImpl2.Y(-1680609109);
                 final MViewModel mainViewModel2 = activity.viewModel.getValue();

@@ -149,25 +149,6 @@ fun getTransactionDispatcher(database: RoomDatabase): CoroutineDispatcher {
 }
 
 /**
- * Hosts the navigation graph that starts at the MAC login route.
- */
-@Composable
-fun macAuthScreen(
-    mainViewModel: MViewModel,
-    authViewModel: AuthViewModel,
-    onNavigateToMain: () -> Unit,
-) {
-    // The controller is remembered, so the back stack survives recomposition. startDestination
-    // must match a route that ScreenContent registers.
-    val navController = rememberNavController()
-    NavHost(
-        navController = navController,
-        startDestination = "macAuth",
-        builder = ScreenContent(authViewModel, mainViewModel, navController, onNavigateToMain),
-    )
-}
-
-/**
  * Asks each parser in turn for the image type, rewinding the stream after every attempt.
  */
 @Throws(IOException::class)

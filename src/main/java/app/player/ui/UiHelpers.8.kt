@@ -48,8 +48,6 @@ import menu.SelectedIndexInit
 import menu.UpdateCheckEffect
 import menu.UpdateCheckedInit
 import menu.UpdateConfirmAction
-import navigation.MainNavGraph
-import navigation.MainNavHostRestart
 import s1.k3_2
 
 object UiHelpers {
@@ -160,40 +158,6 @@ object UiHelpers {
             }
         }
         return keys
-    }
-
-    fun MainScaffold(
-        mainViewModel: MViewModel,
-        authViewModel: AuthViewModel,
-        onNavigateToMain: pa.a_2,
-        composer: k0.k_2,
-        changed: Int
-    ) {
-        val composerImpl = composer as k0.o_2
-        composerImpl.Z(-1113218023)
-
-        val rememberNavController = com.bumptech.glide.c_2.c1(arrayOf<c6.r0_2>(), composerImpl)
-        val context = composerImpl.l(s1.r0_2.b) as Context
-        qa.i_2.C(
-            rememberNavController,
-            "main",
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            MainNavGraph(authViewModel, mainViewModel, onNavigateToMain, changed, rememberNavController, context, 0),
-            composerImpl,
-            8,
-            508
-        )
-
-        val scope = composerImpl.w()
-        if (scope != null) {
-            scope.d = MainNavHostRestart(mainViewModel, authViewModel, onNavigateToMain, changed, 1)
-        }
     }
 
     /**

@@ -1739,3 +1739,51 @@ fun SettingsButton(text: String, color: Long, onClick: () -> Any?, onLongClick: 
         Text(text, color = Color.White)
     }
 }
+
+/**
+ * Hosts the navigation graph that starts at the MAC login route.
+ */
+@Composable
+fun macAuthScreen(
+    mainViewModel: MViewModel,
+    authViewModel: AuthViewModel,
+    onNavigateToMain: () -> Any?,
+) {
+    // The controller is remembered, so the back stack survives recomposition. startDestination
+    // must match a route that ScreenContent registers.
+    val navController = androidx.navigation.compose.rememberNavController()
+    androidx.navigation.compose.NavHost(navController, startDestination = "macAuth") {
+        app.ui.compose.ScreenContent(authViewModel, mainViewModel, c6.d0_2(navController), pa.a_2 { onNavigateToMain() }, 0).invoke(c6.b0_2(this))
+    }
+}
+
+/** Hosts the main navigation graph (navigation.MainNavGraph), which starts at the main menu. */
+@Composable
+fun MainScaffold(
+    mainViewModel: MViewModel,
+    authViewModel: AuthViewModel,
+    onNavigateToMain: () -> Any?,
+) {
+    val rememberNavController = androidx.navigation.compose.rememberNavController()
+    val context = LocalContext.current
+    androidx.navigation.compose.NavHost(rememberNavController, startDestination = "main") {
+        navigation.MainNavGraph(authViewModel, mainViewModel, pa.a_2 { onNavigateToMain() }, 0, c6.d0_2(rememberNavController), context, 0).invoke(c6.b0_2(this))
+    }
+}
+
+/**
+ * The live TV route (liveTv): app.player.LiveTvScreen with the route's back, playlists and
+ * settings actions; the route's second action is not used by the screen.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun PlayerScreen(changed: Int, defaults: Int, composer: k0.k_2, model: MViewModel, onBack: pa.a_2, onExit: pa.a_2, onPlaylist: pa.a_2, onSettings: pa.a_2) {
+    val screen: @Composable () -> Unit = { app.player.LiveTvScreen(model, { onBack.invoke() }, { onPlaylist.invoke() }, { onSettings.invoke() }) }
+    (screen as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/** navArgument(name) with the type the builder lambda sets (app.nav's Long/Int/StringNavArgument). */
+fun navArgument(name: String, builder: pa.c_2): NamedNavArgument {
+    val holder = c6.g_2(o.u3_2())
+    builder.invoke(holder)
+    return androidx.navigation.navArgument(name) { type = holder.a.d.a }
+}

@@ -23,9 +23,9 @@ import wiring.MainLaunchBlock;
 
 public final class MainActivity extends BaseActivity {
 
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<MViewModel> viewModel;
 
-    public final ViewModelLazy authViewModel;
+    public final ViewModelLazy<AuthViewModel> authViewModel;
 
     @Override
     public final void onCreate(Bundle bundle) {

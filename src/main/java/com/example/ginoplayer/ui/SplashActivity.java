@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import callbacks.IndexedCallback;
+import app.ui.tv.IndexedCallback;
 
 import com.bumptech.glide.c_2;
 
