@@ -1741,6 +1741,37 @@ fun SettingsButton(text: String, color: Long, onClick: () -> Any?, onLongClick: 
 }
 
 /**
+ * Hosts the navigation graph that starts at the MAC login route.
+ */
+@Composable
+fun macAuthScreen(
+    mainViewModel: MViewModel,
+    authViewModel: AuthViewModel,
+    onNavigateToMain: () -> Any?,
+) {
+    // The controller is remembered, so the back stack survives recomposition. startDestination
+    // must match a route that ScreenContent registers.
+    val navController = androidx.navigation.compose.rememberNavController()
+    androidx.navigation.compose.NavHost(navController, startDestination = "macAuth") {
+        app.ui.compose.ScreenContent(authViewModel, mainViewModel, c6.d0_2(navController), pa.a_2 { onNavigateToMain() }, 0).invoke(c6.b0_2(this))
+    }
+}
+
+/** Hosts the main navigation graph (navigation.MainNavGraph), which starts at the main menu. */
+@Composable
+fun MainScaffold(
+    mainViewModel: MViewModel,
+    authViewModel: AuthViewModel,
+    onNavigateToMain: () -> Any?,
+) {
+    val rememberNavController = androidx.navigation.compose.rememberNavController()
+    val context = LocalContext.current
+    androidx.navigation.compose.NavHost(rememberNavController, startDestination = "main") {
+        navigation.MainNavGraph(authViewModel, mainViewModel, pa.a_2 { onNavigateToMain() }, 0, c6.d0_2(rememberNavController), context, 0).invoke(c6.b0_2(this))
+    }
+}
+
+/**
  * The live TV route (liveTv): app.player.LiveTvScreen with the route's back, playlists and
  * settings actions; the route's second action is not used by the screen.
  */
@@ -1755,4 +1786,12 @@ fun navArgument(name: String, builder: pa.c_2): NamedNavArgument {
     val holder = c6.g_2(o.u3_2())
     builder.invoke(holder)
     return androidx.navigation.navArgument(name) { type = holder.a.d.a }
+}
+
+/** A key of the on-screen keyboard that shows its icon (content); pressing it runs onClick. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun IconKey(modifier: Any?, content: s0.d_2, onClick: pa.a_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = k0.emit(composer) {
+    Box(w0.n_2.unwrap(modifier).padding(dimensionResource(R.dimen._4sdp)).clickable { onClick.invoke() }.padding(dimensionResource(R.dimen._4sdp))) {
+        (content as (Any, Any) -> Any?)(currentComposer, 0)
+    }
 }
