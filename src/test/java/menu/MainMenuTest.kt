@@ -63,3 +63,38 @@ class MainMenuTest {
         Screens.settle()
     }
 }
+
+/** Job 5 through the app's own graph: MainActivity's content past the check (loggedIn true), each entry opens its route. */
+@RunWith(RobolectricTestRunner::class)
+class MainGraphTest {
+    @get:Rule
+    val standIn = StandIn()
+
+    @Test
+    fun eachMenuEntryOpensItsRouteThroughTheMainGraph() {
+        runBlocking { (standIn.component.playListDaoProvider.get() as PlayListDao).insertAll(arrayOf(PlayListDto("p1", isMainPlayList = true, host = StandIn.HOST, username = "demo", password = "demo1234"))) }
+        val controller = Robolectric.buildActivity(com.example.ginoplayer.ui.MainActivity::class.java).setup()
+        val activity = controller.get()
+        val content = app.wiring.AppContentLambda(true, activity, activity.intent, 1)
+        activity.setContent { content.invoke(k0.o_2.of(currentComposer), 0) }
+        fun shown(text: String) = text in Screens.texts(activity) || text in Screens.viewTexts(activity)
+        fun await(text: String) {
+            val end = System.currentTimeMillis() + 30000
+            while (!shown(text)) {
+                check(System.currentTimeMillis() < end) { "$text not in ${Screens.texts(activity)}" }
+                if (Screens.dialogTexts().isNotEmpty()) ShadowDialog.getLatestDialog().onBackPressed()
+                Screens.settle(100)
+                Thread.sleep(20)
+            }
+        }
+        await("Live TV")
+        for ((entry, screen) in listOf("Live TV" to "EPG", "Movies" to "FAKE movies", "Series" to "FAKE series", "Playlist" to "88:88:88:88:55:88", "Settings" to "Change theme")) {
+            Screens.click(activity, entry)
+            await(screen)
+            activity.onBackPressedDispatcher.onBackPressed()
+            await("Live TV")
+        }
+        controller.pause().stop().destroy()
+        Screens.settle()
+    }
+}

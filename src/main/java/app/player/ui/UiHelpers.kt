@@ -254,7 +254,7 @@ fun NavGraphBuilder.addDestination(
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun addDestination(builder: c6.b0_2, route: String, arguments: List<NamedNavArgument>?, content: Any, mask: Int) =
     builder.a.addDestination(route, arguments ?: emptyList()) { entry ->
-        (content as (Any, Any, Any, Int) -> Any?)(app.animation.o_2(this), c6.k_2(entry), currentComposer, 0)
+        (content as (Any, Any, Any, Int) -> Any?)(app.animation.o_2(this), c6.k_2(entry), k0.o_2.of(currentComposer), 0)
     }
 
 fun checkNotNullParameter(name: String?, value: Any?) {
@@ -1804,6 +1804,37 @@ fun TextInput(changed: Int, composer: androidx.compose.runtime.Composer, text: S
 
 /** The category a state holds. */
 fun categoryOf(state: androidx.compose.runtime.State<*>): CategoryDto? = state.value as CategoryDto?
+
+/**
+ * Hosts the navigation graph that starts at the MAC login route.
+ */
+@Composable
+fun macAuthScreen(
+    mainViewModel: MViewModel,
+    authViewModel: AuthViewModel,
+    onNavigateToMain: () -> Any?,
+) {
+    // The controller is remembered, so the back stack survives recomposition. startDestination
+    // must match a route that ScreenContent registers.
+    val navController = androidx.navigation.compose.rememberNavController()
+    androidx.navigation.compose.NavHost(navController, startDestination = "macAuth") {
+        app.ui.compose.ScreenContent(authViewModel, mainViewModel, c6.d0_2(navController), pa.a_2 { onNavigateToMain() }, 0).invoke(c6.b0_2(this))
+    }
+}
+
+/** Hosts the main navigation graph (navigation.MainNavGraph), which starts at the main menu. */
+@Composable
+fun MainScaffold(
+    mainViewModel: MViewModel,
+    authViewModel: AuthViewModel,
+    onNavigateToMain: () -> Any?,
+) {
+    val rememberNavController = androidx.navigation.compose.rememberNavController()
+    val context = LocalContext.current
+    androidx.navigation.compose.NavHost(rememberNavController, startDestination = "main") {
+        navigation.MainNavGraph(authViewModel, mainViewModel, pa.a_2 { onNavigateToMain() }, 0, c6.d0_2(rememberNavController), context, 0).invoke(c6.b0_2(this))
+    }
+}
 
 /**
  * The live TV route (liveTv): app.player.LiveTvScreen with the route's back, playlists and
