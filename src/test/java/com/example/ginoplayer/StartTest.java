@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Assume;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 import standin.StandInServers;
 import testing.Screens;
 
@@ -51,7 +53,15 @@ public class StartTest {
             for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
                 activity = start(next);
             }
-            List<String> texts = Screens.texts(activity);
+            // The activation server's refusal shows as a toast, once its answer is in.
+            long end = System.currentTimeMillis() + 20_000;
+            while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
+                Screens.settle(50);
+            }
+            List<String> texts = new ArrayList<>(Screens.texts(activity));
+            if (ShadowToast.getTextOfLatestToast() != null) {
+                texts.add(ShadowToast.getTextOfLatestToast().toString());
+            }
             String png = System.getProperty("start.png");
             if (png != null) {
                 View root = activity.getWindow().getDecorView();
