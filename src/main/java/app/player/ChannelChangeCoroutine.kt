@@ -11,6 +11,7 @@ import k0.b1_2
 import k0.c1_2
 import k0.i3_2
 import kotlinx.coroutines.delay
+import app.player.ui.*
 
 suspend fun ChannelChangeCoroutine(
     isChannelChanging_0: c1_2<Boolean>,

@@ -5,13 +5,13 @@ import androidx.compose.runtime.State
 import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
 import kotlinx.coroutines.delay
 
-private suspend fun ControllerAutoHideJob(
+suspend fun ControllerAutoHideJob(
     controllerVisible: MutableState<Boolean>,
     videoPlayerSettingsStateFlow: State<VideoPlayerSettings>
 ) {
     // Only a visible controller starts the timer.
     if (controllerVisible.value) {
-        delay(videoPlayerSettingsStateFlow.value.controllerAutoHideDuration)
+        delay(videoPlayerSettingsStateFlow.value.controllerAutoHideDuration.toLong())
         // If the job is cancelled during the delay, the controller stays visible.
         controllerVisible.value = false
     }

@@ -6,7 +6,7 @@ import com.bumptech.glide.d_2
 import kotlinx.coroutines.delay
 
 suspend fun ScrollAndFocusRecycler(it: RecyclerView, newPosition: Int){
-        it.X(newPosition)
+        it.scrollToPosition(newPosition)
         delay(300)
         val selectedViewHolder: View? = d_2.V0(it).lastOrNull()
         // Focus goes to the last view V0 returns; nothing happens if none.

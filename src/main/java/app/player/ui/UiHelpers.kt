@@ -1756,3 +1756,12 @@ fun navArgument(name: String, builder: pa.c_2): NamedNavArgument {
     builder.invoke(holder)
     return androidx.navigation.navArgument(name) { type = holder.a.d.a }
 }
+
+/** The stream id of the channel a state holds (none without a channel). */
+fun channelId(state: i3_2<*>) = (state.value as ChannelDto?)?.stream_id
+
+/** The live TV screen's state a state holds. */
+fun value(state: i3_2<*>) = state.value as app.player.LiveTvScreenState
+
+/** The stream ids of the screen's listed channels. */
+val app.player.LiveTvScreenState.channelIds get() = channels.map { it.stream_id }
