@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine that runs the callback stored under the key from indexState's i().
  */
-public final class DispatchCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class DispatchCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map callbacks;
     public final k0.b1_2 indexState;
 

@@ -34,7 +34,7 @@ public final class LaunchLambda extends Lambda implements Function0 {
         if (this.kind != 0) {
             job = com.bumptech.glide.d_2.A1(this.scope, null, 0, new DispatchCallbackCoroutine(this.map, this.indexState, null), 3);
         } else {
-            job = com.bumptech.glide.d_2.A1(this.scope, null, 0, new KeyedCallbackInvoker(this.map, this.indexState, null), 3);
+            job = com.bumptech.glide.d_2.A1(this.scope, null, 0, new DispatchCallbackCoroutine(this.map, this.indexState, null), 3);
         }
         return job;
     }

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.ui.effect.LifecycleDisposer;
+import u.p0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -33,14 +33,14 @@ public final class LifecycleEffectLambda extends Lambda implements Function1 {
                     lifecycle.L(observer);
                     // The disposer receives the exact observer instance passed to L, so its
                     // disposal work applies to that same registration.
-                    return new LifecycleDisposer(lifecycle, 9, observer);
+                    return new p0_2(lifecycle, 9, observer);
                 }
             default:
                 {
                     com.bumptech.glide.d_2 lifecycle = lifecycleOwner.u();
                     PlayerLifecycleObserver observer = new PlayerLifecycleObserver(eventHandler, 1);
                     lifecycle.L(observer);
-                    return new LifecycleDisposer(lifecycle, 10, observer);
+                    return new p0_2(lifecycle, 10, observer);
                 }
         }
     }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.recyclerview.widget.RecyclerView
 import com.example.ginoplayer.R
@@ -58,6 +59,12 @@ fun LiveTvScreen(model: MViewModel, onBack: () -> Unit, onPlaylist: () -> Unit =
     LaunchedEffect(player) {
         player.addListener(ChannelPlayerListener(playing, playList, playerView, selectedIndex, isDirectSource, streamId, model,
             showPlayer, recent, screen, category, context, player))
+    }
+    // The player pauses with the screen's lifecycle and plays again on resume (PlayerLifecycleObserver).
+    val owner = LocalLifecycleOwner.current
+    DisposableEffect(owner) {
+        val observer = LifecycleEffectLambda(androidx.lifecycle.x_2.of(owner), player, 0).createEffect(k0.m0_2())
+        onDispose { observer.a() }
     }
     BackHandler {
         ChannelSyncAction(fullScreen, searching, controllerShown, categoryOptions, options, channelOptions, player, { onBack() }, scope,

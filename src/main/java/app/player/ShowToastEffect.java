@@ -21,7 +21,7 @@ public final class ShowToastEffect extends ja.h_2 implements pa.e_2 {
     public final Object invokeSuspend(Object result) {
         ia.a_2 coroutine_suspended = ia.a_2.COROUTINE_SUSPENDED;
         qa.i_2.O1(result);
-        String str = UiHelpers.stateValue(this.state).message;
+        String str = UiHelpers.stateValue(this.state).msg;
         // A null message shows no toast. Duration 1 is Toast.LENGTH_LONG.
         if (str != null) {
             Toast.makeText(this.context, str, 1).show();
