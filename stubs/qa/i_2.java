@@ -2,7 +2,8 @@
 // s1 is Room's DBUtil.query, O1 rethrows the failure a coroutine resumed with, M1 and N1
 // stringResource, t a screen's content over the theme's background, K TvLazyRow (ab.x_2.n); D and M
 // are the app's series player and its playing of an episode, f BackHandler, y the app's
-// LoadingIndicator, J TvLazyColumn; g and x the settings' theme and legal notice pages.
+// LoadingIndicator, J TvLazyColumn; g and x the settings' theme and legal notice pages; G0 an EPG
+// time in a pattern, q the EPG list's time item.
 package qa;
 
 import android.database.Cursor;
@@ -87,5 +88,13 @@ public final class i_2 {
 
     public static void x(Composer composer, int changed) {
         screens.PanelScreens.legalNotice(composer, changed);
+    }
+
+    public static String G0(String date, String pattern) {
+        return app.player.ui.UiHelpers.epgTime(date, pattern);
+    }
+
+    public static void q(int changed, int defaults, Composer composer, w0.n_2 modifier, String text, pa.a_2 onClick) {
+        app.player.ui.UiHelpers.EpgTimeItem(modifier, text, onClick, composer);
     }
 }

@@ -1830,3 +1830,12 @@ fun value(state: i3_2<*>) = state.value as app.player.LiveTvScreenState
 
 /** The stream ids of the screen's listed channels. */
 val app.player.LiveTvScreenState.channelIds get() = channels.map { it.stream_id }
+
+/** An EPG listing's time ("yyyy-MM-dd HH:mm:ss") in the given pattern, e.g. "hh:mm". */
+fun epgTime(date: String, pattern: String): String =
+    SimpleDateFormat(pattern, Locale.ENGLISH).format(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).parse(date)!!)
+
+/** A row of the EPG list: its time, focusable and clickable. */
+fun EpgTimeItem(modifier: Any?, text: String, onClick: () -> Any?, composer: androidx.compose.runtime.Composer) = k0.emit(composer) {
+    Box(w0.n_2.unwrap(modifier).clickable { onClick() }.padding(dimensionResource(R.dimen._8sdp))) { Text(text, color = Color.White) }
+}
