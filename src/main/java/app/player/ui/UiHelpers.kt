@@ -1904,3 +1904,21 @@ fun SeriesItem(modifier: w0.n_2, series: SeriesDto, onClick: () -> Any?, onLongC
         PosterCardContent(focused, series, radius.value).invoke(y.o_2(this), k0.o_2.of(currentComposer), 0)
     }
 }
+
+/** The stream id of the channel a state holds (none without a channel). */
+fun channelId(state: i3_2<*>) = (state.value as ChannelDto?)?.stream_id
+
+/** The live TV screen's state a state holds. */
+fun value(state: i3_2<*>) = state.value as app.player.LiveTvScreenState
+
+/** The stream ids of the screen's listed channels. */
+val app.player.LiveTvScreenState.channelIds get() = channels.map { it.stream_id }
+
+/** An EPG listing's time ("yyyy-MM-dd HH:mm:ss") in the given pattern, e.g. "hh:mm". */
+fun epgTime(date: String, pattern: String): String =
+    SimpleDateFormat(pattern, Locale.ENGLISH).format(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).parse(date)!!)
+
+/** A row of the EPG list: its time, focusable and clickable. */
+fun EpgTimeItem(modifier: Any?, text: String, onClick: () -> Any?, composer: androidx.compose.runtime.Composer) = k0.emit(composer) {
+    Box(w0.n_2.unwrap(modifier).clickable { onClick() }.padding(dimensionResource(R.dimen._8sdp))) { Text(text, color = Color.White) }
+}
