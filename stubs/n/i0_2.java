@@ -1,5 +1,5 @@
 // Stand-in for obfuscated Compose helpers: g remembers a FocusRequester; n (o) a Row's start, p
-// the node's key hash, r its modifier (from a k0.j2_2 or an updater), u the ends of four groups:
+// the node's key hash, r its modifier (from a k0.j2_2 or an updater), u the ends of four groups, e a list's item:
 // the steps of emitting a layout node as the inline Row/Box/Column do; q a spacer.
 package n;
 
@@ -43,6 +43,11 @@ public final class i0_2 {
         p1.b0_2 policy = new p1.b0_2(RowKt.rowMeasurePolicy(arrangement.a, alignment.a, composer, 0));
         composer.startReplaceableGroup(layoutKey);
         return policy;
+    }
+
+    /** An item of a TvLazyColumn: its content (the list scope's item). */
+    public static void e(t6.p_2 scope, s0.d_2 content) {
+        scope.item(content);
     }
 
     /** Sets the composite key hash of the layout node being emitted. */

@@ -1,5 +1,5 @@
 // Stand-in for the readable alias of the composer: k0.o_2 under the runtime's member names, with
-// the fields the code reads (inserting, compoundKeyHash, applier) kept in step; consume reads a
+// the fields the code reads (inserting, compoundKeyHash or currentGroup, applier) kept in step; consume reads a
 // runtime.CompositionLocal as the code holds its value; endRestartGroup's scope is a RecomposeScope.
 package runtime;
 
@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 public class ComposerImpl extends k0.o_2 {
     public boolean inserting;
     public int compoundKeyHash;
+    public int currentGroup;
     public k0.d_2 applier;
 
     protected ComposerImpl(Composer c) {
@@ -19,6 +20,7 @@ public class ComposerImpl extends k0.o_2 {
         super.sync();
         inserting = O;
         compoundKeyHash = P;
+        currentGroup = P;
         applier = a;
     }
 
@@ -27,6 +29,10 @@ public class ComposerImpl extends k0.o_2 {
     }
 
     public void end(boolean isNode) {
+        s(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
         s(isNode);
     }
 

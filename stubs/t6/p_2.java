@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated TvLazyListScope: holds the runtime's LazyListScope (a); items adds
+// Stand-in for the obfuscated TvLazyListScope: holds the runtime's LazyListScope (a); item adds one item and items
 // count items whose content gets its scope as z.b_2.
 package t6;
 
@@ -12,6 +12,13 @@ public final class p_2 {
 
     public p_2(LazyListScope a) {
         this.a = a;
+    }
+
+    public void item(kotlin.jvm.functions.Function3 content) {
+        a.item(null, null, (scope, composer, changed) -> {
+            content.invoke(new z.b_2(scope), composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public void items(int count, Function4 content) {

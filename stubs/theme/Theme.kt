@@ -23,6 +23,9 @@ class Typography(typography: androidx.tv.material3.Typography) {
     @JvmField val captionStyle = TextStyle(typography.bodySmall)
 
     fun bodyStyle() = bodyStyle
+
+    /** The text's own colour: none, so the text takes the content colour around it. */
+    fun defaultColor(): Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
 }
 
 class Colors(private val scheme: ColorScheme) {

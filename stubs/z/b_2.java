@@ -3,7 +3,7 @@ package z;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class b_2 implements app.lazy.TvLazyItemScope {
+public final class b_2 implements app.lazy.TvLazyItemScope, tvlist.ListItemScope {
     public final LazyItemScope a;
 
     public b_2(LazyItemScope a) {

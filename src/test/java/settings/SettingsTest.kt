@@ -24,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import standin.StandIn
 import testing.Screens
+import testing.clickAfter
 import testing.frame
 
 /** Job 9: the settings screen past the licence check; each choice is stored and read back. */
@@ -91,11 +92,13 @@ class SettingsTest {
     }
 
     private fun enterPasswords(old: String, new: String, confirm: String) {
-        listOf("Password: " to old, "New password: " to new, "Confirm password: " to confirm).forEach { (field, value) ->
+        listOf("Password" to old, "New password" to new, "Confirm password" to confirm).forEach { (field, value) ->
             Screens.frame(activity)
-            Screens.click(activity, Screens.texts(activity).first { it.startsWith(field) })
+            Screens.clickAfter(activity, field)
             Screens.dialogEnter(value, "Confirm")
         }
+        // The rows show each password masked, a star a character.
+        assertEquals(listOf("Password", "*".repeat(old.length)), Screens.texts(activity).dropWhile { it != "Password" }.take(2))
         click("Apply new password")
     }
 

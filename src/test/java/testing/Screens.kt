@@ -27,7 +27,7 @@ object Screens {
     }
 
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun nodes(activity: Activity): List<SemanticsNode> {
+    internal fun nodes(activity: Activity): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) { out.add(node); node.children.forEach(::walk) }
         // Layout that only a draw would run (a lazy list's new items) is run first.
@@ -123,4 +123,13 @@ object Screens {
 fun Screens.frame(activity: Activity) {
     val view = activity.window.decorView
     view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), android.graphics.Bitmap.Config.ARGB_8888)))
+}
+
+/** Clicks the first clickable node after the text [label] in tree order (a row's value beside its label), then settles. */
+fun Screens.clickAfter(activity: Activity, label: String) {
+    val all = nodes(activity)
+    val start = all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+    check(start >= 0) { "no $label" }
+    all.drop(start + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+    settle()
 }

@@ -4,21 +4,21 @@ import com.example.ginoplayer.R;
 
 import arrangement.Alignments;
 import arrangement.HorizontalAlignment;
-import base.Unit;
+import kotlin.Unit;
 import composables.Composables;
 import composerdefaults.ComposerConstants;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import internal.Helpers;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import markers.EmptyMarker;
 import measure.Policy;
 import node.ComposeUi;
 import node.LayoutNodeFactory;
 import node.UiNode;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
@@ -33,7 +33,7 @@ import theme.LocalTypography;
 import theme.Typography;
 import tvlist.ListItemScope;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /** List row showing a settings label and its clickable value; passwords are shown masked. */
@@ -68,7 +68,7 @@ public final class AuthFieldItems extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changedFlags;
         // Marker that rememberedValue returns while the slot holds nothing yet.
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Integer zero = 0;
         Alignment verticalAlignment = TvStyles.CENTER;
         ModifierCompanion companion = ModifierCompanion.COMPANION;

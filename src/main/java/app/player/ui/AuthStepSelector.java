@@ -1,10 +1,10 @@
 package app.player.ui;
 
-import base.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /** Click handler that selects the field to edit, copies its text and opens the editor. */
 public final class AuthStepSelector extends Lambda implements Function0 {

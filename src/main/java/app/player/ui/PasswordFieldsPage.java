@@ -3,7 +3,7 @@ package app.player.ui;
 import k0.c1_2;
 
 /**
- * One of two behaviours picked by variant: 0 adds two PasswordFieldItem entries to a TvLazyColumn
+ * One of two behaviours picked by variant: 0 adds two AuthFieldItems entries to a TvLazyColumn
  * scope, and any other value handles a new string from the field.
  */
 public final class PasswordFieldsPage extends qa.j_2 implements pa.c_2 {
@@ -30,9 +30,9 @@ public final class PasswordFieldsPage extends qa.j_2 implements pa.c_2 {
             case 0: {
                 t6.p_2 listScope = (t6.p_2) value;
                 UiHelpers.checkNotNull("$this$TvLazyColumn", listScope);
-                PasswordFieldItem firstItem = new PasswordFieldItem(this.state, this.passwordState, this.confirmState, this.errorState, 0);
+                AuthFieldItems firstItem = new AuthFieldItems(this.state, this.passwordState, this.confirmState, this.errorState, 0);
                 n.i0_2.e(listScope, new s0.d_2(1386080415, firstItem, true));
-                PasswordFieldItem secondItem = new PasswordFieldItem(this.state, this.passwordState, this.textState, this.errorState, 1);
+                AuthFieldItems secondItem = new AuthFieldItems(this.state, this.passwordState, this.textState, this.errorState, 1);
                 n.i0_2.e(listScope, new s0.d_2(673220744, secondItem, true));
                 return da.m_2.a;
             }

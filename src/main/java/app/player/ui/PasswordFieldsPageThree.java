@@ -3,7 +3,7 @@ package app.player.ui;
 import k0.c1_2;
 
 /**
- * Variant 0 adds three PasswordFieldItem entries, kinds 2, 3 and 4, to a TvLazyColumn scope; any
+ * Variant 0 adds three AuthFieldItems entries, kinds 2, 3 and 4, to a TvLazyColumn scope; any
  * other variant routes a typed string by the current PasswordField.
  */
 public final class PasswordFieldsPageThree extends qa.j_2 implements pa.c_2 {
@@ -40,11 +40,11 @@ public final class PasswordFieldsPageThree extends qa.j_2 implements pa.c_2 {
             case 0: {
                 t6.p_2 listScope = (t6.p_2) value;
                 UiHelpers.checkNotNull("$this$TvLazyColumn", listScope);
-                PasswordFieldItem firstItem = new PasswordFieldItem(this.state, this.passwordState, this.newPasswordState, this.errorState, 2);
+                AuthFieldItems firstItem = new AuthFieldItems(this.state, this.passwordState, this.newPasswordState, this.errorState, 2);
                 n.i0_2.e(listScope, new s0.d_2(1876358897, firstItem, true));
-                PasswordFieldItem secondItem = new PasswordFieldItem(this.state, this.passwordState, this.confirmState, this.errorState, 3);
+                AuthFieldItems secondItem = new AuthFieldItems(this.state, this.passwordState, this.confirmState, this.errorState, 3);
                 n.i0_2.e(listScope, new s0.d_2(-770205414, secondItem, true));
-                PasswordFieldItem thirdItem = new PasswordFieldItem(this.state, this.passwordState, this.textState, this.errorState, 4);
+                AuthFieldItems thirdItem = new AuthFieldItems(this.state, this.passwordState, this.textState, this.errorState, 4);
                 n.i0_2.e(listScope, new s0.d_2(2144976569, thirdItem, true));
                 return da.m_2.a;
             }

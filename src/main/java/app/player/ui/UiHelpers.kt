@@ -1537,12 +1537,12 @@ fun ParentalPasswordScreen(mViewModel: MViewModel, composer: k0.k_2, changed: In
     val composerImpl = composer as k0.o_2
     composerImpl.Z(-1118443237)
     val context = composerImpl.l(s1.r0_2.b) as Context
-    val dialogVisible = z8.k_2.K0(arrayOf<Any>(), null, MessageDialogInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
-    val passwordFocus = z8.k_2.K0(arrayOf<Any>(), null, PasswordFocusInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
-    val dialogMessage = z8.k_2.K0(arrayOf<Any>(), null, DialogMessageInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
-    val confirmPassword = z8.k_2.K0(arrayOf<Any>(), null, ConfirmPasswordInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
-    val newPassword = z8.k_2.K0(arrayOf<Any>(), null, NewPasswordInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
-    val oldPassword = z8.k_2.K0(arrayOf<Any>(), null, OldPasswordInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val dialogVisible = z8.k_2.K0(arrayOf<Any>(), null, FalseProvider.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val passwordFocus = z8.k_2.K0(arrayOf<Any>(), null, PasswordModeProvider.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val dialogMessage = z8.k_2.K0(arrayOf<Any>(), null, EmptyStringProvider.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val confirmPassword = z8.k_2.K0(arrayOf<Any>(), null, EmptyStringProviderTwo.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val newPassword = z8.k_2.K0(arrayOf<Any>(), null, EmptyStringProviderThree.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val oldPassword = z8.k_2.K0(arrayOf<Any>(), null, EmptyStringProviderFour.INSTANCE, composerImpl, 6) as c1_2<Any?>
     val modifierCompanion = w0.j_2.b
     val background = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c, c1.r_2.i)
 
@@ -1605,7 +1605,7 @@ fun ParentalPasswordScreen(mViewModel: MViewModel, composer: k0.k_2, changed: In
     var listContent: Any? = composerImpl.O()
     val empty = ib.n_2.z
     if (fieldsChanged || listContent === empty) {
-        listContent = ParentalPasswordLambda(passwordFocus, dialogMessage, oldPassword, dialogVisible, newPassword, confirmPassword, 0)
+        listContent = PasswordFieldsPageThree(passwordFocus, dialogMessage, oldPassword, dialogVisible, newPassword, confirmPassword, 0)
         composerImpl.l0(listContent)
     }
     composerImpl.s(false)
@@ -1630,14 +1630,14 @@ fun ParentalPasswordScreen(mViewModel: MViewModel, composer: k0.k_2, changed: In
         val dialogKeys = arrayOf<Any?>(passwordFocus, oldPassword, newPassword, confirmPassword, dialogVisible, dialogMessage)
         composerImpl.Y(-568225417)
         var dialogChanged = false
-        // Same keys as the field list but in the order ParentalPasswordLambda variant 1
+        // Same keys as the field list but in the order PasswordFieldsPageThree variant 1
         // takes them; the bound must track the array size here too.
         for (index in 0 until 6) {
             dialogChanged = dialogChanged or composerImpl.g(dialogKeys[index])
         }
         var onConfirm: Any? = composerImpl.O()
         if (dialogChanged || onConfirm === empty) {
-            onConfirm = ParentalPasswordLambda(passwordFocus, oldPassword, newPassword, confirmPassword, dialogVisible, dialogMessage, 1)
+            onConfirm = PasswordFieldsPageThree(passwordFocus, oldPassword, newPassword, confirmPassword, dialogVisible, dialogMessage, 1)
             composerImpl.l0(onConfirm)
         }
         composerImpl.s(false)

@@ -97,4 +97,9 @@ public final class c_2 {
     public static Object K(Object argument) {
         return Preconditions.checkNotNull(argument);
     }
+
+    /** A settings row's value: its text in a field that opens its entry on a click (the modifier and colour are the field's own). */
+    public static void t(Function0 onClick, String text, androidx.compose.ui.Modifier modifier, Object color, Composer composer, int changed, int defaults) {
+        UiHelpers.TextInput(changed, composer, text, onClick);
+    }
 }
