@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -35,6 +36,7 @@ import app.player.ui.IndicatorStyle
 import app.player.ui.OptionContent
 import com.example.ginoplayer.R
 import com.example.ginoplayer.ui.MViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The settings pages that the settings screen shows beside its list, one per entry; each
@@ -142,14 +144,16 @@ fun tabEightContent() = Page(stringResource(R.string.enter_app_code)) {
 fun tabNineContent(model: MViewModel) = Page(stringResource(R.string.general)) {
     val autoBoot by model.autoBootStatusState.collectAsState()
     val context = LocalContext.current
-    val version = remember { context.packageManager.getPackageInfo(context.packageName, 0).let { "${it.longVersionCode}.${it.versionName}" } }
+    val version = remember { k0.c1_2(mutableStateOf("")) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, app.player.ui.VersionLoader(version, null) as suspend CoroutineScope.() -> Unit)
     val offered = remember { mutableStateOf<String?>(null) }
     Row {
         com.bumptech.glide.SettingsComposables.RadioOption({
             model.viewModelScope.launch { model.deviceRepository.saveAutoBoot(autoBoot != true) }
         }, stringResource(R.string.auto_boot), autoBoot == true)
     }
-    Text(stringResource(R.string.version) + ": " + version)
+    Text(stringResource(R.string.version) + ": " + version.value)
     Action(stringResource(R.string.check_update)) {
         model.viewModelScope.launch {
             val update = runCatching { model.authRepository.checkForUpdate() }.getOrNull()

@@ -1821,3 +1821,6 @@ fun navArgument(name: String, builder: pa.c_2): NamedNavArgument {
     builder.invoke(holder)
     return androidx.navigation.navArgument(name) { type = holder.a.d.a }
 }
+
+/** Kotlin's lateinit error: the property [name] was read before it was set. */
+fun throwLateinitError(name: String): Nothing = throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")

@@ -6,17 +6,17 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import state.AppState;
-import base.Unit;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import internal.Helpers;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Writes "versionCode.versionName" of the installed app into the given state. */
-public final class VersionLoader extends SuspendLambda implements Function2 {
+public final class VersionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Receives the version text. It is written only when a version code was found; otherwise it
      * keeps its previous value.
@@ -49,9 +49,9 @@ public final class VersionLoader extends SuspendLambda implements Function2 {
             PackageInfo packageInfo;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Helpers.throwOnFailure(obj);
-            Context context = AppState.appApplicationContext;
+            Context context = AppState.appContext;
             String versionName = null;
-            // AppState.appApplicationContext must be set before this runs; otherwise a lateinit
+            // AppState.appContext must be set before this runs; otherwise a lateinit
             // error is thrown.
             if (context == null) {
                 UiHelpers.throwLateinitError("appApplicationContext");
