@@ -109,7 +109,7 @@ public abstract class SettingsScreenKt {
             }
             // Focus is held in saveable state so it survives recreation. The focus callback below
             // writes it, and the gradient reads it.
-            MutableState focusState = (MutableState) EpgComposables.rememberSaveable(new Object[0], null, FocusStateInit.INSTANCE, composerImpl, 6);
+            MutableState focusState = (MutableState) EpgComposables.rememberSaveable(new Object[0], null, FalseProvider.INSTANCE, composerImpl, 6);
             float cornerRadius = ComposeStateHelpers.dimensionResource(R.dimen._16sdp, composerImpl);
             Modifier widthModifier = SizeModifiers.fillMaxWidth(buttonModifier);
             RoundedCornerShape shape = Shapes.roundedCornerShape(cornerRadius, cornerRadius);
@@ -192,7 +192,7 @@ public abstract class SettingsScreenKt {
         // The list position of each entry is the index that selectedIndex refers to, so reordering
         // changes which entry an index selects.
         List menuItems = UiHelpers.listOf(new MenuItem[]{MenuItem.create(ComposeFunctions.stringResource(R.string.device_info, composerImpl), MiscColors.Primary, R.drawable.ic_unlock), MenuItem.create(ComposeFunctions.stringResource(R.string.user_account, composerImpl), MiscColors.Primary, R.drawable.ic_unlock), MenuItem.create(ComposeFunctions.stringResource(R.string.change_theme, composerImpl), MiscColors.Primary, R.drawable.ic_unlock), MenuItem.create(ComposeFunctions.stringResource(R.string.change_language, composerImpl), MiscColors.Primary, R.drawable.ic_unlock), MenuItem.create(ComposeFunctions.stringResource(R.string.parental_control_password, composerImpl), MiscColors.Primary, R.drawable.ic_unlock), MenuItem.create(ComposeFunctions.stringResource(R.string.contact_us, composerImpl), MiscColors.Primary, R.drawable.ic_unlock), MenuItem.create(ComposeFunctions.stringResource(R.string.legal_notice, composerImpl), MiscColors.Primary, R.drawable.ic_unlock), MenuItem.create(ComposeFunctions.stringResource(R.string.video_player_settings, composerImpl), MiscColors.Primary, R.drawable.ic_unlock), MenuItem.create(ComposeFunctions.stringResource(R.string.enter_app_code, composerImpl), MiscColors.Primary, R.drawable.ic_unlock), MenuItem.create(ComposeFunctions.stringResource(R.string.general, composerImpl), MiscColors.Primary, R.drawable.ic_unlock)});
-        k0.s2_2 selectedIndex = (k0.s2_2) EpgComposables.rememberSaveable(new Object[0], null, MenuIndexInit.INSTANCE, composerImpl, 6);
+        k0.s2_2 selectedIndex = (k0.s2_2) EpgComposables.rememberSaveable(new Object[0], null, ZeroIntProvider.INSTANCE, composerImpl, 6);
         // The map is created once per composition slot and shared by the index callback, the
         // one-shot effect and the content. A new map each pass would drop their shared entries.
         composerImpl.startReplaceableGroup(-492369756);
