@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated helpers class: library helpers hand on to the library (k0 equality,
 // Z1 the index overflow error, i Coil's AsyncImage), e0 and d0 read the series and the series
 // details that a state holds, and the app's composables hand on to their readable forms in
-// UiHelpers (M ContentCard, q EpisodeItem, D and I SeenStarIcon, N OptionButton, k ChannelBanner);
+// UiHelpers (M ContentCard, q EpisodeItem, D and I SeenStarIcon, N OptionButton, k channelListSection);
 // D0 checks a parameter, T, U and V read the live TV state, channel and category a state holds; z0
 // Kotlin's checkNotNull, U1 launch in a context or run an action for each value of a state flow. g1
 // (a view's pooling container listeners) and G0 (a certificate chain cleaner's clean) are named
@@ -115,6 +115,6 @@ public final class k0_2 {
 
     public static void k(w0.n_2 modifier, boolean shown, com.example.ginoplayer.data.networking.dto.ChannelDto channel,
                          java.util.List epg, int number, Composer composer, int changed, int defaults) {
-        UiHelpers.ChannelBanner(modifier, shown, channel, epg, number, composer, 0);
+        UiHelpers.channelListSection(modifier, shown, channel, epg, number, composer, changed, defaults);
     }
 }

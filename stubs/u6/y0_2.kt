@@ -1,18 +1,19 @@
 // Stand-in for the obfuscated tv-material3 Typography (the stand-in androidx.tv.material3
 // Typography is one): a the label style, b the body style, c the title style, d the medium title
-// style; the fields read as the library lays them out (i titleSmall, j bodyLarge, k bodyMedium,
+// style; the fields read as the library lays them out (h titleMedium, i titleSmall, j bodyLarge, k bodyMedium,
 // l bodySmall, o labelSmall), each as a style whose span style (a) holds the font size (b,
 // TextUnit's packed value).
 package u6
 
 import androidx.compose.ui.text.TextStyle
 
-abstract class y0_2(titleSmall: TextStyle, bodyLarge: TextStyle, bodyMedium: TextStyle, bodySmall: TextStyle, labelSmall: TextStyle) {
+abstract class y0_2(titleSmall: TextStyle, bodyLarge: TextStyle, bodyMedium: TextStyle, bodySmall: TextStyle, labelSmall: TextStyle, titleMedium: TextStyle) {
     abstract fun a(): y1.a0_2
     abstract fun b(): y1.a0_2
     abstract fun c(): y1.a0_2
     abstract fun d(): y1.a0_2
 
+    @JvmField val h = Style(titleMedium)
     @JvmField val i = Style(titleSmall)
     @JvmField val j = Style(bodyLarge)
     @JvmField val k = Style(bodyMedium)

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated clipping configuration builder; the default (unclipped) settings.
-// Also holds alignments: B TopStart, D TopEnd, H BottomStart, J Top, K CenterVertically, M Start,
+// Also holds alignments: B TopStart, D TopEnd, H BottomStart, J Top, K CenterVertically, L Bottom, M Start,
 // N CenterHorizontally, F Center.
 package v;
 
@@ -12,6 +12,7 @@ public final class i0_2 {
     public static final w0.f_2 H = new w0.f_2(Alignment.Companion.getBottomStart());
     public static final w0.e_2 J = new w0.e_2(Alignment.Companion.getTop());
     public static final w0.e_2 K = new w0.e_2(Alignment.Companion.getCenterVertically());
+    public static final w0.e_2 L = new w0.e_2(Alignment.Companion.getBottom());
     public static final w0.d_2 M = new w0.d_2(Alignment.Companion.getStart());
     public static final w0.d_2 N = new w0.d_2(Alignment.Companion.getCenterHorizontally());
 }

@@ -39,7 +39,7 @@ class Typography(
     val labelLarge: TextStyle = TextStyle(fontSize = 14.sp, lineHeight = 20.sp),
     val titleSmall: TextStyle = TextStyle(fontSize = 14.sp, lineHeight = 20.sp),
     val labelSmall: TextStyle = TextStyle(fontSize = 11.sp, lineHeight = 16.sp),
-) : u6.y0_2(titleSmall, bodyLarge, bodyMedium, bodySmall, labelSmall) {
+) : u6.y0_2(titleSmall, bodyLarge, bodyMedium, bodySmall, labelSmall, titleMedium) {
     override fun a() = y1.a0_2(labelLarge)
     override fun b() = y1.a0_2(bodyMedium)
     override fun c() = y1.a0_2(titleLarge)

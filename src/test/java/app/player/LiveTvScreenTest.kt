@@ -138,16 +138,18 @@ class LiveTvScreenTest {
         // As on a device, the row chosen again is the one in focus: the app moves focus to the playing row, the banner's channel.
         waitFor { player.playbackState == Player.STATE_READY && "Search" in Screens.texts(activity) && model.selectedChannel.value?.stream_id == 101 }
         Screens.viewRow(activity, "News One").performClick()
-        waitFor { "1  News One" in Screens.texts(activity) && "Search" !in Screens.texts(activity) }
-        assertTrue("1  News One" in Screens.texts(activity))
+        waitFor { "1 News One" in Screens.texts(activity) && "Search" !in Screens.texts(activity) }
+        assertTrue("1 News One" in Screens.texts(activity))
         assertTrue("Search" !in Screens.texts(activity))
+        // The banner: the channel's number and name, then the provider's programme on now and the next one.
+        assertEquals(listOf("1 News One", "World Report", "Business Hour"), Screens.texts(activity).map { it.substringAfterLast("  ") })
         // The player takes the D-pad: up plays the next channel, down the one before.
         waitFor { activity.window.decorView.findFocus() is CustomPlayerView }
         Screens.key(activity, android.view.KeyEvent.KEYCODE_DPAD_UP)
-        waitFor { "2  City News" in Screens.texts(activity) }
+        waitFor { "2 City News" in Screens.texts(activity) }
         assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/102.ts"))
         Screens.key(activity, android.view.KeyEvent.KEYCODE_DPAD_DOWN)
-        waitFor { "1  News One" in Screens.texts(activity) }
+        waitFor { "1 News One" in Screens.texts(activity) }
         Screens.key(activity, android.view.KeyEvent.KEYCODE_BACK)
         waitFor { "Search" in Screens.texts(activity) }
         assertTrue("Search" in Screens.texts(activity))

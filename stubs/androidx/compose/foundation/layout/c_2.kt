@@ -1,4 +1,5 @@
-// Stand-in for obfuscated size modifiers of foundation-layout (sizes in dp): c fillMaxHeight(f),
+// Stand-in for obfuscated size modifiers of foundation-layout (sizes in dp): b defaultMinSize (a
+// minimum height), c fillMaxHeight(f),
 // d fillMaxSize, e fillMaxWidth(f), f fillMaxWidth, g height, i size, j size(width, height), l width,
 // n wrapContentSize, m wrapContentSize(alignment, unbounded) with its mask of defaults; the field c
 // is the fillMaxSize element (as layout.FillElement, the library's own class being closed to other
@@ -13,6 +14,7 @@ import w0.n_2
 object c_2 {
     @JvmField val c = layout.FillElement(Modifier.fillMaxSize())
 
+    @JvmStatic fun b(m: Modifier, minHeight: Float) = n_2(n_2.unwrap(m).defaultMinSize(minHeight = minHeight.dp))
     @JvmStatic fun c(m: Modifier, fraction: Float) = n_2(n_2.unwrap(m).fillMaxHeight(fraction))
     @JvmStatic fun d(m: Modifier) = n_2(n_2.unwrap(m).fillMaxSize())
     @JvmStatic fun e(m: Modifier, fraction: Float) = n_2(n_2.unwrap(m).fillMaxWidth(fraction))

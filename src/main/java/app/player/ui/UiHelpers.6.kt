@@ -202,49 +202,6 @@ fun getImageType(arrayPool: s7.h_2?, stream: InputStream?, parsers: List<p7.e_2>
 }
 
 @Composable
-fun channelListSection(
-    modifier: Modifier = Modifier,
-    isMobile: Boolean,
-    selectedChannel: ChannelDto?,
-    egpList: List<*>,
-    listStartIndex: Int,
-) {
-    // One third of the screen height in dp. For example, a 720dp-high screen gives 240.
-    val pipPlayerWidth = LocalConfiguration.current.screenHeightDp.toFloat() / 3
-    val focusRequester = remember { FocusRequester() }
-    Box(
-        modifier = modifier.background(c1.r_2.i),
-        contentAlignment = v.i0_2.B,
-    ) {
-        AnimatedVisibility(
-            visible = isMobile,
-            enter =
-                expandVertically(
-                    animationSpec = spring(stiffness = 400.0f, visibilityThreshold = IntSize(1, 1)),
-                    expandFrom = v.i0_2.L,
-                    clip = true,
-                    initialHeight = { 0 },
-                ),
-            exit =
-                shrinkVertically(
-                    animationSpec = spring(stiffness = 400.0f, visibilityThreshold = IntSize(1, 1)),
-                    shrinkTowards = v.i0_2.L,
-                    clip = true,
-                    targetHeight = { 0 },
-                ),
-        ) {
-            ChannelEpgRow(pipPlayerWidth, egpList, selectedChannel, listStartIndex)
-        }
-        // Focus target for the section.
-        Surface(
-            onClick = {},
-            modifier = modifier.focusRequester(focusRequester),
-        ) {
-        }
-    }
-}
-
-@Composable
 fun settingsToggle(
     modifier: Modifier = Modifier,
     checked: Boolean,

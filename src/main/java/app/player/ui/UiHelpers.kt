@@ -191,6 +191,16 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import app.ui.epg.ChannelEpgRow
+import coil.compose.rememberAsyncImagePainter
 
 fun checkNotNull(message: String, value: Any?) {
     // Any non-null value returns normally; null always throws with the message unchanged,
@@ -1084,16 +1094,6 @@ fun OptionButton(text: String, color: Long, onClick: () -> Unit, onBack: () -> U
             .clickable(enabled, onClick = onClick).padding(horizontal = 8.dp, vertical = 4.dp)
     ) { Text(text, color = Color.White) }
 
-/** The full-screen player's banner: the channel's number and name, and what is on now. */
-@Composable
-fun ChannelBanner(modifier: Modifier, shown: Boolean, channel: ChannelDto?, epg: List<*>, number: Int) {
-    if (!shown || channel == null) return
-    Column(modifier.background(Color.Black.copy(alpha = 0.6f)).padding(8.dp)) {
-        Text("$number  ${channel.name.orEmpty()}", color = Color.White)
-        (epg.firstOrNull() as EpgListings?)?.let { EpgListingItem(it, true) }
-    }
-}
-
 /** A chip of a settings grid: the option's name, marked when selected. */
 @Composable
 fun OptionChip(modifier: Modifier, option: Any, onClick: () -> Unit, selected: Boolean) =
@@ -1839,3 +1839,50 @@ fun epgTime(date: String, pattern: String): String =
 fun EpgTimeItem(modifier: Any?, text: String, onClick: () -> Any?, composer: androidx.compose.runtime.Composer) = k0.emit(composer) {
     Box(w0.n_2.unwrap(modifier).clickable { onClick() }.padding(dimensionResource(R.dimen._8sdp))) { Text(text, color = Color.White) }
 }
+
+@Composable
+fun channelListSection(
+    modifier: Modifier = Modifier,
+    isMobile: Boolean,
+    selectedChannel: ChannelDto?,
+    egpList: List<*>,
+    listStartIndex: Int,
+) {
+    // One third of the screen height in dp. For example, a 720dp-high screen gives 240.
+    val pipPlayerWidth = LocalConfiguration.current.screenHeightDp.toFloat() / 3
+    val focusRequester = remember { FocusRequester() }
+    Box(
+        modifier = modifier.background(Color(c1.r_2.i.toULong())),
+        contentAlignment = v.i0_2.B.a,
+    ) {
+        AnimatedVisibility(
+            visible = isMobile,
+            enter =
+                expandVertically(
+                    animationSpec = spring(stiffness = 400.0f, visibilityThreshold = IntSize(1, 1)),
+                    expandFrom = v.i0_2.L.a,
+                    clip = true,
+                    initialHeight = { 0 },
+                ),
+            exit =
+                shrinkVertically(
+                    animationSpec = spring(stiffness = 400.0f, visibilityThreshold = IntSize(1, 1)),
+                    shrinkTowards = v.i0_2.L.a,
+                    clip = true,
+                    targetHeight = { 0 },
+                ),
+        ) {
+            ChannelEpgRow(pipPlayerWidth, egpList, selectedChannel, listStartIndex).invoke(t.f0_2(this), k0.o_2.of(currentComposer), 0)
+        }
+        // Focus target for the section.
+        Surface(
+            onClick = {},
+            modifier = modifier.focusRequester(focusRequester),
+        ) {
+        }
+    }
+}
+
+/** Coil's painter for an image request, loading it while the composable is shown. */
+@Composable
+fun rememberInstance(request: i7.i_2): z6.p_2 = z6.p_2(rememberAsyncImagePainter(request.a))

@@ -25,8 +25,8 @@ import r1.z_2;
 
 import s1.r0_2;
 
-import app.animation.f0_2;
-import app.animation.l_2;
+import t.f0_2;
+import t.l_2;
 
 import u6.x0_2;
 import u6.x_2;
