@@ -14,4 +14,9 @@ public final class k_2 {
     public android.os.Bundle c() {
         return a.getArguments();
     }
+
+    /** The entry's arguments, under their readable name. */
+    public android.os.Bundle getArguments() {
+        return c();
+    }
 }

@@ -5,25 +5,28 @@ import android.content.Intent
 import android.media.AudioManager
 import android.net.Uri
 import android.os.BaseBundle
-import animation.AnimatedScope
+import app.animation.o_2 as AnimatedScope
 import com.example.ginoplayer.data.networking.dto.CategoryDto
-import common.ItemViews
+import app.player.ui.textItem
 import content.EntryContentLambda
-import core.ComposableLambdas
+import app.runtime.ComposeHelpers as ComposableLambdas
 import grid.GridItemScope
 import kotlin.jvm.internal.Lambda
 import lambdas.ListItemLambda
 import lambdas.StateLambda
 import layout.Modifiers
-import navigation.NavBackStackEntry
-import navigation.NavController
-import rows.RowItemScope
-import runtime.Composer
+import c6.k_2 as NavBackStackEntry
+import c6.d0_2 as NavController
+import navigation.NavActionLambda as ControllerLambda
+import lazy.TvLazyItemScope as RowItemScope
+import k0.k_2 as Composer
 import runtime.ComposerImpl
 import runtime.MutableState
 import runtime.State
-import saveable.StateHolder
-import app.player.ui.UiHelpers
+import u0.v_2 as StateHolder
+import app.player.ui.YouTubeVideoScreen as videoFallback
+import app.player.ui.provideOwners
+import app.player.ui.categoryItem
 
 /**
  * Several composable bodies in one class: [variant] picks the body, [first] and [second] are its captured values.
@@ -59,7 +62,7 @@ class ComposeRouteLambda(
                 // route.
                 val lastEntry = match as NavBackStackEntry?
                 if (lastEntry != null) {
-                    UiHelpers.provideOwners(
+                    provideOwners(
                         lastEntry,
                         first as StateHolder,
                         ComposableLambdas.composableLambda(composer, -1425390790, EntryContentLambda(lastEntry, 9, scope)),
@@ -101,7 +104,7 @@ class ComposeRouteLambda(
                     } catch (e: Exception) {
                         // Any exception from resolving or starting the activity composes the
                         // in-app fallback for the same video id.
-                        UiHelpers.videoFallback(0, composer, videoId, ControllerLambda(controller, 9))
+                        videoFallback(0, composer, videoId, ControllerLambda(controller, 9))
                     }
                 }
             }
@@ -148,7 +151,7 @@ class ComposeRouteLambda(
                 @Suppress("UNCHECKED_CAST")
                 val item = (first as List<Any>)[index]
                 val text = item.toString()
-                ItemViews.textItem(48, 0, composer, Modifiers.EMPTY, text, StateLambda(second as MutableState<*>, 17, item))
+                textItem(48, 0, composer, Modifiers.EMPTY, text, StateLambda(second as MutableState<*>, 17, item))
                 return Unit
             }
             else -> {
@@ -175,7 +178,7 @@ class ComposeRouteLambda(
                 val visible = dto.isVisible
                 val categoryName = dto.category_name
                 // A null category name is shown as an empty string.
-                UiHelpers.categoryItem(
+                categoryItem(
                     null, visible, categoryName ?: "",
                     ListItemLambda(second as List<*>, index, dto, 4), composer, 0, 1
                 )

@@ -65,6 +65,7 @@ import androidx.compose.ui.input.key.type
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.LocalOwnersProvider
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
@@ -1889,3 +1890,18 @@ fun channelListSection(
 /** Coil's painter for an image request, loading it while the composable is shown. */
 @Composable
 fun rememberInstance(request: i7.i_2): z6.p_2 = z6.p_2(rememberAsyncImagePainter(request.a))
+
+/** The entry's owners (lifecycle, view models, saved state) provided around its content, as the route lambda calls it. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun provideOwners(entry: c6.k_2, holder: u0.v_2, content: Any, composer: k0.k_2, changed: Int) = k0.emit(composer) {
+    entry.a.LocalOwnersProvider(holder.a) { (content as (Any, Int) -> Any?)(currentComposer, 0) }
+}
+
+/** A list's text item: ClickableItem, not marked as chosen. */
+fun textItem(changed: Int, defaults: Int, composer: k0.k_2, modifier: w0.n_2, text: String, onClick: () -> Any?) =
+    ClickableItem(changed, defaults, composer, modifier, text, onClick, false)
+
+/** A category's visibility item: ClickableItem, bold while visible; a click hands on the other visibility. */
+@Suppress("UNUSED_PARAMETER")
+fun categoryItem(modifier: w0.n_2?, visible: Boolean, name: String, onVisibleChange: (Boolean) -> Any?, composer: k0.k_2, changed: Int, defaults: Int) =
+    k0.emit(composer) { ClickableItem(modifier?.a ?: Modifier, { onVisibleChange(!visible) }, visible, name) }
