@@ -35,7 +35,15 @@ import state.AppState
 import testing.Screens
 import testing.frame
 import app.player.ui.DetailScreen
-import app.player.ui.YouTubeVideoScreen
+import android.media.AudioManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.navigation.screens.ComposeRouteLambda
+import app.player.ui.addDestination
+import org.robolectric.RuntimeEnvironment
 import app.theme.AppTheme
 import com.example.ginoplayer.R
 import org.robolectric.shadows.ShadowToast
@@ -146,14 +154,28 @@ class MoviesTest {
     }
 
     @Test
-    fun theTrailersPageShowsItsWatchPageAndBackLeavesIt() {
-        var left = false
-        val activity = show { YouTubeVideoScreen(0, k0.o_2.of(currentComposer), "fastroad01", pa.a_2 { left = true; Unit }) }.get()
+    fun theTrailersPageShowsItsWatchPageWhenNoAppTakesItAndBackLeavesIt() {
+        // No app or browser here takes the watch page, so starting it fails and the route shows its own page.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        lateinit var nav: NavHostController
+        val activity = show {
+            nav = rememberNavController()
+            val route = ComposeRouteLambda(LocalContext.current, 2, c6.d0_2(nav))
+            NavHost(nav, "details") {
+                composable("details") {}
+                addDestination(c6.b0_2(this), "youtube/{id}", null, s0.d_2(0, route, true), 126)
+            }
+        }.get()
+        Screens.settle()
+        nav.navigate("youtube/fastroad01")
         Screens.settle()
         val page = find(activity.window.decorView, WebView::class.java)!!
         assertEquals("https://www.youtube.com/watch?v=fastroad01", shadowOf(page).lastLoadedUrl)
+        val audio = activity.getSystemService(AudioManager::class.java)!!
+        assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
         activity.onBackPressedDispatcher.onBackPressed()
-        assertTrue(left)
+        Screens.settle()
+        assertEquals("details", nav.currentDestination?.route)
     }
 
     @Test
