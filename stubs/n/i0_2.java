@@ -46,6 +46,11 @@ public final class i0_2 {
         return policy;
     }
 
+    /** An item of a TvLazyColumn: its content (the list scope's item). */
+    public static void e(t6.p_2 scope, s0.d_2 content) {
+        scope.item(content);
+    }
+
     /** Sets the composite key hash of the layout node being emitted. */
     public static void p(int hash, Composer composer, int same, t.l_2 setter) {
         composer.updateRememberedValue(hash);

@@ -65,6 +65,7 @@ import androidx.compose.ui.input.key.type
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.LocalOwnersProvider
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
@@ -191,6 +192,16 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import app.ui.epg.ChannelEpgRow
+import coil.compose.rememberAsyncImagePainter
 
 fun checkNotNull(message: String, value: Any?) {
     // Any non-null value returns normally; null always throws with the message unchanged,
@@ -1084,16 +1095,6 @@ fun OptionButton(text: String, color: Long, onClick: () -> Unit, onBack: () -> U
             .clickable(enabled, onClick = onClick).padding(horizontal = 8.dp, vertical = 4.dp)
     ) { Text(text, color = Color.White) }
 
-/** The full-screen player's banner: the channel's number and name, and what is on now. */
-@Composable
-fun ChannelBanner(modifier: Modifier, shown: Boolean, channel: ChannelDto?, epg: List<*>, number: Int) {
-    if (!shown || channel == null) return
-    Column(modifier.background(Color.Black.copy(alpha = 0.6f)).padding(8.dp)) {
-        Text("$number  ${channel.name.orEmpty()}", color = Color.White)
-        (epg.firstOrNull() as EpgListings?)?.let { EpgListingItem(it, true) }
-    }
-}
-
 /** A chip of a settings grid: the option's name, marked when selected. */
 @Composable
 fun OptionChip(modifier: Modifier, option: Any, onClick: () -> Unit, selected: Boolean) =
@@ -1537,12 +1538,12 @@ fun ParentalPasswordScreen(mViewModel: MViewModel, composer: k0.k_2, changed: In
     val composerImpl = composer as k0.o_2
     composerImpl.Z(-1118443237)
     val context = composerImpl.l(s1.r0_2.b) as Context
-    val dialogVisible = z8.k_2.K0(arrayOf<Any>(), null, MessageDialogInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
-    val passwordFocus = z8.k_2.K0(arrayOf<Any>(), null, PasswordFocusInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
-    val dialogMessage = z8.k_2.K0(arrayOf<Any>(), null, DialogMessageInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
-    val confirmPassword = z8.k_2.K0(arrayOf<Any>(), null, ConfirmPasswordInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
-    val newPassword = z8.k_2.K0(arrayOf<Any>(), null, NewPasswordInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
-    val oldPassword = z8.k_2.K0(arrayOf<Any>(), null, OldPasswordInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val dialogVisible = z8.k_2.K0(arrayOf<Any>(), null, FalseProvider.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val passwordFocus = z8.k_2.K0(arrayOf<Any>(), null, PasswordModeProvider.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val dialogMessage = z8.k_2.K0(arrayOf<Any>(), null, EmptyStringProvider.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val confirmPassword = z8.k_2.K0(arrayOf<Any>(), null, EmptyStringProviderTwo.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val newPassword = z8.k_2.K0(arrayOf<Any>(), null, EmptyStringProviderThree.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val oldPassword = z8.k_2.K0(arrayOf<Any>(), null, EmptyStringProviderFour.INSTANCE, composerImpl, 6) as c1_2<Any?>
     val modifierCompanion = w0.j_2.b
     val background = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c, c1.r_2.i)
 
@@ -1605,7 +1606,7 @@ fun ParentalPasswordScreen(mViewModel: MViewModel, composer: k0.k_2, changed: In
     var listContent: Any? = composerImpl.O()
     val empty = ib.n_2.z
     if (fieldsChanged || listContent === empty) {
-        listContent = ParentalPasswordLambda(passwordFocus, dialogMessage, oldPassword, dialogVisible, newPassword, confirmPassword, 0)
+        listContent = PasswordFieldsPageThree(passwordFocus, dialogMessage, oldPassword, dialogVisible, newPassword, confirmPassword, 0)
         composerImpl.l0(listContent)
     }
     composerImpl.s(false)
@@ -1630,14 +1631,14 @@ fun ParentalPasswordScreen(mViewModel: MViewModel, composer: k0.k_2, changed: In
         val dialogKeys = arrayOf<Any?>(passwordFocus, oldPassword, newPassword, confirmPassword, dialogVisible, dialogMessage)
         composerImpl.Y(-568225417)
         var dialogChanged = false
-        // Same keys as the field list but in the order ParentalPasswordLambda variant 1
+        // Same keys as the field list but in the order PasswordFieldsPageThree variant 1
         // takes them; the bound must track the array size here too.
         for (index in 0 until 6) {
             dialogChanged = dialogChanged or composerImpl.g(dialogKeys[index])
         }
         var onConfirm: Any? = composerImpl.O()
         if (dialogChanged || onConfirm === empty) {
-            onConfirm = ParentalPasswordLambda(passwordFocus, oldPassword, newPassword, confirmPassword, dialogVisible, dialogMessage, 1)
+            onConfirm = PasswordFieldsPageThree(passwordFocus, oldPassword, newPassword, confirmPassword, dialogVisible, dialogMessage, 1)
             composerImpl.l0(onConfirm)
         }
         composerImpl.s(false)
@@ -1905,6 +1906,9 @@ fun SeriesItem(modifier: w0.n_2, series: SeriesDto, onClick: () -> Any?, onLongC
     }
 }
 
+/** Kotlin's lateinit error: the property [name] was read before it was set. */
+fun throwLateinitError(name: String): Nothing = throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
+
 /** The stream id of the channel a state holds (none without a channel). */
 fun channelId(state: i3_2<*>) = (state.value as ChannelDto?)?.stream_id
 
@@ -1922,3 +1926,65 @@ fun epgTime(date: String, pattern: String): String =
 fun EpgTimeItem(modifier: Any?, text: String, onClick: () -> Any?, composer: androidx.compose.runtime.Composer) = k0.emit(composer) {
     Box(w0.n_2.unwrap(modifier).clickable { onClick() }.padding(dimensionResource(R.dimen._8sdp))) { Text(text, color = Color.White) }
 }
+
+@Composable
+fun channelListSection(
+    modifier: Modifier = Modifier,
+    isMobile: Boolean,
+    selectedChannel: ChannelDto?,
+    egpList: List<*>,
+    listStartIndex: Int,
+) {
+    // One third of the screen height in dp. For example, a 720dp-high screen gives 240.
+    val pipPlayerWidth = LocalConfiguration.current.screenHeightDp.toFloat() / 3
+    val focusRequester = remember { FocusRequester() }
+    Box(
+        modifier = modifier.background(Color(c1.r_2.i.toULong())),
+        contentAlignment = v.i0_2.B.a,
+    ) {
+        AnimatedVisibility(
+            visible = isMobile,
+            enter =
+                expandVertically(
+                    animationSpec = spring(stiffness = 400.0f, visibilityThreshold = IntSize(1, 1)),
+                    expandFrom = v.i0_2.L.a,
+                    clip = true,
+                    initialHeight = { 0 },
+                ),
+            exit =
+                shrinkVertically(
+                    animationSpec = spring(stiffness = 400.0f, visibilityThreshold = IntSize(1, 1)),
+                    shrinkTowards = v.i0_2.L.a,
+                    clip = true,
+                    targetHeight = { 0 },
+                ),
+        ) {
+            ChannelEpgRow(pipPlayerWidth, egpList, selectedChannel, listStartIndex).invoke(t.f0_2(this), k0.o_2.of(currentComposer), 0)
+        }
+        // Focus target for the section.
+        Surface(
+            onClick = {},
+            modifier = modifier.focusRequester(focusRequester),
+        ) {
+        }
+    }
+}
+
+/** Coil's painter for an image request, loading it while the composable is shown. */
+@Composable
+fun rememberInstance(request: i7.i_2): z6.p_2 = z6.p_2(rememberAsyncImagePainter(request.a))
+
+/** The entry's owners (lifecycle, view models, saved state) provided around its content, as the route lambda calls it. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun provideOwners(entry: c6.k_2, holder: u0.v_2, content: Any, composer: k0.k_2, changed: Int) = k0.emit(composer) {
+    entry.a.LocalOwnersProvider(holder.a) { (content as (Any, Int) -> Any?)(currentComposer, 0) }
+}
+
+/** A list's text item: ClickableItem, not marked as chosen. */
+fun textItem(changed: Int, defaults: Int, composer: k0.k_2, modifier: w0.n_2, text: String, onClick: () -> Any?) =
+    ClickableItem(changed, defaults, composer, modifier, text, onClick, false)
+
+/** A category's visibility item: ClickableItem, bold while visible; a click hands on the other visibility. */
+@Suppress("UNUSED_PARAMETER")
+fun categoryItem(modifier: w0.n_2?, visible: Boolean, name: String, onVisibleChange: (Boolean) -> Any?, composer: k0.k_2, changed: Int, defaults: Int) =
+    k0.emit(composer) { ClickableItem(modifier?.a ?: Modifier, { onVisibleChange(!visible) }, visible, name) }
