@@ -74,12 +74,4 @@ public final class i0_2 {
         materializer.invoke(k0.j2_2.a(composer), composer, changed);
         composer.startReplaceableGroup(contentKey);
     }
-
-    /** TvLazyListScope.item { content }: one item whose content gets its scope as t6.n_2. */
-    public static void e(t6.p_2 scope, s0.d_2 content) {
-        scope.a.item(null, null, (item, composer, changed) -> {
-            content.invoke(new t6.n_2(item), composer, changed);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.nav.AuthNavLambda;
 import app.nav.LongNavArgument;
 import app.nav.RouteLambda;
+import app.navigation.screens.ComposeRouteLambda;
 import app.player.ui.UiHelpers;
 
 import c6.b0_2;
@@ -18,7 +19,8 @@ import java.util.Collections;
 /**
  * The main navigation graph, past the licence check: one destination per route. The main menu
  * ("main") opens liveTv, movies, series, playList and setting; the lists open details and
- * seriesDetails, and these the players ("player/{cp}", "playerseries/{index}", long arguments).
+ * seriesDetails, and these the players ("player/{cp}", "playerseries/{index}", long arguments) and
+ * the trailer ("youtube/{id}").
  * The playlists route is the one the auth graph has, with the main graph's actions (kind 1);
  * onNavigateToMain restarts the activity.
  */
@@ -65,6 +67,7 @@ public final class MainNavGraph extends qa.j_2 implements pa.c_2 {
         route(graph, "playList", null, new AuthNavLambda(authViewModel, mainViewModel, onNavigateToMain, flags, nav, 1));
         route(graph, "player/{cp}", Collections.singletonList(UiHelpers.navArgument("cp", LongNavArgument.INSTANCE)), screen(1));
         route(graph, "playerseries/{index}", Collections.singletonList(UiHelpers.navArgument("index", LongNavArgument.INSTANCE)), screen(2));
+        UiHelpers.addDestination(graph, "youtube/{id}", null, new ComposeRouteLambda(context, 2, nav), 126);
         return da.m_2.a;
     }
 }
