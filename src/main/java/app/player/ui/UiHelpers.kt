@@ -1783,3 +1783,28 @@ fun SeriesItem(modifier: w0.n_2, series: SeriesDto, onClick: () -> Any?, onLongC
         PosterCardContent(focused, series, radius.value).invoke(y.o_2(this), k0.o_2.of(currentComposer), 0)
     }
 }
+
+/**
+ * The live TV route (liveTv): app.player.LiveTvScreen with the route's back, playlists and
+ * settings actions; the route's second action is not used by the screen.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun PlayerScreen(changed: Int, defaults: Int, composer: k0.k_2, model: MViewModel, onBack: pa.a_2, onExit: pa.a_2, onPlaylist: pa.a_2, onSettings: pa.a_2) {
+    val screen: @Composable () -> Unit = { app.player.LiveTvScreen(model, { onBack.invoke() }, { onPlaylist.invoke() }, { onSettings.invoke() }) }
+    (screen as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/** navArgument(name) with the type the builder lambda sets (app.nav's Long/Int/StringNavArgument). */
+fun navArgument(name: String, builder: pa.c_2): NamedNavArgument {
+    val holder = c6.g_2(o.u3_2())
+    builder.invoke(holder)
+    return androidx.navigation.navArgument(name) { type = holder.a.d.a }
+}
+
+/** A key of the on-screen keyboard that shows its icon (content); pressing it runs onClick. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun IconKey(modifier: Any?, content: s0.d_2, onClick: pa.a_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = k0.emit(composer) {
+    Box(w0.n_2.unwrap(modifier).padding(dimensionResource(R.dimen._4sdp)).clickable { onClick.invoke() }.padding(dimensionResource(R.dimen._4sdp))) {
+        (content as (Any, Any) -> Any?)(currentComposer, 0)
+    }
+}
