@@ -27,6 +27,7 @@ import app.ui.content.StateResetAction;
 import app.ui.focus.FocusModifiers;
 import ui.series.SeriesScreenState;
 import app.ui.series.SeriesUnitAction;
+import app.wiring.SeriesFavouriteLambda;
 import k0.i3_2;
 import k0.j3_2;
 import k0.s2_2;
@@ -176,7 +177,7 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
                     // With the menu open, the row keeps just its background, padding and key
                     // handling.
                     if (!(Boolean) menuOpenState.getValue()) {
-                        rowModifier = androidx.compose.foundation.a_2.h(rowModifier, interaction, null, false, null, UnitAction.instance, 28);
+                        rowModifier = androidx.compose.foundation.a_2.h(rowModifier, interaction, null, false, null, UnitAction.INSTANCE, 28);
                     }
                     int stable = FocusModifiers.stable;
                     w0.n_2 keyModifier = androidx.compose.ui.input.key.a_2.d(rowModifier, rowKeys);
@@ -299,7 +300,7 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
                         // Moving needs more than one category, and both lookups of selected must
                         // differ in index from category and otherCategory. With a single category,
                         // the button stays disabled.
-                        boolean canMove = ((MoviesScreenState) screen.getValue()).categories.size() > 1
+                        boolean canMove = ((MoviesScreenState) screen.getValue()).moviesCategories.size() > 1
                                 && UiHelpers.movieCategoryOf(selected).getIndex() != category.getIndex()
                                 && ((CategoryDto) selected.getValue()).getIndex() != otherCategory.getIndex();
                         w0.n_2 moveModifier = FocusModifiers.itemModifier();
@@ -404,7 +405,7 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
                     // The expiry date is read from the series state, so screen must hold a
                     // SeriesScreenState here.
                     String expireText = qa.i_2.N1(R.string.server_playlist_expire_date,
-                            new Object[]{UiHelpers.seriesStateOf(screen).expireDate}, composerImpl);
+                            new Object[]{UiHelpers.currentEntry(screen).expireDate}, composerImpl);
                     long fontSize = ((u6.y0_2) composerImpl.l(u6.z0_2.a)).o.a.b;
                     long textColor = ((u6.x_2) composerImpl.l(colorsLocal)).d();
                     u6.x0_2.c(expireText, androidx.compose.foundation.layout.c_2.n(companion), textColor, fontSize, null, null, null, 0L, null,
@@ -466,7 +467,7 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
                         long moveColor = c1.r_2.e;
                         // Same rule as for movies: more than one category, and the selected one
                         // must match neither category nor otherCategory by index.
-                        boolean canMove = ((SeriesScreenState) screen.getValue()).categories.size() > 1
+                        boolean canMove = ((SeriesScreenState) screen.getValue()).seriesCategories.size() > 1
                                 && UiHelpers.seriesCategoryOf(selected).getIndex() != category.getIndex()
                                 && ((CategoryDto) selected.getValue()).getIndex() != otherCategory.getIndex();
                         w0.n_2 moveModifier = FocusModifiers.itemModifier();
@@ -523,7 +524,7 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
                     // unchanged.
                     if (!(Boolean) loading.getValue()) {
                         ((s2_2) selectedIndex).l(position);
-                        viewModel.setSelectedChannel(channelDto);
+                        viewModel.selectChannel(channelDto);
                         UiHelpers.handleChannelSelection(categoryMode, loading, editDialog, itemMode, moveMode, menuOpen,
                                 (k0.c1_2) focusTarget, screenState, (CustomPlayerView) scope, selectedIndex,
                                 (k0.c1_2) otherCategory, viewModel, (k0.c1_2) item, category, items, selectedCategory,
@@ -534,7 +535,7 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
                         // with 12 channels gives "News 1 / 12". The total comes from the channels
                         // of items, not from the category.
                         position++;
-                        String text = categoryName + " " + position + " / " + UiHelpers.uiStateOf(items).channels.size();
+                        String text = categoryName + " " + position + " / " + UiHelpers.screenStateOf(items).channels.size();
                         header.setValue(text);
                     }
                     return unit;
@@ -553,10 +554,10 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
      * positions holds the Map and target holds the RecyclerView. screenState must hold a
      * MoviesScreenState.
      */
-    public CategoryContentLambda(k0.c1_2 menuOpen, k0.c1_2 screenState, a1.j_2 focusRequester, k0.c1_2 loading,
+    public CategoryContentLambda(k0.c1_2 menuOpen, i3_2 screenState, a1.j_2 focusRequester, k0.c1_2 loading,
             k0.c1_2 header, k0.c1_2 categoryMode, k0.c1_2 editDialog, CategoryDto category,
-            CategoryDto otherCategory, k0.c1_2 itemMode, MovieDto movie, k0.c1_2 items, ab.w_2 scope,
-            Map positions, s2_2 selectedIndex, RecyclerView recyclerView, k0.c1_2 selectedCategory,
+            CategoryDto otherCategory, k0.c1_2 itemMode, MovieDto movie, i3_2 items, ab.w_2 scope,
+            Map positions, s2_2 selectedIndex, RecyclerView recyclerView, i3_2 selectedCategory,
             k0.c1_2 moveMode, MViewModel viewModel) {
         super(2);
         this.variant = 1;

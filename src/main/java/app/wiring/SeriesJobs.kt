@@ -50,7 +50,7 @@ class SeriesSecondaryListLoader(model: MViewModel, c: Continuation<*>?) : Series
 })
 
 /** The selected series becomes a favourite, or stops being one, while loading shows. */
-class SeriesFavouriteLambda(private val loading: c1_2<Any?>, private val series: c1_2<Any?>, private val model: MViewModel) : pa.a_2 {
+class SeriesFavouriteLambda(private val loading: c1_2<Any?>, private val series: k0.i3_2<*>, private val model: MViewModel) : pa.a_2 {
     override fun invoke(): Any? {
         val current = series.value as? SeriesDto ?: return null
         val changed = current.copy(isFavourite = !current.isFavourite, favouriteDate = System.currentTimeMillis().toString())

@@ -62,6 +62,7 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -1807,4 +1808,30 @@ fun IconKey(modifier: Any?, content: s0.d_2, onClick: pa.a_2, composer: androidx
     Box(w0.n_2.unwrap(modifier).padding(dimensionResource(R.dimen._4sdp)).clickable { onClick.invoke() }.padding(dimensionResource(R.dimen._4sdp))) {
         (content as (Any, Any) -> Any?)(currentComposer, 0)
     }
+}
+
+/** The movies list's state (its expiry date). */
+fun moviesStateOf(state: State<*>) = state.value as app.category.select.MoviesScreenState
+
+/** The selected movies category. */
+fun movieCategoryOf(state: State<*>) = state.value as CategoryDto
+
+/** The selected series category. */
+fun seriesCategoryOf(state: State<*>) = state.value as CategoryDto
+
+/** The selected channels category. */
+fun categoryOf(state: State<*>) = state.value as CategoryDto
+
+/**
+ * A button of the lists' menu row: its label in its colour (packed); clicking runs onClick, the
+ * up key runs onUp; a disabled button does neither.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun menuButton(text: String, color: Long, onClick: () -> Any?, onUp: () -> Any?, modifier: w0.n_2?, enabled: Boolean,
+               composer: k0.k_2, changed: Int, defaults: Int) = k0.emit(composer) {
+    androidx.tv.material3.Button({ if (enabled) onClick() }, w0.n_2.of(modifier).onPreviewKeyEvent {
+        val up = enabled && it.type == androidx.compose.ui.input.key.KeyEventType.KeyDown && it.key == androidx.compose.ui.input.key.Key.DirectionUp
+        if (up) onUp()
+        up
+    }) { Text(text, color = Color(color.toULong())) }
 }
