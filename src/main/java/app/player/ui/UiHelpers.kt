@@ -102,6 +102,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import android.content.res.Configuration
 import android.widget.Toast
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
@@ -150,6 +151,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.tv.material3.Border
 import androidx.tv.material3.Card
@@ -1785,6 +1787,69 @@ fun SeriesItem(modifier: w0.n_2, series: SeriesDto, onClick: () -> Any?, onLongC
     }
 }
 
+@Composable
+fun ClickableText(text: String, onClick: () -> Unit, modifier: Modifier, color: Color = MaterialTheme.typography.bodyMedium.color, fontWeight: FontWeight = FontWeight.Normal, padding: Dp = dimensionResource(R.dimen._4sdp)) {
+    // Saved focus state drives both the gradient swap and, through Surface, the content color.
+    var isFocused by rememberSaveable { mutableStateOf(false) }
+    val shape = RoundedCornerShape(0.dp)
+    // Gradient while unfocused, solid white while focused
+    val containerColor = if (!isFocused) {
+        listOf(FocusGradientStart, FocusGradientMiddle, FocusGradientEnd)
+    } else {
+        listOf(Color.White, Color.White)
+    }
+    // The container stays transparent so the gradient from the background modifier shows through.
+    // Scale, border and glow are off, so focus shows only as the gradient turning white.
+    Surface(
+        onClick = onClick,
+        modifier = modifier
+            .fillMaxWidth()
+            .background(Brush.horizontalGradient(containerColor), shape)
+            .onFocusChanged { isFocused = it.isFocused },
+        shape = ClickableSurfaceDefaults.shape(shape = RoundedCornerShape(0.dp)),
+        colors = ClickableSurfaceDefaults.colors(
+            containerColor = Color.Transparent,
+            contentColor = Color.White,
+            focusedContainerColor = Color.Transparent,
+            focusedContentColor = Color.Black
+        ),
+        scale = ClickableSurfaceScale.None,
+        border = ClickableSurfaceDefaults.border(border = Border.None, focusedBorder = Border.None),
+        glow = ClickableSurfaceDefaults.glow(glow = Glow.None)
+    ) {
+        Text(
+            text = text,
+            modifier = Modifier.padding(padding),
+            color = color,
+            fontWeight = fontWeight
+        )
+    }
+}
+
+/**
+ * ClickableText as Java code calls it, its masks aside: the style value the code hands in the
+ * colour's place is the alias's text size (theme.SpanStyle), so the text keeps the theme's colour.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ClickableText(text: String, onClick: () -> Any?, modifier: Modifier, color: Long, fontWeight: font.FontWeight, padding: Float,
+                  composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = k0.emit(composer) {
+    ClickableText(text, { onClick() }, modifier, fontWeight = fontWeight.a, padding = padding.dp)
+}
+
+/** A field of the activation form: its text (or prompt) in a box that opens the code's entry. */
+@Suppress("UNUSED_PARAMETER")
+fun TextInput(changed: Int, composer: androidx.compose.runtime.Composer, text: String, onClick: () -> Any?) = k0.emit(composer) {
+    Box(
+        Modifier.fillMaxWidth().border(BorderStroke(1.dp, MaterialTheme.colorScheme.onSurface)).clickable { onClick() }
+            .padding(dimensionResource(R.dimen._8sdp)),
+    ) {
+        Text(text)
+    }
+}
+
+/** The category a state holds. */
+fun categoryOf(state: androidx.compose.runtime.State<*>): CategoryDto? = state.value as CategoryDto?
+
 /**
  * The live TV route (liveTv): app.player.LiveTvScreen with the route's back, playlists and
  * settings actions; the route's second action is not used by the screen.
@@ -1818,9 +1883,6 @@ fun movieCategoryOf(state: State<*>) = state.value as CategoryDto
 
 /** The selected series category. */
 fun seriesCategoryOf(state: State<*>) = state.value as CategoryDto
-
-/** The selected channels category. */
-fun categoryOf(state: State<*>) = state.value as CategoryDto
 
 /**
  * A button of the lists' menu row: its label in its colour (packed); clicking runs onClick, the
