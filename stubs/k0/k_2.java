@@ -2,5 +2,5 @@
 // that implements it.
 package k0;
 
-public interface k_2 extends androidx.compose.runtime.Composer {
+public interface k_2 extends runtime.Composer {
 }

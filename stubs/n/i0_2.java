@@ -9,9 +9,12 @@ import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class i0_2 {
-    /** The remembered value of remember { FocusRequester() } when the slot is empty: made and stored. */
+    /**
+     * The remembered value of remember { FocusRequester() } when the slot is empty: made and stored
+     * (as animation.ScreenTransition, the requester under all its alias names).
+     */
     public static a1.j_2 g(Composer composer) {
-        a1.j_2 requester = new a1.j_2();
+        a1.j_2 requester = new animation.ScreenTransition();
         composer.updateRememberedValue(requester);
         return requester;
     }

@@ -4,7 +4,7 @@ package y
 
 import androidx.compose.foundation.layout.PaddingValues
 
-open class e0_2(padding: PaddingValues) : PaddingValues by padding, layout.ContentScope {
+open class e0_2(padding: PaddingValues) : PaddingValues by padding, layout.ScreenInsets {
     fun a() = calculateBottomPadding().value
     fun b() = calculateTopPadding().value
     override fun topPadding() = b()

@@ -1,5 +1,6 @@
 // Stand-in for obfuscated Compose runtime helpers: collected state, saveable state and effects (c
-// DisposableEffect, e LaunchedEffect); h is the app's update dialog, j its text input dialog.
+// DisposableEffect, e LaunchedEffect, W the composition's coroutine scope); h is the app's update
+// dialog, j its text input dialog, k the lists' search dialog.
 package z8;
 
 import androidx.compose.runtime.Composer;
@@ -43,6 +44,16 @@ public final class k_2 {
     /** The app's input dialog (UiHelpers.InputDialog). */
     public static void j(k0.c1_2 visible, String text, kotlin.jvm.functions.Function1 onConfirm, boolean plain, Composer composer, int changed, int defaults) {
         app.player.ui.UiHelpers.InputDialog(visible, text, onConfirm, plain, composer, changed);
+    }
+
+    /** rememberCoroutineScope's scope, made for the composition (k0.a0_2 holds it). */
+    public static kotlinx.coroutines.CoroutineScope W(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** The lists' search dialog (UiHelpers.SearchDialog): onSubmit gets the text typed. */
+    public static void k(Function0 onDismiss, String text, Function1 onSubmit, Composer composer, int changed, int defaults) {
+        app.player.ui.UiHelpers.SearchDialog(onDismiss, text, onSubmit, composer, 0);
     }
 
     /** The app's update dialog (menu.UpdateDialog). */

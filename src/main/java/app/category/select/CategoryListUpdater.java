@@ -52,7 +52,7 @@ public final class CategoryListUpdater extends Lambda implements Function1 {
 
     public final int branch;
 
-    public CategoryListUpdater(MViewModel viewModel, ScrollIndexState pageIndex, CategoryDto category, MutableState loading, CoroutineScope scope, MutableState items, Refresher refresher, MutableState headerVisible, MutableState progressVisible, MutableState emptyVisible, RecyclerView recycler, int i) {
+    public CategoryListUpdater(MViewModel viewModel, ScrollIndexState pageIndex, CategoryDto category, MutableState loading, CoroutineScope scope, CategoryState items, Refresher refresher, MutableState headerVisible, MutableState progressVisible, MutableState emptyVisible, RecyclerView recycler, int i) {
         super(1);
         this.branch = i;
         this.viewModel = viewModel;

@@ -11,14 +11,14 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import java.util.Map;
 
-import concurrency.ComposeHelpers;
-import concurrency.CoroutineScope;
-import functions.Function0;
-import functions.Function3;
+import app.runtime.ComposeHelpers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import jvm.ComposeFunctions;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.PaddingValues;
+import layout.ScreenInsets;
 import paging.Refresher;
 import runtime.CategoryState;
 import runtime.Composer;
@@ -84,7 +84,7 @@ public final class MovieItemContent extends Lambda implements Function3 {
 
     public final int branch;
 
-    public MovieItemContent(MViewModel viewModel, MutableState itemsState, ScrollIndexState pageIndex, MutableState selectedItems, MutableState loading, MutableState refreshing, MutableState error, MutableState hasMore, RecyclerView recycler, MutableState visible, ScreenTransition leftTransition, MutableState progress, ScreenTransition rightTransition, CoroutineScope scope, Map cache, CategoryDto category, CategoryDto categoryTwo, Refresher refresher, MutableState stateOne, MutableState stateTwo, MutableState flag, Object movie, String title, Function0 content, int i) {
+    public MovieItemContent(MViewModel viewModel, CategoryState itemsState, ScrollIndexState pageIndex, CategoryState selectedItems, MutableState loading, MutableState refreshing, MutableState error, MutableState hasMore, RecyclerView recycler, MutableState visible, ScreenTransition leftTransition, MutableState progress, ScreenTransition rightTransition, CoroutineScope scope, Map cache, CategoryDto category, CategoryDto categoryTwo, Refresher refresher, CategoryState stateOne, CategoryState stateTwo, MutableState flag, Object movie, String title, Function0 content, int i) {
         super(3);
         this.branch = i;
         this.viewModel = viewModel;
@@ -113,7 +113,7 @@ public final class MovieItemContent extends Lambda implements Function3 {
         this.content = content;
     }
 
-    public final void MovieContent(PaddingValues paddings, Composer composer, int changed) {
+    public final void MovieContent(ScreenInsets paddings, Composer composer, int changed) {
         switch (this.branch) {
             case 0: {
                 UiHelpers.checkNotNull("paddings", paddings);
@@ -170,11 +170,11 @@ public final class MovieItemContent extends Lambda implements Function3 {
         switch (i) {
             case 0:
                 // The third argument must be a Number, and its int value becomes the change flags.
-                MovieContent((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+                MovieContent((ScreenInsets) obj, (Composer) obj2, ((Number) obj3).intValue());
                 obj4 = Unit.INSTANCE;
                 return obj4;
             default:
-                MovieContent((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+                MovieContent((ScreenInsets) obj, (Composer) obj2, ((Number) obj3).intValue());
                 obj4 = Unit.INSTANCE;
                 return obj4;
         }

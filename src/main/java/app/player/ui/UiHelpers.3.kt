@@ -64,7 +64,7 @@ import kotlinx.coroutines.launch
 import android.content.Context
 import app.player.CategoryContentLambda as HomeBottomBar
 import com.example.ginoplayer.data.networking.dto.MovieDto
-import app.category.select.ToggleAction as BackPressAction
+import app.category.select.ToggleAction
 import app.category.select.ClearedFalseSupplier as CategoryPickerInitializer
 import app.category.select.CategoryListUpdater as CategorySelectAction
 import app.category.select.MenuDismissAction as DialogDismissAction
@@ -454,22 +454,22 @@ fun HomeScreen(
     val coroutineScope = (scopeValue as k0.a0_2).x
     composerImpl.s(false)
 
-    val itemFocus = z8.k_2.K0(arrayOf<Any>(), null, ItemFocusInitializer.INSTANCE, composerImpl, 6) as c1_2
-    val rowFocus = z8.k_2.K0(arrayOf<Any>(), null, RowFocusInitializer.INSTANCE, composerImpl, 6) as c1_2
-    val searchDialogVisible = z8.k_2.K0(arrayOf<Any>(), null, SearchDialogInitializer.INSTANCE, composerImpl, 6) as c1_2
-    val categoryPickerVisible = z8.k_2.K0(arrayOf<Any>(), null, CategoryPickerInitializer.INSTANCE, composerImpl, 6) as c1_2
+    val itemFocus = z8.k_2.K0(arrayOf<Any>(), null, ItemFocusInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val rowFocus = z8.k_2.K0(arrayOf<Any>(), null, RowFocusInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val searchDialogVisible = z8.k_2.K0(arrayOf<Any>(), null, SearchDialogInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val categoryPickerVisible = z8.k_2.K0(arrayOf<Any>(), null, CategoryPickerInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
     composerImpl.Y(-492369756)
     val bottomBarRemembered = composerImpl.O()
     val bottomBarValue = if (bottomBarRemembered === empty) n.i0_2.g(composerImpl) else bottomBarRemembered
     composerImpl.s(false)
-    val bottomBarInteraction = bottomBarValue as a1.j_2
-    val listFocus = z8.k_2.K0(arrayOf<Any>(), null, ListFocusInitializer.INSTANCE, composerImpl, 6) as c1_2
-    val toolbarFocus = z8.k_2.K0(arrayOf<Any>(), null, ToolbarFocusInitializer.INSTANCE, composerImpl, 6) as c1_2
+    val bottomBarInteraction = bottomBarValue as animation.ScreenTransition
+    val listFocus = z8.k_2.K0(arrayOf<Any>(), null, ListFocusInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val toolbarFocus = z8.k_2.K0(arrayOf<Any>(), null, ToolbarFocusInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
     composerImpl.Y(-492369756)
     val topBarRemembered = composerImpl.O()
     val topBarValue = if (topBarRemembered === empty) n.i0_2.g(composerImpl) else topBarRemembered
     composerImpl.s(false)
-    val topBarInteraction = topBarValue as a1.j_2
+    val topBarInteraction = topBarValue as animation.ScreenTransition
 
     composerImpl.Y(-492369756)
     var listValue: Any? = composerImpl.O()
@@ -495,10 +495,10 @@ fun HomeScreen(
         ),
         composerImpl
     )
-    val menuState = z8.k_2.K0(arrayOf<Any>(), null, MenuStateInitializer.INSTANCE, composerImpl, 6) as c1_2
+    val menuState = z8.k_2.K0(arrayOf<Any>(), null, MenuStateInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
     qa.i_2.f(
         false,
-        BackPressAction(
+        ToggleAction(
             categoryPickerVisible, searchDialogVisible, itemFocus, listFocus, rowFocus, onBackPressed,
             recyclerView, coroutineScope, savedPositions, indexState, uiState, 0
         ),
@@ -564,6 +564,7 @@ fun HomeScreen(
         scope.d = s0.c_2(onBackPressed, onMovieClicked, mainViewModel, navigateToPlayList, navigateToSettings, changed, 2)
     }
 }
+
 
 
 fun ClickableText(

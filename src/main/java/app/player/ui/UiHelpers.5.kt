@@ -437,28 +437,6 @@ fun rememberImagePainter(model: Any?, composer: k0.k_2, changed: Int): z6.p_2 {
 
 
 
-fun rememberGridState(composer: k0.k_2): r6.m0_2 {
-    val composerImpl = composer as k0.o_2
-    composerImpl.Y(-1125552176)
-    val inputs = arrayOfNulls<Any>(0)
-    val saver: t0.n_2 = when (r6.m0_2.u.a) {
-        1 -> r6.m0_2.v_3
-        else -> t6.u_2.y
-    }
-    val initialIndex = 0
-    val initialOffset = 0
-    composerImpl.Y(511388516)
-    val invalid = composerImpl.g(initialIndex) or composerImpl.g(initialOffset)
-    var initializer = composerImpl.O()
-    if (invalid || initializer === ib.n_2.z) {
-        initializer = z.g0(0, 0, 1)
-        composerImpl.l0(initializer)
-    }
-    composerImpl.s(false)
-    val state = z8.k_2.K0(inputs, saver, initializer as pa.a_2, composerImpl, 4) as r6.m0_2
-    composerImpl.s(false)
-    return state
-}
 
 
 fun ub.j_2.resolveDefaultSize(size: Int): Int {

@@ -46,6 +46,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
+import com.example.ginoplayer.data.networking.dto.CategoryDto as Category
+import androidx.compose.foundation.layout.height
+import androidx.tv.material3.CheckboxDefaults
+import androidx.tv.material3.Checkbox
+import androidx.tv.material3.RadioButtonDefaults
+import androidx.tv.material3.RadioButton
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.window.Dialog
 import com.example.ginoplayer.data.networking.dto.EpgListings
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -289,7 +301,6 @@ fun parameterNullMessage(parameterName: String?): String {
     return "Parameter specified as non-null is null: method " + element.className + "." +
         element.methodName + ", parameter " + parameterName
 }
-
 
 fun checkExpressionNotNull(expression: String, value: Any?) {
     if (value == null) throw NullPointerException("$expression must not be null")
@@ -1897,3 +1908,147 @@ fun menuButton(text: String, color: Long, onClick: () -> Any?, onUp: () -> Any?,
         up
     }) { Text(text, color = Color(color.toULong())) }
 }
+
+/** The lists' search dialog: a text field and its confirm button, which hands the text to onSubmit. */
+@Composable
+fun SearchDialog(onDismiss: () -> Any?, text: String, onSubmit: (String) -> Any?) {
+    val value = remember { mutableStateOf(text) }
+    androidx.compose.ui.window.Dialog(onDismissRequest = { onDismiss() }) {
+        Column(Modifier.background(androidx.tv.material3.MaterialTheme.colorScheme.surface).padding(16.dp)) {
+            androidx.compose.foundation.text.BasicTextField(value.value, { value.value = it })
+            androidx.tv.material3.Button({ onSubmit(value.value) }) { Text(stringResource(R.string.search)) }
+        }
+    }
+}
+
+fun rememberGridState(composer: k0.k_2): r6.m0_2 {
+    val composerImpl = composer as k0.o_2
+    composerImpl.Y(-1125552176)
+    val inputs = arrayOfNulls<Any>(0)
+    val saver: t0.n_2 = when (r6.m0_2.u.a) {
+        1 -> r6.m0_2.v_3
+        else -> t6.u_2.y
+    }
+    val initialIndex = 0
+    val initialOffset = 0
+    composerImpl.Y(511388516)
+    val invalid = composerImpl.g(initialIndex) or composerImpl.g(initialOffset)
+    var initializer = composerImpl.O()
+    if (invalid || initializer === ib.n_2.z) {
+        initializer = z.g0(0, 0, 1)
+        composerImpl.l0(initializer)
+    }
+    composerImpl.s(false)
+    val state = z8.k_2.K0(inputs, saver, initializer as pa.a_2, composerImpl, 4) as r6.m0_2
+    composerImpl.s(false)
+    return state
+}
+
+    @Composable
+    fun CategoryPickerDialog(
+        categoryList: List<Category>,
+        onDismissRequest: () -> Unit,
+        onConfirm: (Category) -> Unit
+    ) {
+        val context = LocalContext.current
+        // Copied once on first composition, so later changes to categoryList are not shown while
+        // the dialog stays open.
+        val categories = remember { categoryList.toList() }
+        // Saved across configuration changes. Starts on the first category.
+        var selectedIndex by rememberSaveable { mutableStateOf(0) }
+
+        Dialog(onDismissRequest = onDismissRequest) {
+            Box(
+                modifier = Modifier
+                    .shadow(
+                        elevation = 4.dp,
+                        shape = RoundedCornerShape(8.dp),
+                        clip = false
+                    )
+                    .clip(RoundedCornerShape(8.dp))
+                    .background(MaterialTheme.colorScheme.surface)
+                    .padding(16.dp)
+                    .width(400.dp)
+                    .defaultMinSize(minHeight = 290.dp)
+            ) {
+                Column {
+                    Text(
+                        text = "Categories",
+                        style = MaterialTheme.typography.bodyMedium,
+                        color = MaterialTheme.colorScheme.primary,
+                        modifier = Modifier.padding(bottom = 8.dp)
+                    )
+                    LazyColumn(
+                        modifier = Modifier
+                            .weight(1f)
+                            .fillMaxWidth()
+                    ) {
+                        itemsIndexed(categories) { index, category ->
+                            val isSelected = index == selectedIndex
+                            val unselectedTextColor =
+                                MaterialTheme.colorScheme.onSurface.copy(alpha = 0.7f)
+                            val textColor =
+                                if (isSelected) MaterialTheme.colorScheme.primary else unselectedTextColor
+
+                            Row(
+                                modifier = Modifier
+                                    .fillMaxWidth()
+                                    .clickable {
+                                        // The row, radio button and checkbox all select the same
+                                        // index, so any of them works.
+                                        selectedIndex = index
+                                    }
+                                    .padding(vertical = 8.dp)
+                                    .background(
+                                        if (isSelected) MaterialTheme.colorScheme.secondary.copy(alpha = 0.1f)
+                                        else Color.Transparent
+                                    ),
+                                verticalAlignment = Alignment.CenterVertically
+                            ) {
+                                RadioButton(
+                                    selected = isSelected,
+                                    onClick = { selectedIndex = index },
+                                    colors = RadioButtonDefaults.colors(
+                                        selectedColor = MaterialTheme.colorScheme.primary,
+                                        unselectedColor = unselectedTextColor
+                                    )
+                                )
+                                Text(
+                                    text = category.category_name.orEmpty(),
+                                    style = MaterialTheme.typography.bodyMedium,
+                                    color = textColor,
+                                    modifier = Modifier.weight(1f)
+                                )
+                                Checkbox(
+                                    checked = isSelected,
+                                    onCheckedChange = { selectedIndex = index },
+                                    colors = CheckboxDefaults.colors(
+                                        checkedColor = MaterialTheme.colorScheme.primary,
+                                        uncheckedColor = unselectedTextColor
+                                    )
+                                )
+                            }
+                        }
+                    }
+                    Spacer(modifier = Modifier.height(8.dp))
+                    Text(
+                        text = "Confirm",
+                        style = MaterialTheme.typography.bodyMedium,
+                        color = MaterialTheme.colorScheme.primary,
+                        modifier = Modifier
+                            .clickable {
+                                // getOrNull makes Confirm do nothing on an empty list. Confirm
+                                // never dismisses the dialog; that is left to onConfirm.
+                                categories.getOrNull(selectedIndex)?.let(onConfirm)
+                            }
+                            .padding(end = 8.dp)
+                    )
+                }
+            }
+        }
+    }
+
+/** CategoryPickerDialog as the lists call it: the categories shown, dismiss, and the category chosen. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun CategoryPickerDialog(categories: List<*>, onDismiss: () -> Any?, onSelect: (Any?) -> Any?, composer: k0.k_2, changed: Int) =
+    k0.emit(composer) { CategoryPickerDialog(categories as List<Category>, { onDismiss() }, { onSelect(it) }) }
