@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated FocusStateImpl: holds the runtime's focus state (a); b is isFocused.
+// Stand-in for the obfuscated FocusStateImpl: holds the runtime's focus state (a); a is hasFocus, b
+// isFocused.
 package a1;
 
 import androidx.compose.ui.focus.FocusState;
@@ -8,6 +9,10 @@ public final class n_2 implements m_2 {
 
     public n_2(FocusState a) {
         this.a = a;
+    }
+
+    public boolean a() {
+        return a.getHasFocus();
     }
 
     public boolean b() {

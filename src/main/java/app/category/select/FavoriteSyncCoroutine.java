@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FavoriteSyncCoroutine extends SuspendLambda implements Function2 {
+public final class FavoriteSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CategoryAdapter adapter;
 
@@ -46,7 +46,7 @@ public final class FavoriteSyncCoroutine extends SuspendLambda implements Functi
         CategoryAdapter categoryAdapter = this.adapter;
         // Set before notifying, so the rebind of the row sees the new value. A null payload
         // rebinds the whole row rather than part of it.
-        categoryAdapter.highlighted = highlighted;
+        categoryAdapter.isMoving = highlighted;
         // refresh only the selected row
         categoryAdapter.observable.notifyItemRangeChanged(categoryAdapter.selectedPosition, 1, null);
         return Unit.INSTANCE;

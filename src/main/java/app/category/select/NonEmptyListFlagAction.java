@@ -1,10 +1,10 @@
 package app.category.select;
 
 import da.Unit;
-import k0.MutableState;
+import androidx.compose.runtime.MutableState;
 import k0.i3_2;
-import pa.Function0;
-import qa.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

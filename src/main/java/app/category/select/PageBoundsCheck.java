@@ -1,8 +1,8 @@
 package app.category.select;
 
 import app.player.ui.UiHelpers;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.CategoryState;
 import runtime.IndexState;
 import runtime.ScrollIndexState;

@@ -2,11 +2,11 @@ package app.category.select;
 
 import app.player.ui.UiHelpers;
 import da.Unit;
-import k0.MutableState;
+import androidx.compose.runtime.MutableState;
 import k0.b1_2;
 import k0.i3_2;
-import pa.Function0;
-import qa.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
@@ -48,9 +48,9 @@ public final class PortalLoadCheckAction extends Lambda implements Function0 {
             case 0: {
                 if ((!UiHelpers.moviesState(state).movies.isEmpty())) {
                     // Passes all three MutableStates, the scope, the Map, objRef and the state in
-                    // this fixed order. Reordering them would swap what startMoviesLoading
+                    // this fixed order. Reordering them would swap what startLoading
                     // receives.
-                    UiHelpers.startMoviesLoading(this.stateA, this.stateB, this.stateC, this.scope, this.controlMap, this.objRef, this.state);
+                    UiHelpers.startLoading(this.stateA, this.stateB, this.stateC, this.scope, this.controlMap, this.objRef, this.state);
                 } else {
                     // An empty list never starts loading.
                     navigator.a();

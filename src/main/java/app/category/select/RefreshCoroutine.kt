@@ -1,6 +1,7 @@
 package app.category.select
 
-import media.MediaRepository
+import paging.Refresher as MediaRepository
+import paging.refresh
 
 suspend fun refreshCoroutine(repository: MediaRepository) {
     // Passes 0, exactly as reloadCoroutine does.

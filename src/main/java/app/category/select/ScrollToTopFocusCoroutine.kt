@@ -2,6 +2,7 @@ package app.category.select
 
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.X
 
 suspend fun scrollToTopFocusCoroutine(recyclerView: RecyclerView) {
     recyclerView.X(0)

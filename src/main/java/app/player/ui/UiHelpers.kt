@@ -2052,3 +2052,9 @@ fun rememberGridState(composer: k0.k_2): r6.m0_2 {
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun CategoryPickerDialog(categories: List<*>, onDismiss: () -> Any?, onSelect: (Any?) -> Any?, composer: k0.k_2, changed: Int) =
     k0.emit(composer) { CategoryPickerDialog(categories as List<Category>, { onDismiss() }, { onSelect(it) }) }
+
+/** The movies list's state (its movies). */
+fun moviesState(state: State<*>) = state.value as app.category.select.MoviesScreenState
+
+/** The series list's state (its series). */
+fun seriesState(state: State<*>) = state.value as SeriesScreenState
