@@ -20,14 +20,14 @@ class CategoryUpdateLambda(
                 // The state is cleared before the index and categories change. For example, [a, b,
                 // c] becomes indices 0, 1, 2.
                 state.value = false
-                viewModel.selectedMoviesCategoryIndex.update(index)
+                viewModel.selectedMoviesCategoryIndex.value = index
                 viewModel.updateCategories(updated)
             }
             else -> {
                 // This renumbering is the same as in mode 0.
                 val updated = categories.mapIndexed { ordinal, category -> category.copy(index = ordinal) }
                 state.value = false
-                viewModel.selectedSeriesCategoryIndex.update(index)
+                viewModel.selectedSeriesCategoryIndex.value = index
                 viewModel.updateCategories(updated)
             }
         }

@@ -68,8 +68,8 @@ import runtime.ScopeUpdateScope;
 
 import series.DefaultAction;
 import series.DefaultIntSource;
-import series.SeriesAdapterScroll;
-import series.SeriesFavoriteSync;
+import app.category.select.ScrollThenSetupCoroutine;
+import app.category.select.FavoriteSyncCoroutine;
 import series.SeriesGridKeyCheck;
 import series.SeriesGridKeyFilter;
 import ui.series.SeriesScreenState;
@@ -263,7 +263,7 @@ public final class HomeCategoryContent extends Lambda implements Function2 {
                     // extra padding. The grid area below takes the other 0.75, so the two
                     // fractions add up to the full width.
                     Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.d(Fractions.fraction(sizeModifier,
-                            0.25F)), new HeaderFocusAction(categoryAdapterState, homeScreenState, snackBarState, fragment, 0)), 0.0F, 0.0F,
+                            0.25F)), new ResultCheckAction(categoryAdapterState, homeScreenState, snackBarState, fragment, 0)), 0.0F, 0.0F,
                             com.bumptech.glide.c_2.j0(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangements.top, alignment, composerImpl);
@@ -293,9 +293,9 @@ public final class HomeCategoryContent extends Lambda implements Function2 {
                     // keeps the later slots aligned.
                     if (!UiHelpers.moviesScreenState(mutablePortalLoaded).moviesCategories.isEmpty()) {
                         MoviesDefaultAction defaultAction = MoviesDefaultAction.INSTANCE;
-                        CategoryKeyAction keyAction = new CategoryKeyAction(seriesFocusRequester, mutablePortalLoaded, categoryAdapterState,
+                        PortalLoadCheckAction keyAction = new PortalLoadCheckAction(seriesFocusRequester, mutablePortalLoaded, categoryAdapterState,
                                 homeScreenState, snackBarState, applicationContext, spec, derivedTabIndex, 0);
-                        CategorySelectAction selectAction = new CategorySelectAction(settingsFocusRequester, effects, text, cls,
+                        SettingsScreenContent selectAction = new SettingsScreenContent(settingsFocusRequester, effects, text, cls,
                                 derivedTabIndex, applicationContext, colors, 0);
                         // There are five keys here, matched by the loop bound of 5 below. A key
                         // added to this array must also raise that bound, or it is never compared.
@@ -318,7 +318,7 @@ public final class HomeCategoryContent extends Lambda implements Function2 {
                         }
                         composerImpl.end(false);
                         Function2 onFocus = (Function2) focusActionValue;
-                        CategoryToggleAction toggleAction = new CategoryToggleAction(0, settingsFocusRequester, effects);
+                        CategoryUpdateLambda toggleAction = new CategoryUpdateLambda(0, settingsFocusRequester, effects);
                         List categories = ((MoviesScreenState) mutablePortalLoaded.getValue()).moviesCategories;
                         composerImpl.startReplaceableGroup(1157296644);
                         // The adapter is remembered against the category list alone, so a new list
@@ -340,15 +340,15 @@ public final class HomeCategoryContent extends Lambda implements Function2 {
                                     new ScrollLauncher(applicationContext, fragment, 2),
                                     new ActionLauncher(applicationContext, fragment, 2), onFocus, keyAction, toggleAction,
                                     intValue, editMode,
-                                    new CategoryMoveAction(homeScreenState, text, cls, settingsFocusRequester,
+                                    new CategorySelectAction(homeScreenState, text, cls, settingsFocusRequester,
                                             mutablePortalLoaded, repository, categoryAdapterState, snackBarState, fragment, 0),
                                     new EmptyListFlagSetter(homeScreenState, networkProbe, currentTab, 1),
-                                    MoviesDefaultIntSource.INSTANCE, new ScrollStateAction(coroutineScope, currentTab, 0));
+                                    MoviesDefaultIntSource.INSTANCE, new NonEmptyListFlagAction(coroutineScope, currentTab, 0));
                             // Attaching the adapter and launching the scroll coroutine both sit
                             // inside the remembered block. They run only when the adapter is
                             // rebuilt, not on every recomposition.
                             fragment.setAdapter(categoryAdapter);
-                            com.bumptech.glide.d_2.A1(applicationContext, null, 0, new MoviesAdapterScroll(fragment,
+                            com.bumptech.glide.d_2.A1(applicationContext, null, 0, new ScrollThenSetupCoroutine(fragment,
                                     activityCallback, categoryAdapterState, homeScreenState, snackBarState, null), 3);
                             composerImpl.updateRememberedValue(categoryAdapter);
                             adapterValue = categoryAdapter;
@@ -359,7 +359,7 @@ public final class HomeCategoryContent extends Lambda implements Function2 {
                         // flag. A change to that value alone does not rebuild the adapter, so this
                         // effect is what runs again when it changes.
                         EffectRunner.launchedEffect(settingsFocusRequester.getValue(),
-                                new MoviesFavoriteSync(categoryAdapter2, settingsFocusRequester, null), composerImpl);
+                                new FavoriteSyncCoroutine(categoryAdapter2, settingsFocusRequester, null), composerImpl);
                         String moviesTitle = Resources.stringResource(com.example.ginoplayer.R.string.movies, composerImpl);
                         long titleSize = ((ThemeTypography) composerImpl.consume(LocalTypography.current)).headerStyle.spanStyle.fontSize;
                         FontWeight fontWeight = FontWeight.titleWeight;
@@ -386,14 +386,14 @@ public final class HomeCategoryContent extends Lambda implements Function2 {
                     boolean enabledChanged = composerImpl.changed(mutablePortalLoaded) | composerImpl.changed(derivedTabIndex);
                     Object calculation = composerImpl.rememberedValue();
                     if (enabledChanged || calculation == ifNullEvaluate) {
-                        calculation = new TabKeyEnabled(derivedTabIndex, mutablePortalLoaded, 0);
+                        calculation = new PageBoundsCheck(derivedTabIndex, mutablePortalLoaded, 0);
                         composerImpl.updateRememberedValue(calculation);
                     }
                     composerImpl.end(false);
                     DerivedState keysEnabled = com.bumptech.glide.c_2.h0((Function0) calculation);
                     Modifier2 gridArea = androidx.compose.foundation.layout.c_2.d(Fractions.fraction(sizeModifier, 0.75F));
-                    ContentFocusAction contentFocusAction;
-                    contentFocusAction = new ContentFocusAction(categoryAdapterState, homeScreenState, snackBarState,
+                    SelectionResultHandler contentFocusAction;
+                    contentFocusAction = new SelectionResultHandler(categoryAdapterState, homeScreenState, snackBarState,
                             applicationContext, spec, derivedTabIndex, mutablePortalLoaded, 0);
                     Modifier2 focusedArea = androidx.compose.ui.focus.a_2.u(gridArea, contentFocusAction);
                     // This value is read during composition, so the key filter's enabled flag
@@ -413,7 +413,7 @@ public final class HomeCategoryContent extends Lambda implements Function2 {
                     boolean scrollChanged = composerImpl.changed(currentTab) | composerImpl.changed(coroutineScope);
                     Object scrollAction = composerImpl.rememberedValue();
                     if (scrollChanged || scrollAction == ifNullEvaluate) {
-                        scrollAction = new ScrollStateAction(coroutineScope, currentTab, 1);
+                        scrollAction = new NonEmptyListFlagAction(coroutineScope, currentTab, 1);
                         composerImpl.updateRememberedValue(scrollAction);
                     }
                     composerImpl.end(false);
@@ -532,7 +532,7 @@ public final class HomeCategoryContent extends Lambda implements Function2 {
                     GroupSupport.startContent(composerImpl2, rowContent, composerImpl2, integer, 2058660585);
                     Modifier2 modifier2Y = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(Fractions.fraction(sizeModifier,
                             0.25F)), 0.0F, 0.0F, com.bumptech.glide.c_2.j0(com.example.ginoplayer.R.dimen._8sdp, composerImpl2),
-                            0.0F, 11), new HeaderFocusAction(categoryAdapterState, homeScreenState, snackBarState, fragment, 1));
+                            0.0F, 11), new ResultCheckAction(categoryAdapterState, homeScreenState, snackBarState, fragment, 1));
                     composerImpl2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangements.top, alignment, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
@@ -560,9 +560,9 @@ public final class HomeCategoryContent extends Lambda implements Function2 {
                     // enclosing group is still opened and closed.
                     if (!UiHelpers.seriesScreenState(mutablePortalLoaded).seriesCategories.isEmpty()) {
                         DefaultAction defaultAction = DefaultAction.INSTANCE;
-                        CategoryKeyAction keyAction = new CategoryKeyAction(seriesFocusRequester, mutablePortalLoaded, categoryAdapterState,
+                        PortalLoadCheckAction keyAction = new PortalLoadCheckAction(seriesFocusRequester, mutablePortalLoaded, categoryAdapterState,
                                 homeScreenState, snackBarState, applicationContext, spec, derivedTabIndex, 1);
-                        CategorySelectAction selectAction = new CategorySelectAction(settingsFocusRequester, effects, text, cls,
+                        SettingsScreenContent selectAction = new SettingsScreenContent(settingsFocusRequester, effects, text, cls,
                                 derivedTabIndex, applicationContext, colors, 1);
                         // The same five focus keys as the movie branch, bounded by the loop limit
                         // of 5.
@@ -580,7 +580,7 @@ public final class HomeCategoryContent extends Lambda implements Function2 {
                         }
                         composerImpl2.end(false);
                         Function2 onFocus = (Function2) focusActionValue;
-                        CategoryToggleAction toggleAction = new CategoryToggleAction(1, settingsFocusRequester, effects);
+                        CategoryUpdateLambda toggleAction = new CategoryUpdateLambda(1, settingsFocusRequester, effects);
                         List list = ((SeriesScreenState) mutablePortalLoaded.getValue()).seriesCategories;
                         composerImpl2.startReplaceableGroup(1157296644);
                         // The series adapter is remembered against seriesCategories alone and
@@ -599,14 +599,14 @@ public final class HomeCategoryContent extends Lambda implements Function2 {
                                     new ScrollLauncher(applicationContext, fragment, 3),
                                     new ActionLauncher(applicationContext, fragment, 3), onFocus, keyAction, toggleAction,
                                     intValue, editMode,
-                                    new CategoryMoveAction(homeScreenState, cls, text, settingsFocusRequester,
+                                    new CategorySelectAction(homeScreenState, cls, text, settingsFocusRequester,
                                             mutablePortalLoaded, repository, categoryAdapterState, snackBarState, fragment, 1),
                                     new EmptyListFlagSetter(homeScreenState, networkProbe, currentTab, 2),
-                                    DefaultIntSource.INSTANCE, new ScrollStateAction(coroutineScope, currentTab, 2));
+                                    DefaultIntSource.INSTANCE, new NonEmptyListFlagAction(coroutineScope, currentTab, 2));
                             // Attaching the adapter and launching the scroll coroutine happen only
                             // when the adapter is rebuilt.
                             fragment.setAdapter(categoryAdapter3);
-                            com.bumptech.glide.d_2.A1(applicationContext, null, 0, new SeriesAdapterScroll(fragment,
+                            com.bumptech.glide.d_2.A1(applicationContext, null, 0, new ScrollThenSetupCoroutine(fragment,
                                     activityCallback, categoryAdapterState, homeScreenState, snackBarState, null), 3);
                             composerImpl2.updateRememberedValue(categoryAdapter3);
                             objO5 = categoryAdapter3;
@@ -616,7 +616,7 @@ public final class HomeCategoryContent extends Lambda implements Function2 {
                         // This effect is keyed on the edit flag, which does not rebuild the
                         // adapter on its own.
                         EffectRunner.launchedEffect(settingsFocusRequester.getValue(),
-                                new SeriesFavoriteSync(categoryAdapter4, settingsFocusRequester, null), composerImpl2);
+                                new FavoriteSyncCoroutine(categoryAdapter4, settingsFocusRequester, null), composerImpl2);
                         String seriesTitle = Resources.stringResource(com.example.ginoplayer.R.string.series, composerImpl2);
                         long titleSize = ((ThemeTypography) composerImpl2.consume(LocalTypography.current)).headerStyle.spanStyle.fontSize;
                         FontWeight fontWeight = FontWeight.titleWeight;
@@ -640,14 +640,14 @@ public final class HomeCategoryContent extends Lambda implements Function2 {
                     boolean enabledChanged = composerImpl2.changed(mutablePortalLoaded) | composerImpl2.changed(derivedTabIndex);
                     Object calculation = composerImpl2.rememberedValue();
                     if (enabledChanged || calculation == ifNullEvaluate) {
-                        calculation = new TabKeyEnabled(derivedTabIndex, mutablePortalLoaded, 1);
+                        calculation = new PageBoundsCheck(derivedTabIndex, mutablePortalLoaded, 1);
                         composerImpl2.updateRememberedValue(calculation);
                     }
                     composerImpl2.end(false);
                     DerivedState keysEnabled = com.bumptech.glide.c_2.h0((Function0) calculation);
                     Modifier2 gridArea = androidx.compose.foundation.layout.c_2.d(Fractions.fraction(sizeModifier, 0.75F));
-                    ContentFocusAction contentFocusAction;
-                    contentFocusAction = new ContentFocusAction(categoryAdapterState, homeScreenState, snackBarState,
+                    SelectionResultHandler contentFocusAction;
+                    contentFocusAction = new SelectionResultHandler(categoryAdapterState, homeScreenState, snackBarState,
                             applicationContext, spec, derivedTabIndex, mutablePortalLoaded, 1);
                     Modifier2 focusedArea = androidx.compose.ui.focus.a_2.u(gridArea, contentFocusAction);
                     boolean enabled = (Boolean) keysEnabled.getValue();
@@ -664,7 +664,7 @@ public final class HomeCategoryContent extends Lambda implements Function2 {
                     boolean scrollChanged = composerImpl2.changed(currentTab) | composerImpl2.changed(coroutineScope);
                     Object scrollAction = composerImpl2.rememberedValue();
                     if (scrollChanged || scrollAction == ifNullEvaluate) {
-                        scrollAction = new ScrollStateAction(coroutineScope, currentTab, 3);
+                        scrollAction = new NonEmptyListFlagAction(coroutineScope, currentTab, 3);
                         composerImpl2.updateRememberedValue(scrollAction);
                     }
                     composerImpl2.end(false);
