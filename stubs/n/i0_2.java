@@ -49,6 +49,11 @@ public final class i0_2 {
         return policy;
     }
 
+    /** An item of a TvLazyColumn: its content (the list scope's item). */
+    public static void e(t6.p_2 scope, s0.d_2 content) {
+        scope.item(content);
+    }
+
     /** Sets the composite key hash of the layout node being emitted. */
     public static void p(int hash, Composer composer, int same, t.l_2 setter) {
         composer.updateRememberedValue(hash);
@@ -71,13 +76,5 @@ public final class i0_2 {
     public static void t(Composer composer, s0.d_2 materializer, Composer same, Object changed, int contentKey) {
         materializer.invoke(k0.j2_2.a(composer), composer, changed);
         composer.startReplaceableGroup(contentKey);
-    }
-
-    /** TvLazyListScope.item { content }: one item whose content gets its scope as t6.n_2. */
-    public static void e(t6.p_2 scope, s0.d_2 content) {
-        scope.a.item(null, null, (item, composer, changed) -> {
-            content.invoke(new t6.n_2(item), composer, changed);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }

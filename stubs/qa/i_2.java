@@ -3,7 +3,8 @@
 // stringResource, t a screen's content over the theme's background, K TvLazyRow (ab.x_2.n); D and M
 // are the app's series player and its playing of an episode, f BackHandler, y the app's
 // LoadingIndicator, J TvLazyColumn; g and x the settings' theme and legal notice pages; v a key of the
-// on-screen keyboard with its icon (UiHelpers.IconKey).
+// on-screen keyboard with its icon (UiHelpers.IconKey); G0 an EPG time in a pattern, q the EPG list's
+// time item.
 package qa;
 
 import android.database.Cursor;
@@ -92,5 +93,13 @@ public final class i_2 {
 
     public static void v(w0.n_2 modifier, s0.d_2 content, pa.a_2 onClick, Composer composer, int changed, int defaults) {
         app.player.ui.UiHelpers.IconKey(modifier, content, onClick, composer, changed, defaults);
+    }
+
+    public static String G0(String date, String pattern) {
+        return app.player.ui.UiHelpers.epgTime(date, pattern);
+    }
+
+    public static void q(int changed, int defaults, Composer composer, w0.n_2 modifier, String text, pa.a_2 onClick) {
+        app.player.ui.UiHelpers.EpgTimeItem(modifier, text, onClick, composer);
     }
 }

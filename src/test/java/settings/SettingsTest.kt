@@ -24,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import standin.StandIn
 import testing.Screens
+import testing.clickAfter
 import testing.frame
 
 /** Job 9: the settings screen past the licence check; each choice is stored and read back. */
@@ -66,6 +67,8 @@ class SettingsTest {
     fun autoBootLanguageThemePlayerAndUpdateChoicesAreStoredAndShown() {
         val model = open()
         click("General")
+        val info = activity.packageManager.getPackageInfo(activity.packageName, 0)
+        await { "Version: ${info.longVersionCode}.${info.versionName}" in Screens.texts(activity) }
         click("( ) Start the app when the device starts")
         await { "(•) Start the app when the device starts" in Screens.texts(activity) }
         assertTrue(runBlocking { prefs.getAutoBootStatus() })
@@ -91,11 +94,13 @@ class SettingsTest {
     }
 
     private fun enterPasswords(old: String, new: String, confirm: String) {
-        listOf("Password: " to old, "New password: " to new, "Confirm password: " to confirm).forEach { (field, value) ->
+        listOf("Password" to old, "New password" to new, "Confirm password" to confirm).forEach { (field, value) ->
             Screens.frame(activity)
-            Screens.click(activity, Screens.texts(activity).first { it.startsWith(field) })
+            Screens.clickAfter(activity, field)
             Screens.dialogEnter(value, "Confirm")
         }
+        // The rows show each password masked, a star a character.
+        assertEquals(listOf("Password", "*".repeat(old.length)), Screens.texts(activity).dropWhile { it != "Password" }.take(2))
         click("Apply new password")
     }
 
