@@ -11,7 +11,7 @@ import app.player.ViewProvider;
 import app.player.ui.UiHelpers;
 import app.tv.list.CategoryAdapter;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import base.Resources;
 
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
@@ -21,14 +21,14 @@ import com.example.ginoplayer.ui.MViewModel;
 import composition.CompositionDefaults;
 
 import coroutines.ComposeHelpers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.EffectRunner;
 
 import focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import grid.FixedColumns;
 import grid.Interaction;

@@ -19,12 +19,12 @@ public final class ResultCheckAction extends Lambda implements Function1 {
     public final RecyclerView recyclerView;
 
     public ResultCheckAction(MutableState focusState, MutableState pendingState, MutableState readyState, RecyclerView recyclerView, int variant) {
+        super(1);
         this.variant = variant;
         this.focusState = focusState;
         this.pendingState = pendingState;
         this.readyState = readyState;
         this.recyclerView = recyclerView;
-        super(1);
     }
 
     /**
