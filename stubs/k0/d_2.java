@@ -5,7 +5,7 @@ package k0;
 import androidx.compose.runtime.Applier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements Applier<Object>, runtime.NodeApplier {
+public class d_2 implements Applier<Object>, runtime.NodeApplier, runtime.Applier<Object> {
     public final Applier real;
 
     public d_2(Applier real) {

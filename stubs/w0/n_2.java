@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class n_2 implements Modifier, modifier.Modifier2 {
+public class n_2 implements Modifier, modifier.Modifier2, ui.Modifier2 {
     public final Modifier a;
 
     public n_2(Modifier a) {
