@@ -1,6 +1,7 @@
 // Stand-in for obfuscated Compose helpers: g remembers a FocusRequester; n (o) a Row's start, p
 // the node's key hash, r its modifier (from a k0.j2_2 or an updater), u the ends of four groups, e a list's item:
-// the steps of emitting a layout node as the inline Row/Box/Column do; q a spacer.
+// the steps of emitting a layout node as the inline Row/Box/Column do; q a spacer; l ends a data
+// class's toString (last value and closing character).
 package n;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -72,5 +73,11 @@ public final class i0_2 {
     public static void t(Composer composer, s0.d_2 materializer, Composer same, Object changed, int contentKey) {
         materializer.invoke(k0.j2_2.a(composer), composer, changed);
         composer.startReplaceableGroup(contentKey);
+    }
+
+    public static String l(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }
