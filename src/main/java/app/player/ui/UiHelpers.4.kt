@@ -66,24 +66,6 @@ import theme.FocusGradientStart
 @JvmField
 val inactiveState = ab.i0_2(false)
 
-@JvmField
-val whitePointC = WhitePoint(0.31006f, 0.31616f)
-
-fun checkRangeBounds(size: Int, fromIndex: Int, toIndex: Int) {
-    // This check comes first, so an inverted range is reported as IllegalArgumentException even
-    // when an index is also out of bounds. fromIndex == toIndex, including toIndex == size, is an
-    // allowed empty range.
-    if (fromIndex > toIndex) {
-        throw IllegalArgumentException("fromIndex ($fromIndex) is greater than toIndex ($toIndex).")
-    }
-    if (fromIndex < 0) {
-        throw IndexOutOfBoundsException("fromIndex ($fromIndex) is less than zero.")
-    }
-    if (toIndex > size) {
-        throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
-    }
-}
-
 @Composable
 fun TimePickerDialog(
     onTimeSelected: (Calendar) -> Unit,
@@ -105,88 +87,6 @@ fun TimePickerDialog(
         )
     }
 }
-
-@Throws(IOException::class)
-fun deflate(bs: ByteArray): ByteArray {
-    val deflater = Deflater(Deflater.BEST_SPEED)
-    val byteOut = ByteArrayOutputStream()
-    try {
-        // use closes the stream, which writes the final compressed block. That must happen before
-        // toByteArray.
-        DeflaterOutputStream(byteOut, deflater).use { it.write(bs) }
-    } finally {
-        // Closing a DeflaterOutputStream built with a supplied Deflater does not end it, so it is
-        // ended here.
-        deflater.end()
-    }
-    return byteOut.toByteArray()
-}
-
-@Throws(IOException::class)
-fun readFully(stream: InputStream, expectedBytes: Int): ByteArray {
-    val data = ByteArray(expectedBytes)
-    var totalBytesRead = 0
-    // read may return fewer bytes than asked, so loop until the buffer is full. expectedBytes of 0
-    // returns an empty array without reading.
-    while (totalBytesRead < data.size) {
-        val bytesRead: Int = stream.read(data, totalBytesRead, data.size - totalBytesRead)
-        // A result of -1 means the stream ended early, and check throws IllegalStateException.
-        check(bytesRead >= 0) { "Not enough bytes to read: ${data.size}" }
-        totalBytesRead += bytesRead
-    }
-    return data
-}
-
-/** Scale factor that fills ([Scale.FILL]) or fits ([Scale.FIT]) the source size into the destination size. */
-fun computeScale(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: Scale): Double {
-    // A zero source dimension gives an infinite scale. Source 200x100 into 100x100 gives scaleX
-    // 0.5 and scaleY 1.0, so FILL returns 1.0 and FIT returns 0.5.
-    val scaleX = dstWidth.toDouble() / srcWidth
-    val scaleY = dstHeight.toDouble() / srcHeight
-    return when (scale) {
-        Scale.FILL -> max(scaleX, scaleY)
-        Scale.FIT -> min(scaleX, scaleY)
-    }
-}
-
-/** Inflates exactly [expectedBytes] compressed bytes from [stream] into a buffer of [maxNumBytes]. */
-@Throws(IOException::class)
-fun inflateStream(stream: FileInputStream, expectedBytes: Int, maxNumBytes: Int): ByteArray {
-    val inflater = Inflater()
-    try {
-        val inflatedData = ByteArray(maxNumBytes)
-        val readBuf = ByteArray(2048)
-        var inflatedBytes = 0
-        var bytes = 0
-        while (!inflater.finished() && !inflater.needsDictionary()
-            && bytes < expectedBytes
-        ) {
-            // A read takes up to 2048 bytes, so it can run past expectedBytes and then fail the
-            // equality check below.
-            val read = stream.read(readBuf)
-            check(read >= 0) { "Invalid zip data. Stream ended after " + bytes + " bytes. " + "Expected " + expectedBytes + " bytes" }
-            // setInput replaces any input the inflater has not consumed yet.
-            inflater.setInput(readBuf, 0, read)
-            try {
-                inflatedBytes += inflater.inflate(inflatedData, inflatedBytes, inflatedData.size - inflatedBytes)
-            } catch (e: DataFormatException) {
-                throw IllegalStateException(e.message)
-            }
-            bytes += read
-        }
-        // Any exit other than reaching expectedBytes exactly fails here, including a stop on
-        // needsDictionary.
-        check(bytes == expectedBytes) { "Didn't read enough bytes during decompression." + " expected=" + expectedBytes + " actual=" + bytes }
-        check(inflater.finished()) { "Inflater did not finish" }
-        // Always maxNumBytes long; bytes past the inflated length stay zero.
-        return inflatedData
-    } finally {
-        // Releases the inflater's native memory on both success and failure.
-        inflater.end()
-    }
-}
-
-fun createConfig(context: Context): ImageLoader = ImageLoader.Builder(context).build()
 
 /**
  * Reads the PCR base of the transport stream packet at [position] if it belongs to [pcrPid]
