@@ -71,43 +71,7 @@ import widgets.Widgets
 
 object UiHelpers {
     @JvmField
-    @Volatile
-    var enabled = true
-
-    @JvmField
-    var lastTimestamp: Long = 0L
-
-    @JvmField
     val disabledFlag = EmptyState(false)
-
-    /**
-     * Keys are tried in array order, Camera before GCamera and MotionPhoto before MicroVideo. The
-     * first key present decides, as in the loops below.
-     */
-    @JvmField
-    val motionPhotoKeys =
-        arrayOf(
-            "Camera:MotionPhoto",
-            "GCamera:MotionPhoto",
-            "Camera:MicroVideo",
-            "GCamera:MicroVideo",
-        )
-
-    @JvmField
-    val motionPhotoTimestampKeys =
-        arrayOf(
-            "Camera:MotionPhotoPresentationTimestampUs",
-            "GCamera:MotionPhotoPresentationTimestampUs",
-            "Camera:MicroVideoPresentationTimestampUs",
-            "GCamera:MicroVideoPresentationTimestampUs",
-        )
-
-    @JvmField
-    val microVideoOffsetKeys =
-        arrayOf(
-            "Camera:MicroVideoOffset",
-            "GCamera:MicroVideoOffset",
-        )
 
     @JvmField
     val whitePointC = ChromaticityPoint(0.31006f, 0.31616f)
@@ -204,16 +168,6 @@ object UiHelpers {
             return null
         }
         return MotionPhotoInfo(presentationTimestampUs, items)
-    }
-
-    @JvmStatic
-    fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
-        // OR-ing offset and byteCount gives a negative result if either one is negative. Comparing
-        // size - offset against byteCount avoids the overflow that offset + byteCount could hit.
-        // With size 10 and offset 4, byteCount 6 passes and 7 throws.
-        if ((offset or byteCount) < 0L || offset > size || size - offset < byteCount) {
-            throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$byteCount")
-        }
     }
 
     @JvmStatic

@@ -87,101 +87,10 @@ import widgets.WebViewEffect
 
 object UiHelpers {
     @JvmField
-    var lastTimestamp: Long = 0L
-
-    @JvmField
-    var cachedMethod: Method? = null
-
-    @JvmField
     val COMPLETING_RETRY = CompletionState("COMPLETING_RETRY", 2)
 
     @JvmField
     val INACTIVE_FLAG = BooleanFlag(false)
-
-    /**
-     * CIE xy chromaticity of the named standard white points.
-     */
-    @JvmField
-    val WHITE_POINT_C = WhitePoint(0.31006f, 0.31616f)
-
-    @JvmField
-    val WHITE_POINT_D50 = WhitePoint(0.34567f, 0.3585f)
-
-    @JvmField
-    val WHITE_POINT_D60 = WhitePoint(0.32168f, 0.33767f)
-
-    @JvmField
-    val WHITE_POINT_D65 = WhitePoint(0.31271f, 0.32902f)
-
-    @JvmStatic
-    fun regionEquals(aOffset: Int, bOffset: Int, size: Int, a: ByteArray, b: ByteArray): Boolean {
-        // Every index from offset to offset + size - 1 must lie inside its array, or indexing
-        // throws. A size of 0 returns true.
-        for (index in 0 until size) {
-            if (a[index + aOffset] != b[index + bOffset]) {
-                return false
-            }
-        }
-        return true
-    }
-
-    @JvmStatic
-    fun isTraceEnabled(): Boolean {
-        try {
-            // Trace.isEnabled is tried only while no reflective method is cached; if it is missing
-            // on the running platform, the errors are swallowed and the reflective path below
-            // takes over.
-            if (cachedMethod == null) {
-                return Trace.isEnabled()
-            }
-        } catch (ignored: NoSuchMethodError) {
-            // Older platforms fall through to the reflective lookup below.
-        } catch (ignored: NoClassDefFoundError) {
-        }
-        return try {
-            if (cachedMethod == null) {
-                // The value of the TRACE_TAG_APP field is read once and kept in lastTimestamp as
-                // the tag passed to isTagEnabled.
-                lastTimestamp = Trace::class.java.getField("TRACE_TAG_APP").getLong(null)
-                val m = Trace::class.java.getMethod("isTagEnabled", Long::class.javaPrimitiveType)
-                cachedMethod = m
-            }
-            // Once the reflective lookup has succeeded, every later call comes straight here and
-            // reuses the cached method and the tag value stored in lastTimestamp.
-            cachedMethod!!.invoke(null, lastTimestamp) as Boolean
-        } catch (t: Exception) {
-            // A failure thrown inside isTagEnabled is passed on: a RuntimeException is rethrown as
-            // it is, and any other cause is wrapped. Only lookup or access failures are logged and
-            // reported as false.
-            if (t is InvocationTargetException) {
-                val cause = t.cause
-                if (cause is RuntimeException) {
-                    throw cause
-                }
-                throw RuntimeException(cause)
-            }
-            Log.v("Trace", "Unable to call isTagEnabled via reflection", t)
-            false
-        }
-    }
-
-    @JvmStatic
-    fun assertInstantiable(c: Class<*>) {
-        val modifiers = c.modifiers
-        // Interfaces also carry the abstract modifier, so this check must come first to get the
-        // interface message.
-        if (ReflectModifier.isInterface(modifiers)) {
-            throw UnsupportedOperationException("Interface can't be instantiated! Interface name: " + c.name)
-        }
-        if (ReflectModifier.isAbstract(modifiers)) {
-            throw UnsupportedOperationException("Abstract class can't be instantiated! Class name: " + c.name)
-        }
-    }
-
-    @JvmStatic
-    fun isMediaStoreUri(uri: Uri?): Boolean {
-        return uri != null && "content" == uri.scheme && "media" == uri.authority
-    }
 
     /** Suspends until [lifecycle] has reached at least the STARTED state. */
     @JvmStatic
@@ -316,28 +225,6 @@ object UiHelpers {
         }
     }
 
-    @JvmStatic
-    fun binarySearchInt(size: Int, value: Int, array: IntArray): Int {
-        var low = 0
-        var high = size - 1
-        var mid: Int
-        while (low <= high) {
-            // Unsigned shift halves the sum correctly even when low + high overflows Int.
-            mid = (low + high) ushr 1
-            val midValue = array[mid]
-            if (midValue < value) {
-                low = mid + 1
-            } else if (midValue > value) {
-                high = mid - 1
-            } else {
-                return mid
-            }
-        }
-        // A miss returns -(insertion point) - 1. For example, searching 25 in [10, 20, 30] with
-        // size 3 returns -3. A result below zero always means not found.
-        return low.inv()
-    }
-
     /** Adds scroll and collection semantics for a lazily laid out list. */
     @Composable
     @JvmStatic
@@ -396,80 +283,4 @@ object UiHelpers {
         )
     }
 
-    @JvmStatic
-    fun binarySearchLong(array: LongArray, size: Int, value: Long): Int {
-        var low = 0
-        var high = size - 1
-        var mid: Int
-        while (low <= high) {
-            mid = (low + high) ushr 1
-            val midValue = array[mid]
-            if (midValue < value) {
-                low = mid + 1
-            } else if (midValue > value) {
-                high = mid - 1
-            } else {
-                return mid
-            }
-        }
-        return low.inv()
-    }
-
-    @JvmStatic
-    fun lenientFormat(template: String?, vararg args: Any?): String {
-        // The arguments are replaced in place by their string forms.
-        @Suppress("UNCHECKED_CAST")
-        val arr = args as Array<Any?>
-        for (index in arr.indices) {
-            val arg = arr[index]
-            arr[index] = if (arg == null) {
-                "null"
-            } else {
-                try {
-                    arg.toString()
-                } catch (e: Exception) {
-                    // A toString that throws is logged. Its slot then shows the class name,
-                    // identity hash and exception class, so formatting never fails because of an
-                    // argument.
-                    val classId = arg.javaClass.name + "@" + Integer.toHexString(System.identityHashCode(arg))
-                    Logger.getLogger("com.google.common.base.Strings").log(Level.WARNING, "Exception during lenientFormat for $classId", e)
-                    "<$classId threw ${e.javaClass.name}>"
-                }
-            }
-        }
-
-        val l = template!!
-        // Reserves about 16 characters per argument beyond the template length.
-        val baseStringBuilder = StringBuilder(l.length + (arr.size * 16))
-        var searchIndex = 0
-        var replacementIndex = 0
-
-        // Each argument fills the next "%s" in order. For example, "a %s b %s" with (1, 2, 3)
-        // gives "a 1 b 2 [3]". With fewer arguments, the leftover "%s" stays literal: "x %s %s"
-        // with ("y") gives "x y %s".
-        while (replacementIndex < arr.size) {
-            val placeholderStart = l.indexOf("%s", searchIndex)
-            if (placeholderStart == -1) break
-            baseStringBuilder.append(l, searchIndex, placeholderStart)
-            baseStringBuilder.append(arr[replacementIndex])
-            // Skips past the two characters of "%s".
-            searchIndex = placeholderStart + 2
-            replacementIndex++
-        }
-
-        baseStringBuilder.append(l, searchIndex, l.length)
-
-        // Arguments with no placeholder left are appended in brackets, so none are lost.
-        if (replacementIndex < arr.size) {
-            baseStringBuilder.append(" [")
-            baseStringBuilder.append(arr[replacementIndex++])
-            while (replacementIndex < arr.size) {
-                baseStringBuilder.append(", ")
-                baseStringBuilder.append(arr[replacementIndex++])
-            }
-            baseStringBuilder.append(']')
-        }
-
-        return baseStringBuilder.toString()
-    }
 }

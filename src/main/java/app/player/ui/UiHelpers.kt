@@ -214,6 +214,13 @@ import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
 import kotlin.math.max
 import kotlin.math.min
+import android.os.Trace
+import android.util.Log
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.lang.reflect.Modifier as ReflectModifier
+import java.util.logging.Level
+import java.util.logging.Logger
 
 fun checkNotNull(message: String, value: Any?) {
     // Any non-null value returns normally; null always throws with the message unchanged,
@@ -2002,3 +2009,228 @@ fun inflateStream(stream: FileInputStream, expectedBytes: Int, maxNumBytes: Int)
 }
 
 fun createConfig(context: Context): ImageLoader = ImageLoader.Builder(context).build()
+
+@JvmField
+var lastTimestamp: Long = 0L
+
+@JvmField
+var cachedMethod: Method? = null
+
+/**
+ * CIE xy chromaticity of the named standard white points.
+ */
+@JvmField
+val WHITE_POINT_C = WhitePoint(0.31006f, 0.31616f)
+
+@JvmField
+val WHITE_POINT_D50 = WhitePoint(0.34567f, 0.3585f)
+
+@JvmField
+val WHITE_POINT_D60 = WhitePoint(0.32168f, 0.33767f)
+
+@JvmField
+val WHITE_POINT_D65 = WhitePoint(0.31271f, 0.32902f)
+
+fun regionEquals(aOffset: Int, bOffset: Int, size: Int, a: ByteArray, b: ByteArray): Boolean {
+    // Every index from offset to offset + size - 1 must lie inside its array, or indexing
+    // throws. A size of 0 returns true.
+    for (index in 0 until size) {
+        if (a[index + aOffset] != b[index + bOffset]) {
+            return false
+        }
+    }
+    return true
+}
+
+fun isTraceEnabled(): Boolean {
+    try {
+        // Trace.isEnabled is tried only while no reflective method is cached; if it is missing
+        // on the running platform, the errors are swallowed and the reflective path below
+        // takes over.
+        if (cachedMethod == null) {
+            return Trace.isEnabled()
+        }
+    } catch (ignored: NoSuchMethodError) {
+        // Older platforms fall through to the reflective lookup below.
+    } catch (ignored: NoClassDefFoundError) {
+    }
+    return try {
+        if (cachedMethod == null) {
+            // The value of the TRACE_TAG_APP field is read once and kept in lastTimestamp as
+            // the tag passed to isTagEnabled.
+            lastTimestamp = Trace::class.java.getField("TRACE_TAG_APP").getLong(null)
+            val m = Trace::class.java.getMethod("isTagEnabled", Long::class.javaPrimitiveType)
+            cachedMethod = m
+        }
+        // Once the reflective lookup has succeeded, every later call comes straight here and
+        // reuses the cached method and the tag value stored in lastTimestamp.
+        cachedMethod!!.invoke(null, lastTimestamp) as Boolean
+    } catch (t: Exception) {
+        // A failure thrown inside isTagEnabled is passed on: a RuntimeException is rethrown as
+        // it is, and any other cause is wrapped. Only lookup or access failures are logged and
+        // reported as false.
+        if (t is InvocationTargetException) {
+            val cause = t.cause
+            if (cause is RuntimeException) {
+                throw cause
+            }
+            throw RuntimeException(cause)
+        }
+        Log.v("Trace", "Unable to call isTagEnabled via reflection", t)
+        false
+    }
+}
+
+fun assertInstantiable(c: Class<*>) {
+    val modifiers = c.modifiers
+    // Interfaces also carry the abstract modifier, so this check must come first to get the
+    // interface message.
+    if (ReflectModifier.isInterface(modifiers)) {
+        throw UnsupportedOperationException("Interface can't be instantiated! Interface name: " + c.name)
+    }
+    if (ReflectModifier.isAbstract(modifiers)) {
+        throw UnsupportedOperationException("Abstract class can't be instantiated! Class name: " + c.name)
+    }
+}
+
+fun isMediaStoreUri(uri: Uri?): Boolean {
+    return uri != null && "content" == uri.scheme && "media" == uri.authority
+}
+
+fun binarySearchInt(size: Int, value: Int, array: IntArray): Int {
+    var low = 0
+    var high = size - 1
+    var mid: Int
+    while (low <= high) {
+        // Unsigned shift halves the sum correctly even when low + high overflows Int.
+        mid = (low + high) ushr 1
+        val midValue = array[mid]
+        if (midValue < value) {
+            low = mid + 1
+        } else if (midValue > value) {
+            high = mid - 1
+        } else {
+            return mid
+        }
+    }
+    // A miss returns -(insertion point) - 1. For example, searching 25 in [10, 20, 30] with
+    // size 3 returns -3. A result below zero always means not found.
+    return low.inv()
+}
+
+fun binarySearchLong(array: LongArray, size: Int, value: Long): Int {
+    var low = 0
+    var high = size - 1
+    var mid: Int
+    while (low <= high) {
+        mid = (low + high) ushr 1
+        val midValue = array[mid]
+        if (midValue < value) {
+            low = mid + 1
+        } else if (midValue > value) {
+            high = mid - 1
+        } else {
+            return mid
+        }
+    }
+    return low.inv()
+}
+
+fun lenientFormat(template: String?, vararg args: Any?): String {
+    // The arguments are replaced in place by their string forms.
+    @Suppress("UNCHECKED_CAST")
+    val arr = args as Array<Any?>
+    for (index in arr.indices) {
+        val arg = arr[index]
+        arr[index] = if (arg == null) {
+            "null"
+        } else {
+            try {
+                arg.toString()
+            } catch (e: Exception) {
+                // A toString that throws is logged. Its slot then shows the class name,
+                // identity hash and exception class, so formatting never fails because of an
+                // argument.
+                val classId = arg.javaClass.name + "@" + Integer.toHexString(System.identityHashCode(arg))
+                Logger.getLogger("com.google.common.base.Strings").log(Level.WARNING, "Exception during lenientFormat for $classId", e)
+                "<$classId threw ${e.javaClass.name}>"
+            }
+        }
+    }
+
+    val l = template!!
+    // Reserves about 16 characters per argument beyond the template length.
+    val baseStringBuilder = StringBuilder(l.length + (arr.size * 16))
+    var searchIndex = 0
+    var replacementIndex = 0
+
+    // Each argument fills the next "%s" in order. For example, "a %s b %s" with (1, 2, 3)
+    // gives "a 1 b 2 [3]". With fewer arguments, the leftover "%s" stays literal: "x %s %s"
+    // with ("y") gives "x y %s".
+    while (replacementIndex < arr.size) {
+        val placeholderStart = l.indexOf("%s", searchIndex)
+        if (placeholderStart == -1) break
+        baseStringBuilder.append(l, searchIndex, placeholderStart)
+        baseStringBuilder.append(arr[replacementIndex])
+        // Skips past the two characters of "%s".
+        searchIndex = placeholderStart + 2
+        replacementIndex++
+    }
+
+    baseStringBuilder.append(l, searchIndex, l.length)
+
+    // Arguments with no placeholder left are appended in brackets, so none are lost.
+    if (replacementIndex < arr.size) {
+        baseStringBuilder.append(" [")
+        baseStringBuilder.append(arr[replacementIndex++])
+        while (replacementIndex < arr.size) {
+            baseStringBuilder.append(", ")
+            baseStringBuilder.append(arr[replacementIndex++])
+        }
+        baseStringBuilder.append(']')
+    }
+
+    return baseStringBuilder.toString()
+}
+
+@JvmField
+@Volatile
+var enabled = true
+
+/**
+ * Keys are tried in array order, Camera before GCamera and MotionPhoto before MicroVideo. The
+ * first key present decides, as in the loops below.
+ */
+@JvmField
+val motionPhotoKeys =
+    arrayOf(
+        "Camera:MotionPhoto",
+        "GCamera:MotionPhoto",
+        "Camera:MicroVideo",
+        "GCamera:MicroVideo",
+    )
+
+@JvmField
+val motionPhotoTimestampKeys =
+    arrayOf(
+        "Camera:MotionPhotoPresentationTimestampUs",
+        "GCamera:MotionPhotoPresentationTimestampUs",
+        "Camera:MicroVideoPresentationTimestampUs",
+        "GCamera:MicroVideoPresentationTimestampUs",
+    )
+
+@JvmField
+val microVideoOffsetKeys =
+    arrayOf(
+        "Camera:MicroVideoOffset",
+        "GCamera:MicroVideoOffset",
+    )
+
+fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
+    // OR-ing offset and byteCount gives a negative result if either one is negative. Comparing
+    // size - offset against byteCount avoids the overflow that offset + byteCount could hit.
+    // With size 10 and offset 4, byteCount 6 passes and 7 throws.
+    if ((offset or byteCount) < 0L || offset > size || size - offset < byteCount) {
+        throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$byteCount")
+    }
+}
