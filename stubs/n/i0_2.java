@@ -1,7 +1,8 @@
 // Stand-in for obfuscated Compose helpers: g remembers a FocusRequester; n (o) a Row's start, p
 // the node's key hash, r its modifier (from a k0.j2_2 or an updater), u the ends of four groups:
 // the steps of emitting a layout node as the inline Row/Box/Column do; q a spacer; e a TvLazyColumn's
-// item (its content gets the item scope as t6.n_2).
+// item (its content gets the item scope as t6.n_2); l ends a data class's toString (last value and
+// closing character).
 package n;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -9,9 +10,12 @@ import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class i0_2 {
-    /** The remembered value of remember { FocusRequester() } when the slot is empty: made and stored. */
+    /**
+     * The remembered value of remember { FocusRequester() } when the slot is empty: made and stored
+     * (as animation.ScreenTransition, the requester under all its alias names).
+     */
     public static a1.j_2 g(Composer composer) {
-        a1.j_2 requester = new a1.j_2();
+        a1.j_2 requester = new animation.ScreenTransition();
         composer.updateRememberedValue(requester);
         return requester;
     }
@@ -73,5 +77,11 @@ public final class i0_2 {
     public static void t(Composer composer, s0.d_2 materializer, Composer same, Object changed, int contentKey) {
         materializer.invoke(k0.j2_2.a(composer), composer, changed);
         composer.startReplaceableGroup(contentKey);
+    }
+
+    public static String l(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

@@ -46,6 +46,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
+import com.example.ginoplayer.data.networking.dto.CategoryDto as Category
+import androidx.compose.foundation.layout.height
+import androidx.tv.material3.CheckboxDefaults
+import androidx.tv.material3.Checkbox
+import androidx.tv.material3.RadioButtonDefaults
+import androidx.tv.material3.RadioButton
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.window.Dialog
 import com.example.ginoplayer.data.networking.dto.EpgListings
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -62,6 +74,7 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -202,6 +215,26 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import app.ui.epg.ChannelEpgRow
 import coil.compose.rememberAsyncImagePainter
+import androidx.compose.ui.graphics.colorspace.WhitePoint
+import coil.ImageLoader
+import coil.size.Scale
+import java.io.ByteArrayOutputStream
+import java.io.FileInputStream
+import java.io.IOException
+import java.io.InputStream
+import java.util.zip.DataFormatException
+import java.util.zip.Deflater
+import java.util.zip.DeflaterOutputStream
+import java.util.zip.Inflater
+import kotlin.math.max
+import kotlin.math.min
+import android.os.Trace
+import android.util.Log
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.lang.reflect.Modifier as ReflectModifier
+import java.util.logging.Level
+import java.util.logging.Logger
 
 fun checkNotNull(message: String, value: Any?) {
     // Any non-null value returns normally; null always throws with the message unchanged,
@@ -265,7 +298,7 @@ fun NavGraphBuilder.addDestination(
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun addDestination(builder: c6.b0_2, route: String, arguments: List<NamedNavArgument>?, content: Any, mask: Int) =
     builder.a.addDestination(route, arguments ?: emptyList()) { entry ->
-        (content as (Any, Any, Any, Int) -> Any?)(app.animation.o_2(this), c6.k_2(entry), k0.o_2.of(currentComposer), 0)
+        (content as (Any, Any, Any, Int) -> Any?)(app.animation.o_2(this), c6.k_2(entry), currentComposer, 0)
     }
 
 fun checkNotNullParameter(name: String?, value: Any?) {
@@ -299,7 +332,6 @@ fun parameterNullMessage(parameterName: String?): String {
     return "Parameter specified as non-null is null: method " + element.className + "." +
         element.methodName + ", parameter " + parameterName
 }
-
 
 fun checkExpressionNotNull(expression: String, value: Any?) {
     if (value == null) throw NullPointerException("$expression must not be null")
@@ -1743,6 +1775,50 @@ fun SettingsButton(text: String, color: Long, onClick: () -> Any?, onLongClick: 
     }
 }
 
+/** The movies list's screen state that a state holds. */
+fun State<*>.uiStateOf(): app.category.select.MoviesScreenState = value as app.category.select.MoviesScreenState
+
+/** The category that a state holds. */
+fun selectedCategoryOf(state: State<*>) = state.value as CategoryDto
+
+/** The category that a state holds (the series list's). */
+fun getCategory(state: State<*>) = state.value as CategoryDto
+
+/**
+ * The movies grid takes the focus from the category list or the bar: the lists keep it (first), the
+ * grid has it (second), the bar loses it (third), and the selected movie's entry is focused once
+ * the movies are there (PendingRequestCoroutine).
+ */
+fun startLoading(first: MutableState<in Boolean>, second: MutableState<in Boolean>, third: MutableState<in Boolean>,
+                 scope: CoroutineScope, requesters: Map<*, *>, index: runtime.IndexState, uiState: State<*>) {
+    first.value = true
+    second.value = true
+    third.value = false
+    com.bumptech.glide.d_2.A1(scope, null, 0, app.category.select.PendingRequestCoroutine(requesters, index, uiState, null), 3)
+}
+
+/** startLoading for the series grid. */
+fun startSeriesLoading(first: MutableState<in Boolean>, second: MutableState<in Boolean>, third: MutableState<in Boolean>,
+                       scope: CoroutineScope, requesters: Map<*, *>, index: runtime.IndexState, uiState: State<*>) =
+    startLoading(first, second, third, scope, requesters, index, uiState)
+
+/** The movies list's state that the top bar reads (its clock). */
+fun currentItem(state: State<*>) = state.value as app.category.select.MoviesScreenState
+
+/** The series list's state that the top bar reads (its clock). */
+fun currentEntry(state: State<*>) = state.value as SeriesScreenState
+
+/** A series' poster card (PosterCardContent), clickable. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun SeriesItem(modifier: w0.n_2, series: SeriesDto, onClick: () -> Any?, onLongClick: () -> Any?, isSelected: Boolean) {
+    val radius = dimensionResource(R.dimen._4sdp)
+    val focused = remember { k0.c1_2(mutableStateOf(false)) }
+    Card({ onClick() }, modifier.a.padding(radius).onFocusChanged { focused.value = it.isFocused }) {
+        PosterCardContent(focused, series, radius.value).invoke(y.o_2(this), k0.o_2.of(currentComposer), 0)
+    }
+}
+
 @Composable
 fun ClickableText(text: String, onClick: () -> Unit, modifier: Modifier, color: Color = MaterialTheme.typography.bodyMedium.color, fontWeight: FontWeight = FontWeight.Normal, padding: Dp = dimensionResource(R.dimen._4sdp)) {
     // Saved focus state drives both the gradient swap and, through Surface, the content color.
@@ -1807,37 +1883,6 @@ fun TextInput(changed: Int, composer: androidx.compose.runtime.Composer, text: S
 fun categoryOf(state: androidx.compose.runtime.State<*>): CategoryDto? = state.value as CategoryDto?
 
 /**
- * Hosts the navigation graph that starts at the MAC login route.
- */
-@Composable
-fun macAuthScreen(
-    mainViewModel: MViewModel,
-    authViewModel: AuthViewModel,
-    onNavigateToMain: () -> Any?,
-) {
-    // The controller is remembered, so the back stack survives recomposition. startDestination
-    // must match a route that ScreenContent registers.
-    val navController = androidx.navigation.compose.rememberNavController()
-    androidx.navigation.compose.NavHost(navController, startDestination = "macAuth") {
-        app.ui.compose.ScreenContent(authViewModel, mainViewModel, c6.d0_2(navController), pa.a_2 { onNavigateToMain() }, 0).invoke(c6.b0_2(this))
-    }
-}
-
-/** Hosts the main navigation graph (navigation.MainNavGraph), which starts at the main menu. */
-@Composable
-fun MainScaffold(
-    mainViewModel: MViewModel,
-    authViewModel: AuthViewModel,
-    onNavigateToMain: () -> Any?,
-) {
-    val rememberNavController = androidx.navigation.compose.rememberNavController()
-    val context = LocalContext.current
-    androidx.navigation.compose.NavHost(rememberNavController, startDestination = "main") {
-        navigation.MainNavGraph(authViewModel, mainViewModel, pa.a_2 { onNavigateToMain() }, 0, c6.d0_2(rememberNavController), context, 0).invoke(c6.b0_2(this))
-    }
-}
-
-/**
  * The live TV route (liveTv): app.player.LiveTvScreen with the route's back, playlists and
  * settings actions; the route's second action is not used by the screen.
  */
@@ -1862,49 +1907,178 @@ fun IconKey(modifier: Any?, content: s0.d_2, onClick: pa.a_2, composer: androidx
     }
 }
 
-/** The movies list's screen state that a state holds. */
-fun State<*>.uiStateOf(): app.category.select.MoviesScreenState = value as app.category.select.MoviesScreenState
+/** The movies list's state (its expiry date). */
+fun moviesStateOf(state: State<*>) = state.value as app.category.select.MoviesScreenState
 
-/** The category that a state holds. */
-fun selectedCategoryOf(state: State<*>) = state.value as CategoryDto
+/** The selected movies category. */
+fun movieCategoryOf(state: State<*>) = state.value as CategoryDto
 
-/** The category that a state holds (the series list's). */
-fun getCategory(state: State<*>) = state.value as CategoryDto
+/** The selected series category. */
+fun seriesCategoryOf(state: State<*>) = state.value as CategoryDto
 
 /**
- * The movies grid takes the focus from the category list or the bar: the lists keep it (first), the
- * grid has it (second), the bar loses it (third), and the selected movie's entry is focused once
- * the movies are there (PendingRequestCoroutine).
+ * A button of the lists' menu row: its label in its colour (packed); clicking runs onClick, the
+ * up key runs onUp; a disabled button does neither.
  */
-fun startLoading(first: MutableState<in Boolean>, second: MutableState<in Boolean>, third: MutableState<in Boolean>,
-                 scope: CoroutineScope, requesters: Map<*, *>, index: runtime.IndexState, uiState: State<*>) {
-    first.value = true
-    second.value = true
-    third.value = false
-    com.bumptech.glide.d_2.A1(scope, null, 0, app.category.select.PendingRequestCoroutine(requesters, index, uiState, null), 3)
+@Suppress("UNUSED_PARAMETER")
+fun menuButton(text: String, color: Long, onClick: () -> Any?, onUp: () -> Any?, modifier: w0.n_2?, enabled: Boolean,
+               composer: k0.k_2, changed: Int, defaults: Int) = k0.emit(composer) {
+    androidx.tv.material3.Button({ if (enabled) onClick() }, w0.n_2.of(modifier).onPreviewKeyEvent {
+        val up = enabled && it.type == androidx.compose.ui.input.key.KeyEventType.KeyDown && it.key == androidx.compose.ui.input.key.Key.DirectionUp
+        if (up) onUp()
+        up
+    }) { Text(text, color = Color(color.toULong())) }
 }
 
-/** startLoading for the series grid. */
-fun startSeriesLoading(first: MutableState<in Boolean>, second: MutableState<in Boolean>, third: MutableState<in Boolean>,
-                       scope: CoroutineScope, requesters: Map<*, *>, index: runtime.IndexState, uiState: State<*>) =
-    startLoading(first, second, third, scope, requesters, index, uiState)
-
-/** The movies list's state that the top bar reads (its clock). */
-fun currentItem(state: State<*>) = state.value as app.category.select.MoviesScreenState
-
-/** The series list's state that the top bar reads (its clock). */
-fun currentEntry(state: State<*>) = state.value as SeriesScreenState
-
-/** A series' poster card (PosterCardContent), clickable. */
-@Suppress("UNUSED_PARAMETER")
+/** The lists' search dialog: a text field and its confirm button, which hands the text to onSubmit. */
 @Composable
-fun SeriesItem(modifier: w0.n_2, series: SeriesDto, onClick: () -> Any?, onLongClick: () -> Any?, isSelected: Boolean) {
-    val radius = dimensionResource(R.dimen._4sdp)
-    val focused = remember { k0.c1_2(mutableStateOf(false)) }
-    Card({ onClick() }, modifier.a.padding(radius).onFocusChanged { focused.value = it.isFocused }) {
-        PosterCardContent(focused, series, radius.value).invoke(y.o_2(this), k0.o_2.of(currentComposer), 0)
+fun SearchDialog(onDismiss: () -> Any?, text: String, onSubmit: (String) -> Any?) {
+    val value = remember { mutableStateOf(text) }
+    androidx.compose.ui.window.Dialog(onDismissRequest = { onDismiss() }) {
+        Column(Modifier.background(androidx.tv.material3.MaterialTheme.colorScheme.surface).padding(16.dp)) {
+            androidx.compose.foundation.text.BasicTextField(value.value, { value.value = it })
+            androidx.tv.material3.Button({ onSubmit(value.value) }) { Text(stringResource(R.string.search)) }
+        }
     }
 }
+
+fun rememberGridState(composer: k0.k_2): r6.m0_2 {
+    val composerImpl = composer as k0.o_2
+    composerImpl.Y(-1125552176)
+    val inputs = arrayOfNulls<Any>(0)
+    val saver: t0.n_2 = when (r6.m0_2.u.a) {
+        1 -> r6.m0_2.v_3
+        else -> t6.u_2.y
+    }
+    val initialIndex = 0
+    val initialOffset = 0
+    composerImpl.Y(511388516)
+    val invalid = composerImpl.g(initialIndex) or composerImpl.g(initialOffset)
+    var initializer = composerImpl.O()
+    if (invalid || initializer === ib.n_2.z) {
+        initializer = z.g0(0, 0, 1)
+        composerImpl.l0(initializer)
+    }
+    composerImpl.s(false)
+    val state = z8.k_2.K0(inputs, saver, initializer as pa.a_2, composerImpl, 4) as r6.m0_2
+    composerImpl.s(false)
+    return state
+}
+
+    @Composable
+    fun CategoryPickerDialog(
+        categoryList: List<Category>,
+        onDismissRequest: () -> Unit,
+        onConfirm: (Category) -> Unit
+    ) {
+        val context = LocalContext.current
+        // Copied once on first composition, so later changes to categoryList are not shown while
+        // the dialog stays open.
+        val categories = remember { categoryList.toList() }
+        // Saved across configuration changes. Starts on the first category.
+        var selectedIndex by rememberSaveable { mutableStateOf(0) }
+
+        Dialog(onDismissRequest = onDismissRequest) {
+            Box(
+                modifier = Modifier
+                    .shadow(
+                        elevation = 4.dp,
+                        shape = RoundedCornerShape(8.dp),
+                        clip = false
+                    )
+                    .clip(RoundedCornerShape(8.dp))
+                    .background(MaterialTheme.colorScheme.surface)
+                    .padding(16.dp)
+                    .width(400.dp)
+                    .defaultMinSize(minHeight = 290.dp)
+            ) {
+                Column {
+                    Text(
+                        text = "Categories",
+                        style = MaterialTheme.typography.bodyMedium,
+                        color = MaterialTheme.colorScheme.primary,
+                        modifier = Modifier.padding(bottom = 8.dp)
+                    )
+                    LazyColumn(
+                        modifier = Modifier
+                            .weight(1f)
+                            .fillMaxWidth()
+                    ) {
+                        itemsIndexed(categories) { index, category ->
+                            val isSelected = index == selectedIndex
+                            val unselectedTextColor =
+                                MaterialTheme.colorScheme.onSurface.copy(alpha = 0.7f)
+                            val textColor =
+                                if (isSelected) MaterialTheme.colorScheme.primary else unselectedTextColor
+
+                            Row(
+                                modifier = Modifier
+                                    .fillMaxWidth()
+                                    .clickable {
+                                        // The row, radio button and checkbox all select the same
+                                        // index, so any of them works.
+                                        selectedIndex = index
+                                    }
+                                    .padding(vertical = 8.dp)
+                                    .background(
+                                        if (isSelected) MaterialTheme.colorScheme.secondary.copy(alpha = 0.1f)
+                                        else Color.Transparent
+                                    ),
+                                verticalAlignment = Alignment.CenterVertically
+                            ) {
+                                RadioButton(
+                                    selected = isSelected,
+                                    onClick = { selectedIndex = index },
+                                    colors = RadioButtonDefaults.colors(
+                                        selectedColor = MaterialTheme.colorScheme.primary,
+                                        unselectedColor = unselectedTextColor
+                                    )
+                                )
+                                Text(
+                                    text = category.category_name.orEmpty(),
+                                    style = MaterialTheme.typography.bodyMedium,
+                                    color = textColor,
+                                    modifier = Modifier.weight(1f)
+                                )
+                                Checkbox(
+                                    checked = isSelected,
+                                    onCheckedChange = { selectedIndex = index },
+                                    colors = CheckboxDefaults.colors(
+                                        checkedColor = MaterialTheme.colorScheme.primary,
+                                        uncheckedColor = unselectedTextColor
+                                    )
+                                )
+                            }
+                        }
+                    }
+                    Spacer(modifier = Modifier.height(8.dp))
+                    Text(
+                        text = "Confirm",
+                        style = MaterialTheme.typography.bodyMedium,
+                        color = MaterialTheme.colorScheme.primary,
+                        modifier = Modifier
+                            .clickable {
+                                // getOrNull makes Confirm do nothing on an empty list. Confirm
+                                // never dismisses the dialog; that is left to onConfirm.
+                                categories.getOrNull(selectedIndex)?.let(onConfirm)
+                            }
+                            .padding(end = 8.dp)
+                    )
+                }
+            }
+        }
+    }
+
+/** CategoryPickerDialog as the lists call it: the categories shown, dismiss, and the category chosen. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun CategoryPickerDialog(categories: List<*>, onDismiss: () -> Any?, onSelect: (Any?) -> Any?, composer: k0.k_2, changed: Int) =
+    k0.emit(composer) { CategoryPickerDialog(categories as List<Category>, { onDismiss() }, { onSelect(it) }) }
+
+/** The movies list's state (its movies). */
+fun moviesState(state: State<*>) = state.value as app.category.select.MoviesScreenState
+
+/** The series list's state (its series). */
+fun seriesState(state: State<*>) = state.value as SeriesScreenState
 
 /** Kotlin's lateinit error: the property [name] was read before it was set. */
 fun throwLateinitError(name: String): Nothing = throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
@@ -1988,3 +2162,359 @@ fun textItem(changed: Int, defaults: Int, composer: k0.k_2, modifier: w0.n_2, te
 @Suppress("UNUSED_PARAMETER")
 fun categoryItem(modifier: w0.n_2?, visible: Boolean, name: String, onVisibleChange: (Boolean) -> Any?, composer: k0.k_2, changed: Int, defaults: Int) =
     k0.emit(composer) { ClickableItem(modifier?.a ?: Modifier, { onVisibleChange(!visible) }, visible, name) }
+
+@JvmField
+val whitePointC = WhitePoint(0.31006f, 0.31616f)
+
+fun checkRangeBounds(size: Int, fromIndex: Int, toIndex: Int) {
+    // This check comes first, so an inverted range is reported as IllegalArgumentException even
+    // when an index is also out of bounds. fromIndex == toIndex, including toIndex == size, is an
+    // allowed empty range.
+    if (fromIndex > toIndex) {
+        throw IllegalArgumentException("fromIndex ($fromIndex) is greater than toIndex ($toIndex).")
+    }
+    if (fromIndex < 0) {
+        throw IndexOutOfBoundsException("fromIndex ($fromIndex) is less than zero.")
+    }
+    if (toIndex > size) {
+        throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+    }
+}
+
+@Throws(IOException::class)
+fun deflate(bs: ByteArray): ByteArray {
+    val deflater = Deflater(Deflater.BEST_SPEED)
+    val byteOut = ByteArrayOutputStream()
+    try {
+        // use closes the stream, which writes the final compressed block. That must happen before
+        // toByteArray.
+        DeflaterOutputStream(byteOut, deflater).use { it.write(bs) }
+    } finally {
+        // Closing a DeflaterOutputStream built with a supplied Deflater does not end it, so it is
+        // ended here.
+        deflater.end()
+    }
+    return byteOut.toByteArray()
+}
+
+@Throws(IOException::class)
+fun readFully(stream: InputStream, expectedBytes: Int): ByteArray {
+    val data = ByteArray(expectedBytes)
+    var totalBytesRead = 0
+    // read may return fewer bytes than asked, so loop until the buffer is full. expectedBytes of 0
+    // returns an empty array without reading.
+    while (totalBytesRead < data.size) {
+        val bytesRead: Int = stream.read(data, totalBytesRead, data.size - totalBytesRead)
+        // A result of -1 means the stream ended early, and check throws IllegalStateException.
+        check(bytesRead >= 0) { "Not enough bytes to read: ${data.size}" }
+        totalBytesRead += bytesRead
+    }
+    return data
+}
+
+/** Scale factor that fills ([Scale.FILL]) or fits ([Scale.FIT]) the source size into the destination size. */
+fun computeScale(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: Scale): Double {
+    // A zero source dimension gives an infinite scale. Source 200x100 into 100x100 gives scaleX
+    // 0.5 and scaleY 1.0, so FILL returns 1.0 and FIT returns 0.5.
+    val scaleX = dstWidth.toDouble() / srcWidth
+    val scaleY = dstHeight.toDouble() / srcHeight
+    return when (scale) {
+        Scale.FILL -> max(scaleX, scaleY)
+        Scale.FIT -> min(scaleX, scaleY)
+    }
+}
+
+/** Inflates exactly [expectedBytes] compressed bytes from [stream] into a buffer of [maxNumBytes]. */
+@Throws(IOException::class)
+fun inflateStream(stream: FileInputStream, expectedBytes: Int, maxNumBytes: Int): ByteArray {
+    val inflater = Inflater()
+    try {
+        val inflatedData = ByteArray(maxNumBytes)
+        val readBuf = ByteArray(2048)
+        var inflatedBytes = 0
+        var bytes = 0
+        while (!inflater.finished() && !inflater.needsDictionary()
+            && bytes < expectedBytes
+        ) {
+            // A read takes up to 2048 bytes, so it can run past expectedBytes and then fail the
+            // equality check below.
+            val read = stream.read(readBuf)
+            check(read >= 0) { "Invalid zip data. Stream ended after " + bytes + " bytes. " + "Expected " + expectedBytes + " bytes" }
+            // setInput replaces any input the inflater has not consumed yet.
+            inflater.setInput(readBuf, 0, read)
+            try {
+                inflatedBytes += inflater.inflate(inflatedData, inflatedBytes, inflatedData.size - inflatedBytes)
+            } catch (e: DataFormatException) {
+                throw IllegalStateException(e.message)
+            }
+            bytes += read
+        }
+        // Any exit other than reaching expectedBytes exactly fails here, including a stop on
+        // needsDictionary.
+        check(bytes == expectedBytes) { "Didn't read enough bytes during decompression." + " expected=" + expectedBytes + " actual=" + bytes }
+        check(inflater.finished()) { "Inflater did not finish" }
+        // Always maxNumBytes long; bytes past the inflated length stay zero.
+        return inflatedData
+    } finally {
+        // Releases the inflater's native memory on both success and failure.
+        inflater.end()
+    }
+}
+
+fun createConfig(context: Context): ImageLoader = ImageLoader.Builder(context).build()
+
+@JvmField
+var lastTimestamp: Long = 0L
+
+@JvmField
+var cachedMethod: Method? = null
+
+/**
+ * CIE xy chromaticity of the named standard white points.
+ */
+@JvmField
+val WHITE_POINT_C = WhitePoint(0.31006f, 0.31616f)
+
+@JvmField
+val WHITE_POINT_D50 = WhitePoint(0.34567f, 0.3585f)
+
+@JvmField
+val WHITE_POINT_D60 = WhitePoint(0.32168f, 0.33767f)
+
+@JvmField
+val WHITE_POINT_D65 = WhitePoint(0.31271f, 0.32902f)
+
+fun regionEquals(aOffset: Int, bOffset: Int, size: Int, a: ByteArray, b: ByteArray): Boolean {
+    // Every index from offset to offset + size - 1 must lie inside its array, or indexing
+    // throws. A size of 0 returns true.
+    for (index in 0 until size) {
+        if (a[index + aOffset] != b[index + bOffset]) {
+            return false
+        }
+    }
+    return true
+}
+
+fun isTraceEnabled(): Boolean {
+    try {
+        // Trace.isEnabled is tried only while no reflective method is cached; if it is missing
+        // on the running platform, the errors are swallowed and the reflective path below
+        // takes over.
+        if (cachedMethod == null) {
+            return Trace.isEnabled()
+        }
+    } catch (ignored: NoSuchMethodError) {
+        // Older platforms fall through to the reflective lookup below.
+    } catch (ignored: NoClassDefFoundError) {
+    }
+    return try {
+        if (cachedMethod == null) {
+            // The value of the TRACE_TAG_APP field is read once and kept in lastTimestamp as
+            // the tag passed to isTagEnabled.
+            lastTimestamp = Trace::class.java.getField("TRACE_TAG_APP").getLong(null)
+            val m = Trace::class.java.getMethod("isTagEnabled", Long::class.javaPrimitiveType)
+            cachedMethod = m
+        }
+        // Once the reflective lookup has succeeded, every later call comes straight here and
+        // reuses the cached method and the tag value stored in lastTimestamp.
+        cachedMethod!!.invoke(null, lastTimestamp) as Boolean
+    } catch (t: Exception) {
+        // A failure thrown inside isTagEnabled is passed on: a RuntimeException is rethrown as
+        // it is, and any other cause is wrapped. Only lookup or access failures are logged and
+        // reported as false.
+        if (t is InvocationTargetException) {
+            val cause = t.cause
+            if (cause is RuntimeException) {
+                throw cause
+            }
+            throw RuntimeException(cause)
+        }
+        Log.v("Trace", "Unable to call isTagEnabled via reflection", t)
+        false
+    }
+}
+
+fun assertInstantiable(c: Class<*>) {
+    val modifiers = c.modifiers
+    // Interfaces also carry the abstract modifier, so this check must come first to get the
+    // interface message.
+    if (ReflectModifier.isInterface(modifiers)) {
+        throw UnsupportedOperationException("Interface can't be instantiated! Interface name: " + c.name)
+    }
+    if (ReflectModifier.isAbstract(modifiers)) {
+        throw UnsupportedOperationException("Abstract class can't be instantiated! Class name: " + c.name)
+    }
+}
+
+fun isMediaStoreUri(uri: Uri?): Boolean {
+    return uri != null && "content" == uri.scheme && "media" == uri.authority
+}
+
+fun binarySearchInt(size: Int, value: Int, array: IntArray): Int {
+    var low = 0
+    var high = size - 1
+    var mid: Int
+    while (low <= high) {
+        // Unsigned shift halves the sum correctly even when low + high overflows Int.
+        mid = (low + high) ushr 1
+        val midValue = array[mid]
+        if (midValue < value) {
+            low = mid + 1
+        } else if (midValue > value) {
+            high = mid - 1
+        } else {
+            return mid
+        }
+    }
+    // A miss returns -(insertion point) - 1. For example, searching 25 in [10, 20, 30] with
+    // size 3 returns -3. A result below zero always means not found.
+    return low.inv()
+}
+
+fun binarySearchLong(array: LongArray, size: Int, value: Long): Int {
+    var low = 0
+    var high = size - 1
+    var mid: Int
+    while (low <= high) {
+        mid = (low + high) ushr 1
+        val midValue = array[mid]
+        if (midValue < value) {
+            low = mid + 1
+        } else if (midValue > value) {
+            high = mid - 1
+        } else {
+            return mid
+        }
+    }
+    return low.inv()
+}
+
+fun lenientFormat(template: String?, vararg args: Any?): String {
+    // The arguments are replaced in place by their string forms.
+    @Suppress("UNCHECKED_CAST")
+    val arr = args as Array<Any?>
+    for (index in arr.indices) {
+        val arg = arr[index]
+        arr[index] = if (arg == null) {
+            "null"
+        } else {
+            try {
+                arg.toString()
+            } catch (e: Exception) {
+                // A toString that throws is logged. Its slot then shows the class name,
+                // identity hash and exception class, so formatting never fails because of an
+                // argument.
+                val classId = arg.javaClass.name + "@" + Integer.toHexString(System.identityHashCode(arg))
+                Logger.getLogger("com.google.common.base.Strings").log(Level.WARNING, "Exception during lenientFormat for $classId", e)
+                "<$classId threw ${e.javaClass.name}>"
+            }
+        }
+    }
+
+    val l = template!!
+    // Reserves about 16 characters per argument beyond the template length.
+    val baseStringBuilder = StringBuilder(l.length + (arr.size * 16))
+    var searchIndex = 0
+    var replacementIndex = 0
+
+    // Each argument fills the next "%s" in order. For example, "a %s b %s" with (1, 2, 3)
+    // gives "a 1 b 2 [3]". With fewer arguments, the leftover "%s" stays literal: "x %s %s"
+    // with ("y") gives "x y %s".
+    while (replacementIndex < arr.size) {
+        val placeholderStart = l.indexOf("%s", searchIndex)
+        if (placeholderStart == -1) break
+        baseStringBuilder.append(l, searchIndex, placeholderStart)
+        baseStringBuilder.append(arr[replacementIndex])
+        // Skips past the two characters of "%s".
+        searchIndex = placeholderStart + 2
+        replacementIndex++
+    }
+
+    baseStringBuilder.append(l, searchIndex, l.length)
+
+    // Arguments with no placeholder left are appended in brackets, so none are lost.
+    if (replacementIndex < arr.size) {
+        baseStringBuilder.append(" [")
+        baseStringBuilder.append(arr[replacementIndex++])
+        while (replacementIndex < arr.size) {
+            baseStringBuilder.append(", ")
+            baseStringBuilder.append(arr[replacementIndex++])
+        }
+        baseStringBuilder.append(']')
+    }
+
+    return baseStringBuilder.toString()
+}
+
+@JvmField
+@Volatile
+var enabled = true
+
+/**
+ * Keys are tried in array order, Camera before GCamera and MotionPhoto before MicroVideo. The
+ * first key present decides, as in the loops below.
+ */
+@JvmField
+val motionPhotoKeys =
+    arrayOf(
+        "Camera:MotionPhoto",
+        "GCamera:MotionPhoto",
+        "Camera:MicroVideo",
+        "GCamera:MicroVideo",
+    )
+
+@JvmField
+val motionPhotoTimestampKeys =
+    arrayOf(
+        "Camera:MotionPhotoPresentationTimestampUs",
+        "GCamera:MotionPhotoPresentationTimestampUs",
+        "Camera:MicroVideoPresentationTimestampUs",
+        "GCamera:MicroVideoPresentationTimestampUs",
+    )
+
+@JvmField
+val microVideoOffsetKeys =
+    arrayOf(
+        "Camera:MicroVideoOffset",
+        "GCamera:MicroVideoOffset",
+    )
+
+fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
+    // OR-ing offset and byteCount gives a negative result if either one is negative. Comparing
+    // size - offset against byteCount avoids the overflow that offset + byteCount could hit.
+    // With size 10 and offset 4, byteCount 6 passes and 7 throws.
+    if ((offset or byteCount) < 0L || offset > size || size - offset < byteCount) {
+        throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$byteCount")
+    }
+}
+
+/**
+ * Hosts the navigation graph that starts at the MAC login route.
+ */
+@Composable
+fun macAuthScreen(
+    mainViewModel: MViewModel,
+    authViewModel: AuthViewModel,
+    onNavigateToMain: () -> Any?,
+) {
+    // The controller is remembered, so the back stack survives recomposition. startDestination
+    // must match a route that ScreenContent registers.
+    val navController = androidx.navigation.compose.rememberNavController()
+    androidx.navigation.compose.NavHost(navController, startDestination = "macAuth") {
+        app.ui.compose.ScreenContent(authViewModel, mainViewModel, c6.d0_2(navController), pa.a_2 { onNavigateToMain() }, 0).invoke(c6.b0_2(this))
+    }
+}
+
+/** Hosts the main navigation graph (navigation.MainNavGraph), which starts at the main menu. */
+@Composable
+fun MainScaffold(
+    mainViewModel: MViewModel,
+    authViewModel: AuthViewModel,
+    onNavigateToMain: () -> Any?,
+) {
+    val rememberNavController = androidx.navigation.compose.rememberNavController()
+    val context = LocalContext.current
+    androidx.navigation.compose.NavHost(rememberNavController, startDestination = "main") {
+        navigation.MainNavGraph(authViewModel, mainViewModel, pa.a_2 { onNavigateToMain() }, 0, c6.d0_2(rememberNavController), context, 0).invoke(c6.b0_2(this))
+    }
+}
