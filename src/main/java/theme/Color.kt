@@ -6,3 +6,6 @@ import androidx.compose.ui.graphics.Color
 val FocusGradientStart = Color(0xFF3A7BD5)
 val FocusGradientMiddle = Color(0xFF3A60D5)
 val FocusGradientEnd = Color(0xFF00D2FF)
+
+// The screens' background.
+val PrimaryBackground = Color(0xFF101418)

@@ -2,6 +2,14 @@
 
 package app.player.ui
 
+import android.view.LayoutInflater
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import com.example.ginoplayer.ui.screens.components.adapter.CustomLayoutManager
+import theme.PrimaryBackground
 import android.webkit.WebView
 import androidx.compose.ui.viewinterop.AndroidView
 import widgets.WebViewEffect
@@ -2487,3 +2495,162 @@ fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
         throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$byteCount")
     }
 }
+
+/** The series list route (series): the selected category's series under the top bar, the categories along the bottom. */
+@Composable
+fun SeriesListScreen(onBackPressed: () -> Unit, onSeriesClicked: () -> Unit, model: MViewModel = hiltViewModel(), navigateToPlayList: () -> Unit, navigateToSettings: () -> Unit) {
+    val tempRecentlyViewedCategoryName = stringResource(id = R.string.recently_viewed)
+    // Built again on each recomposition with a localized name; the negative CategoryId and fixed
+    // id keep it apart from fetched categories.
+    val tempRecentlyViewedCategory = CategoryDto( category_id = "5555555", category_name = tempRecentlyViewedCategoryName, index=-2, playListId = "")
+    val tempFavouritesCategoryName = stringResource(id = R.string.favourites)
+    // Same as the entry above: a local category with its own negative CategoryId, never fetched.
+    val tempFavouritesCategory = CategoryDto( category_id = "444444", category_name = tempFavouritesCategoryName, index=-3, playListId = "")
+    val seriesDetailState by model.seriesDetailState.collectAsState()
+    val tempSeriesCategoriesState by model.seriesCategoriesState.collectAsState()
+    val tempSelectedSeries by model.selectedSeries.collectAsState()
+    val tempselectedSeriesCategory     by model.selectedSeriesCategoryItem.collectAsState()
+    val context = LocalContext.current
+    // Zero-based and saveable, so it survives configuration changes; the title adds 1 when it
+    // shows it.
+    val currentSeriesCategoryIndex = rememberSaveable { mutableIntStateOf(0) }
+    val currentSeriesInfo by model.seriesDetails.collectAsState()
+    // Header text, e.g. "Category [3 / 12]"
+    val title = remember(tempselectedSeriesCategory?.category_name, currentSeriesCategoryIndex.intValue, seriesDetailState.series.size) {
+        // With index 2, twelve series and name "Drama", this gives "Drama [3 / 12]".
+        tempselectedSeriesCategory?.category_name + " [" + ( currentSeriesCategoryIndex.intValue + 1 ) + " / " + seriesDetailState.series.size + "]"
+    }
+    val tempseriesdata = remember { mutableMapOf<String, SeriesDto>() }
+    val seriesController = rememberLazyGridState()
+    val scope = rememberCoroutineScope()
+    val topBarFocusRequester = remember { FocusRequester() }
+    var showSeriesDialog by rememberSaveable { mutableStateOf(false) }
+    var showCategoryPicker by rememberSaveable { mutableStateOf(false) }
+    var categoryBarHasFocus by rememberSaveable { mutableStateOf(false) }
+    var selectedSeriesIndex by rememberSaveable { mutableStateOf(0) }
+    var focusedSeriesIndex by rememberSaveable { mutableStateOf(0) }
+    val categoryFocusRequester = remember { FocusRequester() }
+    var firstVisibleSeriesIndex by rememberSaveable { mutableStateOf(0) }
+    var seriesListHasFocus by rememberSaveable { mutableStateOf(false) }
+    // Inflated once and remembered, so AndroidView gets the same RecyclerView every time and its
+    // scroll position outlives recomposition.
+    val rv = remember {
+        (LayoutInflater.from(context).inflate(R.layout.my_layout, null, false) as RecyclerView).apply {
+            layoutManager = CustomLayoutManager(context)
+            // Tells the RecyclerView that adapter changes do not change its own size, so it can
+            // skip relayout on item updates.
+            setHasFixedSize(true)
+        }
+    }
+
+    // Keyed on Unit, so it runs once each time the screen enters composition, restoring the saved
+    // scroll index.
+    LaunchedEffect(Unit) {
+        rv.scrollToPosition(firstVisibleSeriesIndex)
+    }
+
+    // Back closes the innermost overlay first: the picker, then the dialog. Only when neither is
+    // open does it leave the screen.
+    BackHandler {
+        when {
+            showCategoryPicker -> showCategoryPicker = false
+            showSeriesDialog -> showSeriesDialog = false
+            else -> onBackPressed()
+        }
+    }
+
+    Scaffold(
+        topBar = {
+            TopBarWithTitle(
+                title = stringResource(id = R.string.home),
+                focusRequester = topBarFocusRequester,
+                onBackClick = onBackPressed,
+                onNavigateToSettings = navigateToSettings,
+                onCategoryPlaylist = navigateToPlayList
+            )
+        },
+        bottomBar = {
+            Row(modifier = Modifier.padding(10.0.dp)) {
+                LazyRow(modifier = Modifier.focusRequester(categoryFocusRequester)) {
+                    // Favourites come first, then recently viewed, then the fetched categories in
+                    // their own order.
+                    items(listOf(tempFavouritesCategory, tempRecentlyViewedCategory) + tempSeriesCategoriesState) { category ->
+                        ClickableText(
+                            text = category.category_name.orEmpty(),
+                            onClick = { model.selectSeriesCategory(category) },
+                            modifier = Modifier.padding(4.dp)
+                        )
+                    }
+                }
+            }
+        },
+        content = { padding ->
+
+            Column(
+                modifier = Modifier
+                    .padding(padding)
+                    .padding(top = 0.dp, bottom = 0.dp, start = 10.dp, end = 10.dp)
+                    .fillMaxSize()
+                    .background(PrimaryBackground),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Text(text = title)
+                AndroidView(
+                    factory = { rv },
+                    modifier = Modifier.fillMaxSize()
+                )
+            }
+        }
+    )
+    // These overlays come after the Scaffold, so they draw above it.
+    if (seriesDetailState.isLoading) {
+        LoadingIndicator()
+    }
+    if (showSeriesDialog) {
+        ErrorBanner(
+            onDismiss = { showSeriesDialog = false },
+            message = "",
+            onRetry = { showSeriesDialog = false }
+        )
+    }
+    if (showCategoryPicker) {
+        // Picking a category hides the picker, selects the category, then moves the list back to
+        // the first item.
+        CategoryPickerDialog(
+            categoryList = tempSeriesCategoriesState,
+            onDismissRequest = {
+                showCategoryPicker = false
+            },
+            onConfirm = { selected ->
+                showCategoryPicker = false
+                model.selectSeriesCategory(selected)
+                scope.launch { rv.scrollToPosition(0) }
+            }
+        )
+    }
+    // Keyed on the error value, so a toast shows only when the error changes. A repeat of an equal
+    // error shows nothing new, and null shows nothing.
+    LaunchedEffect(seriesDetailState.msg) {
+        seriesDetailState.msg?.let { Toast.makeText(context, it.toString(), Toast.LENGTH_SHORT).show() }
+    }
+}
+
+/** The series list's top bar: the title, then playlist (takes focusRequester), settings and back buttons. */
+@Composable
+fun TopBarWithTitle(title: String, focusRequester: FocusRequester, onBackClick: () -> Unit, onNavigateToSettings: () -> Unit, onCategoryPlaylist: () -> Unit) =
+    Row(Modifier.fillMaxWidth().padding(horizontal = dimensionResource(R.dimen._8sdp)), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f))
+        PainterButton(stringResource(R.string.playlist), onCategoryPlaylist, painterResource(R.drawable.ic_play), modifier = Modifier.focusRequester(focusRequester))
+        PainterButton(stringResource(R.string.settings), onNavigateToSettings, painterResource(R.drawable.ic_settings))
+        PainterButton(stringResource(R.string.back), onBackClick, painterResource(R.drawable.baseline_grid_on_24))
+    }
+
+/** The message over the screen with a confirm button (onRetry); back dismisses it. */
+@Composable
+fun ErrorBanner(onDismiss: () -> Unit, message: String, onRetry: () -> Unit) =
+    androidx.compose.ui.window.Dialog(onDismiss) {
+        Column(Modifier.background(androidx.tv.material3.MaterialTheme.colorScheme.surface).padding(16.dp)) {
+            Text(message)
+            androidx.tv.material3.Button(onRetry) { Text(stringResource(R.string.confirm)) }
+        }
+    }
