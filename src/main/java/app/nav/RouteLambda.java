@@ -106,9 +106,8 @@ public final class RouteLambda extends j_2 implements pa.g_2 {
                 UiHelpers.checkNotNull("$this$composable", composableScope);
                 UiHelpers.checkNotNull("it", navBackStackEntry);
                 NavActionLambda first = new NavActionLambda(nav, 10);
-                // PlayerScreen and SeriesListScreen take their two int arguments before the
-                // composer, unlike the other screens here. The four actions use ids 10 to 13 in
-                // order.
+                // PlayerScreen takes its two int arguments before the composer, unlike the other
+                // screens here. The four actions use ids 10 to 13 in order.
                 UiHelpers.PlayerScreen(
                         64,
                         0,
@@ -169,14 +168,14 @@ public final class RouteLambda extends j_2 implements pa.g_2 {
                 NavActionLambda first = new NavActionLambda(nav, 20);
                 NavActionLambda second = new NavActionLambda(nav, 21);
                 UiHelpers.SeriesListScreen(
-                        512,
-                        0,
-                        composer,
-                        mainViewModel,
                         first,
                         second,
+                        mainViewModel,
                         new NavActionLambda(nav, 22),
-                        new NavActionLambda(nav, 23)
+                        new NavActionLambda(nav, 23),
+                        composer,
+                        512,
+                        0
                 );
                 return;
             }

@@ -16,7 +16,7 @@ public final class ScreenContentLambda extends qa.j_2 implements pa.e_2 {
     public final pa.a_2 onOpen;
     public final pa.a_2 onRetry;
     public final MViewModel viewModel;
-    // 0 renders PlayerScreen, 1 renders HomeScreen
+    // 0 renders PlayerScreen, 1 renders SeriesListScreen
     public final int kind;
     /**
      * Having MViewModel as the second argument selects kind 0.
@@ -73,7 +73,7 @@ public final class ScreenContentLambda extends qa.j_2 implements pa.e_2 {
                 pa.a_2 onOpen2 = this.onOpen;
                 pa.a_2 onClose2 = this.onClose;
                 int flags2 = this.changedFlags | 1;
-                UiHelpers.HomeScreen(UiHelpers.spreadBits(flags2), this.changedFlagsNext, composer, viewModel2, onDismiss2, onRetry2, onOpen2, onClose2);
+                UiHelpers.SeriesListScreen(onDismiss2, onRetry2, viewModel2, onOpen2, onClose2, composer, UiHelpers.spreadBits(flags2), this.changedFlagsNext);
                 break;
         }
     }
