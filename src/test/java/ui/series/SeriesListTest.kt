@@ -1,0 +1,52 @@
+package ui.series
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.lifecycle.SavedStateHandle
+import app.player.ui.SeriesListScreen
+import app.theme.AppTheme
+import app.wiring.ScopedProviders
+import app.wiring.ViewModelFactory
+import com.example.ginoplayer.data.cash.PlayListDao
+import com.example.ginoplayer.data.networking.dto.PlayListDto
+import com.example.ginoplayer.ui.MViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandIn
+import testing.Screens
+
+/** The series list route (job 8): the provider's series categories after Favourites and Recently viewed; a chosen one heads the list. */
+@RunWith(RobolectricTestRunner::class)
+class SeriesListTest {
+    @get:Rule
+    val standIn = StandIn()
+
+    @Test
+    fun theCategoriesShowAndTheChosenOneHeadsTheList() {
+        val model = ViewModelFactory(standIn.component, ScopedProviders(standIn.component), SavedStateHandle()).mainViewModelProvider.get() as MViewModel
+        runBlocking {
+            (standIn.component.playListDaoProvider.get() as PlayListDao).insertAll(arrayOf(PlayListDto("p1", isMainPlayList = true, host = StandIn.HOST, username = "demo", password = "demo1234")))
+            model.movieRepository.syncSeriesCategories()
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppTheme { SeriesListScreen({}, {}, model, {}, {}) } }
+        val end = System.currentTimeMillis() + 20_000
+        while ("Kids" !in Screens.texts(activity) && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+            Screens.settle(20)
+        }
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).containsAll(listOf("Favourites", "Recently viewed", "Drama", "Kids")))
+        Screens.click(activity, "Kids")
+        assertEquals("22", model.selectedSeriesCategoryItem.value?.category_id)
+        assertTrue(Screens.texts(activity).toString(), "Kids [1 / 0]" in Screens.texts(activity))
+    }
+}
