@@ -12,10 +12,10 @@ import ui.series.SeriesScrollAndFocus;
  */
 public final class ActionLauncher extends qa.j_2 implements pa.c_2 {
     public final int $actionType;
-    public final ab.w_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final RecyclerView $recyclerView;
 
-    public ActionLauncher(ab.w_2 $scope, RecyclerView $recyclerView, int $actionType) {
+    public ActionLauncher(kotlinx.coroutines.CoroutineScope $scope, RecyclerView $recyclerView, int $actionType) {
         super(1);
         this.$actionType = $actionType;
         this.$scope = $scope;

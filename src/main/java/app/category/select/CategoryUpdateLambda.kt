@@ -2,7 +2,7 @@ package app.category.select
 
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.ui.MViewModel
-import k0.c1_2
+import runtime.MutableState as c1_2
 
 class CategoryUpdateLambda(
     private val mode: Int,

@@ -15,9 +15,9 @@ import java.util.List;
 public final class NonEmptyListFlagAction extends Lambda implements Function0 {
     public final int switchId;
     public final MutableState flagState;
-    public final i3_2 listState;
+    public final runtime.CategoryState listState;
 
-    public NonEmptyListFlagAction(MutableState flagState, i3_2 listState, int switchId) {
+    public NonEmptyListFlagAction(MutableState flagState, runtime.CategoryState listState, int switchId) {
         super(0);
         this.switchId = switchId;
         this.flagState = flagState;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
-import ab.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that starts loading only when the current list is non-empty. Otherwise it calls
@@ -18,16 +18,16 @@ import ab.CoroutineScope;
  */
 public final class PortalLoadCheckAction extends Lambda implements Function0 {
     public final a1.j_2 navigator;
-    public final i3_2 state;
+    public final runtime.CategoryState state;
     public final MutableState stateA;
     public final MutableState stateB;
     public final MutableState stateC;
     public final CoroutineScope scope;
     public final Map controlMap;
-    public final b1_2 objRef;
+    public final runtime.IndexState objRef;
     public final int switchId;
 
-    public PortalLoadCheckAction(a1.j_2 playListNavigator, i3_2 state, MutableState state2, MutableState state3, MutableState state4, CoroutineScope scope, Map map, b1_2 objRef, int switchId) {
+    public PortalLoadCheckAction(a1.j_2 playListNavigator, runtime.CategoryState state, MutableState state2, MutableState state3, MutableState state4, CoroutineScope scope, Map map, runtime.IndexState objRef, int switchId) {
         super(0);
         this.switchId = switchId;
         this.navigator = playListNavigator;

@@ -7,8 +7,8 @@ import app.wiring.job
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.player.ui.focusSelectedChild
-import k0.c1_2
-import k0.i3_2
+import runtime.MutableState as c1_2
+import androidx.compose.runtime.State as i3_2
 
 suspend fun scrollThenSetupCoroutine(
     recyclerView: RecyclerView,

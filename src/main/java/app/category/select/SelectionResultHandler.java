@@ -9,21 +9,21 @@ import k0.i3_2;
 // Focus-change callback: when the focus state reports true, kind picks which loader runs.
 public final class SelectionResultHandler extends qa.j_2 implements pa.c_2 {
     public final int kind;
-    public final k0.c1_2 firstState;
-    public final k0.c1_2 secondState;
-    public final k0.c1_2 thirdState;
-    public final ab.w_2 scope;
+    public final runtime.MutableState firstState;
+    public final runtime.MutableState secondState;
+    public final runtime.MutableState thirdState;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Map selections;
-    public final k0.b1_2 resultCallback;
-    public final i3_2 snackbarHostState;
+    public final runtime.IndexState resultCallback;
+    public final runtime.CategoryState snackbarHostState;
 
     /**
      * super(1) matches the single focus-state argument; all seven values pass unchanged to the
      * loader.
      */
-    public SelectionResultHandler(k0.c1_2 firstState, k0.c1_2 secondState, k0.c1_2 thirdState,
-                           ab.w_2 scope, Map selections,
-                           k0.b1_2 resultCallback, i3_2 snackbarHostState, int kind) {
+    public SelectionResultHandler(runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState,
+                           kotlinx.coroutines.CoroutineScope scope, Map selections,
+                           runtime.IndexState resultCallback, runtime.CategoryState snackbarHostState, int kind) {
         super(1);
         this.kind = kind;
         this.firstState     = firstState;
