@@ -3,6 +3,6 @@ package paging;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-public interface Refresher {
+public interface Refresher extends grid.Interaction {
     LazyGridState grid();
 }

@@ -39,4 +39,5 @@ object LocalColorScheme {
 
 object LocalTypography {
     @JvmField val KEY = ThemeKeys.LOCAL
+    @JvmField val current = runtime.CompositionLocal(TvLocalTypography) { ThemeTypography(it as androidx.tv.material3.Typography) }
 }

@@ -41,7 +41,13 @@ object ThemeKeys {
 }
 
 /** The colours as ColorLocals.LOCAL_COLORS gives them: content.primary.value, the content colour packed. */
-class ThemeColors(scheme: ColorScheme) {
+class ThemeColors(private val scheme: ColorScheme) {
+    /** A section's heading colour: primary, packed. */
+    fun sectionColor(): Long = scheme.primary.value.toLong()
+
+    /** A title's colour: onSurface, packed. */
+    fun titleColor(): Long = scheme.onSurface.value.toLong()
+
     class ColorValue(@JvmField val value: Long)
 
     class Content(scheme: ColorScheme) {

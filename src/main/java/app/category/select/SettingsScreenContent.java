@@ -56,7 +56,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
     /**
      * Used for switchIds 0 and 1. The fields are used for what their names say.
      */
-    public SettingsScreenContent(MutableState loadingState, MViewModel viewModel, CategoryDto category, CategoryDto controlViewModel, b1_2 objectRef, CoroutineScope scope, r6.m0_2 playListNavigator, int switchId) {
+    public SettingsScreenContent(MutableState loadingState, MViewModel viewModel, CategoryDto category, CategoryDto controlViewModel, runtime.IndexState objectRef, CoroutineScope scope, grid.Interaction playListNavigator, int switchId) {
         super(2);
         this.switchId = switchId;
         this.loadingState = loadingState;

@@ -102,4 +102,10 @@ public final class c_2 {
     public static void t(Function0 onClick, String text, androidx.compose.ui.Modifier modifier, Object color, Composer composer, int changed, int defaults) {
         UiHelpers.TextInput(changed, composer, text, onClick);
     }
+
+    /** derivedStateOf: calculation's value, read again when the states it reads change. */
+    @SuppressWarnings("unchecked")
+    public static runtime.DerivedState h0(kotlin.jvm.functions.Function0 calculation) {
+        return runtime.DerivedState.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
 }
