@@ -337,8 +337,8 @@ public final class HomeCategoryContent extends Lambda implements Function2 {
                             int intValue = ((Number) activityCallback.getValue()).intValue();
                             boolean editMode = (Boolean) settingsFocusRequester.getValue();
                             CategoryAdapter categoryAdapter = new CategoryAdapter(items, defaultAction, selectAction,
-                                    new ScrollLauncher(applicationContext, fragment, 2),
-                                    new ActionLauncher(applicationContext, fragment, 2), onFocus, keyAction, toggleAction,
+                                    new ActionLauncher(applicationContext, fragment, 2),
+                                    new ScrollLauncher(applicationContext, fragment, 2), onFocus, keyAction, toggleAction,
                                     intValue, editMode,
                                     new CategorySelectAction(homeScreenState, text, cls, settingsFocusRequester,
                                             mutablePortalLoaded, repository, categoryAdapterState, snackBarState, fragment, 0),
@@ -596,8 +596,8 @@ public final class HomeCategoryContent extends Lambda implements Function2 {
                             int intValue = ((Number) activityCallback.getValue()).intValue();
                             boolean editMode = (Boolean) settingsFocusRequester.getValue();
                             CategoryAdapter categoryAdapter3 = new CategoryAdapter(items, defaultAction, selectAction,
-                                    new ScrollLauncher(applicationContext, fragment, 3),
-                                    new ActionLauncher(applicationContext, fragment, 3), onFocus, keyAction, toggleAction,
+                                    new ActionLauncher(applicationContext, fragment, 3),
+                                    new ScrollLauncher(applicationContext, fragment, 3), onFocus, keyAction, toggleAction,
                                     intValue, editMode,
                                     new CategorySelectAction(homeScreenState, cls, text, settingsFocusRequester,
                                             mutablePortalLoaded, repository, categoryAdapterState, snackBarState, fragment, 1),

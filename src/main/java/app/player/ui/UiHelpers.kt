@@ -2487,3 +2487,21 @@ fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
         throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$byteCount")
     }
 }
+
+/** The movies list's state (its categories). */
+fun moviesScreenState(state: androidx.compose.runtime.State<*>) = state.value as app.category.select.MoviesScreenState
+
+/** The series list's state (its categories). */
+fun seriesScreenState(state: androidx.compose.runtime.State<*>) = state.value as SeriesScreenState
+
+/** A mutable list of the given elements, in their order. */
+fun <T> arrayListOf(elements: Array<T>): ArrayList<T> = kotlin.collections.arrayListOf(*elements)
+
+/** TvLazyVerticalGrid under its alias: columns, state, reverseLayout and userScrollEnabled as given; content adds the items through the grid scope (r6.g_2). */
+@Suppress("UNUSED_PARAMETER")
+fun verticalGrid(columns: grid.FixedColumns, modifier: Any?, state: grid.Interaction, contentPadding: Any?, reverseLayout: Boolean,
+                 verticalArrangement: Any?, horizontalArrangement: Any?, userScrollEnabled: Boolean, flingBehavior: Any?,
+                 content: (Any) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = k0.emit(composer) {
+    androidx.compose.foundation.lazy.grid.LazyVerticalGrid(columns.a, w0.n_2.unwrap(modifier), state.grid(), reverseLayout = reverseLayout,
+        userScrollEnabled = userScrollEnabled) { content(r6.g_2(this)) }
+}

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One-argument callback that accepts an int and does nothing with it.
  */
-public final class IntIgnoringAction extends Lambda implements Function1 {
-    public static final IntIgnoringAction INSTANCE = new IntIgnoringAction();
+public final class MoviesDefaultAction extends Lambda implements Function1, pa.c_2 {
+    public static final MoviesDefaultAction INSTANCE = new MoviesDefaultAction();
 
-    public IntIgnoringAction() {
+    public MoviesDefaultAction() {
         super(1);
     }
 

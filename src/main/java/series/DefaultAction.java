@@ -1,12 +1,12 @@
-package ui.series;
+package series;
 
 /**
  * Takes one Number argument and ignores it; a null or non-Number argument throws.
  */
-public final class IgnoreIntAction extends qa.j_2 implements pa.c_2 {
-    public static final IgnoreIntAction INSTANCE = new IgnoreIntAction();
+public final class DefaultAction extends qa.j_2 implements pa.c_2 {
+    public static final DefaultAction INSTANCE = new DefaultAction();
 
-    public IgnoreIntAction() {
+    public DefaultAction() {
         super(1);
     }
 

@@ -1,13 +1,13 @@
 package app.category.select;
 
 // No-op lambda returning Unit.
-public final class UnitSupplier2 extends qa.j_2 implements pa.a_2 {
+public final class MoviesDefaultIntSource extends qa.j_2 implements pa.a_2 {
     /**
      * Stateless; invoking it only returns da.m_2.a.
      */
-    public static final UnitSupplier2 INSTANCE = new UnitSupplier2();
+    public static final MoviesDefaultIntSource INSTANCE = new MoviesDefaultIntSource();
 
-    public UnitSupplier2() {
+    public MoviesDefaultIntSource() {
         super(0);
     }
 
