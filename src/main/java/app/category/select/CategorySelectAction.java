@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 // ── Category select lambdas ─────────────────────────────────────────────────
 
-public final class CategorySelectAction extends Lambda implements Function0 {
+public final class CategorySelectAction extends Lambda implements pa.a_2 {
     // 0 uses the first set of helpers, any other value the second set
     public final int variant;
     public final MutableState pendingState;

@@ -317,7 +317,7 @@ public final class HomeCategoryContent extends Lambda implements Function2 {
                             composerImpl.updateRememberedValue(focusActionValue);
                         }
                         composerImpl.end(false);
-                        Function2 onFocus = (Function2) focusActionValue;
+                        pa.e_2 onFocus = (pa.e_2) focusActionValue;
                         CategoryUpdateLambda toggleAction = new CategoryUpdateLambda(0, settingsFocusRequester, effects);
                         List categories = ((MoviesScreenState) mutablePortalLoaded.getValue()).moviesCategories;
                         composerImpl.startReplaceableGroup(1157296644);
@@ -338,7 +338,7 @@ public final class HomeCategoryContent extends Lambda implements Function2 {
                             boolean editMode = (Boolean) settingsFocusRequester.getValue();
                             CategoryAdapter categoryAdapter = new CategoryAdapter(items, defaultAction, selectAction,
                                     new ActionLauncher(applicationContext, fragment, 2),
-                                    new ScrollLauncher(applicationContext, fragment, 2), onFocus, keyAction, toggleAction,
+                                    new ScrollLauncher(applicationContext, fragment, 2), onFocus, keyAction, (pa.e_2) (moved, index) -> ((Function2) toggleAction).invoke(moved, index),
                                     intValue, editMode,
                                     new CategorySelectAction(homeScreenState, text, cls, settingsFocusRequester,
                                             mutablePortalLoaded, repository, categoryAdapterState, snackBarState, fragment, 0),
@@ -455,8 +455,8 @@ public final class HomeCategoryContent extends Lambda implements Function2 {
                     // The grid has six fixed columns. For example, 13 items lay out as two full
                     // rows of 6 and a last row of 1.
                     UiHelpers.verticalGrid(new FixedColumns(6), null, colors, null, false, null, null, true, null,
-                            new GridContent(mutablePortalLoaded, spec, movie, categoryAdapterState, homeScreenState,
-                                    snackBarState, shouldRefresh, moviesFocusRequester, derivedTabIndex, effects, source, 0),
+                            new GridContent(k0.i3_2.of(mutablePortalLoaded), spec, movie, (k0.c1_2) categoryAdapterState, (k0.c1_2) homeScreenState,
+                                    (k0.c1_2) snackBarState, (k0.c1_2) shouldRefresh, moviesFocusRequester, (k0.b1_2) derivedTabIndex, effects, source::invoke, 0),
                             composerImpl, 12582912, 378);
                     // These two calls close the grid column and then the outer row. Each one must
                     // match a node opened above.
@@ -579,7 +579,7 @@ public final class HomeCategoryContent extends Lambda implements Function2 {
                             composerImpl2.updateRememberedValue(focusActionValue);
                         }
                         composerImpl2.end(false);
-                        Function2 onFocus = (Function2) focusActionValue;
+                        pa.e_2 onFocus = (pa.e_2) focusActionValue;
                         CategoryUpdateLambda toggleAction = new CategoryUpdateLambda(1, settingsFocusRequester, effects);
                         List list = ((SeriesScreenState) mutablePortalLoaded.getValue()).seriesCategories;
                         composerImpl2.startReplaceableGroup(1157296644);
@@ -597,7 +597,7 @@ public final class HomeCategoryContent extends Lambda implements Function2 {
                             boolean editMode = (Boolean) settingsFocusRequester.getValue();
                             CategoryAdapter categoryAdapter3 = new CategoryAdapter(items, defaultAction, selectAction,
                                     new ActionLauncher(applicationContext, fragment, 3),
-                                    new ScrollLauncher(applicationContext, fragment, 3), onFocus, keyAction, toggleAction,
+                                    new ScrollLauncher(applicationContext, fragment, 3), onFocus, keyAction, (pa.e_2) (moved, index) -> ((Function2) toggleAction).invoke(moved, index),
                                     intValue, editMode,
                                     new CategorySelectAction(homeScreenState, cls, text, settingsFocusRequester,
                                             mutablePortalLoaded, repository, categoryAdapterState, snackBarState, fragment, 1),
@@ -704,8 +704,8 @@ public final class HomeCategoryContent extends Lambda implements Function2 {
                     // Six fixed columns, as in the movie grid, with the CategoryState item passed
                     // in.
                     UiHelpers.verticalGrid(new FixedColumns(6), null, colors, null, false, null, null, true, null,
-                            new GridContent(mutablePortalLoaded, spec, itemState, categoryAdapterState, homeScreenState,
-                                    snackBarState, shouldRefresh, moviesFocusRequester, derivedTabIndex, effects, source, 1),
+                            new GridContent(k0.i3_2.of(mutablePortalLoaded), spec, itemState, (k0.c1_2) categoryAdapterState, (k0.c1_2) homeScreenState,
+                                    (k0.c1_2) snackBarState, (k0.c1_2) shouldRefresh, moviesFocusRequester, (k0.b1_2) derivedTabIndex, effects, source::invoke, 1),
                             composerImpl2, 12582912, 378);
                     // These two calls close the grid column and then the outer row opened above.
                     GroupSupport.endGroups(composerImpl2, false, true, false, false);

@@ -12,7 +12,7 @@ import java.util.List;
  * Callback that sets flagState to TRUE once the list in listState is non-empty. It never sets the
  * flag back to false.
  */
-public final class NonEmptyListFlagAction extends Lambda implements Function0 {
+public final class NonEmptyListFlagAction extends Lambda implements pa.a_2 {
     public final int switchId;
     public final MutableState flagState;
     public final runtime.CategoryState listState;

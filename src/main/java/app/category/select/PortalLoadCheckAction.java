@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler that starts loading only when the current list is non-empty. Otherwise it calls
  * navigator.a().
  */
-public final class PortalLoadCheckAction extends Lambda implements Function0 {
+public final class PortalLoadCheckAction extends Lambda implements pa.a_2 {
     public final a1.j_2 navigator;
     public final runtime.CategoryState state;
     public final MutableState stateA;

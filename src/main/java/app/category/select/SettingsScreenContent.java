@@ -42,7 +42,7 @@ import java.util.Map;
  * handles series category clicks, and 2 renders the settings panel. Only switchId 2 draws
  * anything.
  */
-public final class SettingsScreenContent extends Lambda implements Function2 {
+public final class SettingsScreenContent extends Lambda implements pa.e_2 {
     public final CoroutineScope scope;
     public final Object category;
     public final Object categoryDto;

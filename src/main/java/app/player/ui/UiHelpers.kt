@@ -243,6 +243,24 @@ import java.lang.reflect.Method
 import java.lang.reflect.Modifier as ReflectModifier
 import java.util.logging.Level
 import java.util.logging.Logger
+import app.player.CategoryContentLambda as HomeBottomBar
+import app.category.select.ToggleAction
+import app.category.select.ClearedFalseSupplier as CategoryPickerInitializer
+import app.category.select.CategoryListUpdater as CategorySelectAction
+import app.category.select.MenuDismissAction as DialogDismissAction
+import app.category.select.ErrorToastEffect
+import app.category.select.MovieItemContent as HomeContent
+import app.category.select.MainMenuScreen as HomeTopBar
+import home.InitialScrollEffect
+import app.category.select.InitialFalseSupplier as ItemFocusInitializer
+import app.category.select.DefaultFalseSupplier as ListFocusInitializer
+import app.category.select.ConstantFalseSupplier as MenuStateInitializer
+import app.category.select.MoviesScreenState
+import app.category.select.NoopFalseSupplier as RowFocusInitializer
+import app.category.select.HiddenFalseSupplier as SearchDialogInitializer
+import app.category.select.SearchSubmitAction
+import app.category.select.ZeroSupplier as SelectedIndexInitializer
+import app.category.select.FalseSupplier as ToolbarFocusInitializer
 
 fun checkNotNull(message: String, value: Any?) {
     // Any non-null value returns normally; null always throws with the message unchanged,
@@ -2702,4 +2720,193 @@ fun verticalGrid(columns: grid.FixedColumns, modifier: Any?, state: grid.Interac
                  content: (Any) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = k0.emit(composer) {
     androidx.compose.foundation.lazy.grid.LazyVerticalGrid(columns.a, w0.n_2.unwrap(modifier), state.grid(), reverseLayout = reverseLayout,
         userScrollEnabled = userScrollEnabled) { content(r6.g_2(this)) }
+}
+
+fun HomeScreen(
+    onBackPressed: () -> Unit,
+    onMovieClicked: () -> Unit,
+    mainViewModel: MViewModel,
+    navigateToPlayList: () -> Unit,
+    navigateToSettings: () -> Unit,
+    composer: k0.k_2,
+    changed: Int,
+) {
+    // Only works with the composer type cast to here; any other implementation throws
+    // ClassCastException.
+    val composerImpl = composer as k0.o_2
+    composerImpl.Z(-1112981578)
+    val recentlyViewedString = qa.i_2.M1(R.string.recently_viewed, composerImpl)
+    // Two pseudo-categories with fixed ids and negative parent_id values, rebuilt every
+    // composition. The same two objects go to the bottom bar, the content and the category
+    // selection action.
+    val recentlyViewedCat = CategoryDto("5555555", recentlyViewedString, index = -2, type = "", playListId = "")
+    val favoritesString = qa.i_2.M1(R.string.favourites, composerImpl)
+    val favoritesCat = CategoryDto("444444", favoritesString, index = -3, type = "", playListId = "")
+    val context = composerImpl.l(s1.r0_2.b) as Context
+    val uiState = z8.k_2.U(mainViewModel.moviesUiState, composerImpl)
+    val categories = z8.k_2.U(mainViewModel.moviesCategoriesState, composerImpl)
+    val selectedCategory = z8.k_2.U(db.f0_2(mainViewModel.selectedMoviesCategory), composerImpl)
+    val recentlyWatchedId = z8.k_2.U(mainViewModel.selectedMoviesCategoryIndex, composerImpl)
+    val currentMovieDto = z8.k_2.U(mainViewModel.selectedMovie, composerImpl).value as MovieDto?
+    val indexHolder = z8.k_2.K0(arrayOf<Any>(), null, SelectedIndexInitializer.INSTANCE, composerImpl, 6) as b1_2
+    // The selected category must be non-null; a null value fails this cast.
+    val categoryName = (selectedCategory.value as CategoryDto).category_name
+    val indexState = indexHolder as s2_2
+    val currentIndex = indexState.i()
+    val movieCount = (uiState.value as MoviesScreenState).movies.size
+
+    // Title is only rebuilt when category, index or list size change
+    composerImpl.Y(1618982084)
+    val categoryChanged = composerImpl.g(categoryName)
+    val titleChanged = composerImpl.g(currentIndex) or categoryChanged or composerImpl.g(movieCount)
+    var title: Any? = composerImpl.O()
+    val empty = ib.n_2.z
+    // The position shown is one-based. Category "Action", index 0 and 12 movies give
+    // "Action [1 / 12]".
+    if (titleChanged || title === empty) {
+        title = (selectedCategory.value as CategoryDto).category_name + " [" + (indexState.i() + 1) + " / " +
+            (uiState.value as MoviesScreenState).movies.size + "]"
+        composerImpl.l0(title)
+    }
+    composerImpl.s(false)
+    val titleText = title as String
+
+    composerImpl.Y(-492369756)
+    var positionsValue: Any? = composerImpl.O()
+    // Created only while the slot holds the empty sentinel, so one map instance lasts
+    // across recompositions. It is shared by the scroll effect, the back action, both bars
+    // and the content.
+    if (positionsValue === empty) {
+        positionsValue = LinkedHashMap<Any?, Any?>()
+        composerImpl.l0(positionsValue)
+    }
+    composerImpl.s(false)
+    val savedPositions = positionsValue as Map<*, *>
+    val navController = rememberGridState(composerImpl)
+
+    // Remembered coroutine scope
+    composerImpl.Y(773894976)
+    composerImpl.Y(-492369756)
+    var scopeValue: Any? = composerImpl.O()
+    // Built on first composition and reused afterwards, so every action below launches
+    // into the same scope.
+    if (scopeValue === empty) {
+        val scopeContext = z8.k_2.W(composerImpl)
+        val scopeHolder = k0.a0_2(scopeContext)
+        composerImpl.l0(scopeHolder)
+        scopeValue = scopeHolder
+    }
+    composerImpl.s(false)
+    val coroutineScope = (scopeValue as k0.a0_2).x
+    composerImpl.s(false)
+
+    val itemFocus = z8.k_2.K0(arrayOf<Any>(), null, ItemFocusInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val rowFocus = z8.k_2.K0(arrayOf<Any>(), null, RowFocusInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val searchDialogVisible = z8.k_2.K0(arrayOf<Any>(), null, SearchDialogInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val categoryPickerVisible = z8.k_2.K0(arrayOf<Any>(), null, CategoryPickerInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    composerImpl.Y(-492369756)
+    val bottomBarRemembered = composerImpl.O()
+    val bottomBarValue = if (bottomBarRemembered === empty) n.i0_2.g(composerImpl) else bottomBarRemembered
+    composerImpl.s(false)
+    val bottomBarInteraction = bottomBarValue as animation.ScreenTransition
+    val listFocus = z8.k_2.K0(arrayOf<Any>(), null, ListFocusInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    val toolbarFocus = z8.k_2.K0(arrayOf<Any>(), null, ToolbarFocusInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    composerImpl.Y(-492369756)
+    val topBarRemembered = composerImpl.O()
+    val topBarValue = if (topBarRemembered === empty) n.i0_2.g(composerImpl) else topBarRemembered
+    composerImpl.s(false)
+    val topBarInteraction = topBarValue as animation.ScreenTransition
+
+    composerImpl.Y(-492369756)
+    var listValue: Any? = composerImpl.O()
+    // Inflated once and kept, so scroll state and the layout manager survive
+    // recomposition. The root of R.layout.my_layout must be a RecyclerView, or the cast
+    // throws.
+    if (listValue === empty) {
+        val inflated = LayoutInflater.from(context).inflate(R.layout.my_layout, null, false)
+        val inflatedList = inflated as RecyclerView
+        listValue = inflatedList
+        inflatedList.layoutManager = CustomLayoutManager(context)
+        inflatedList.setHasFixedSize(true)
+        composerImpl.l0(listValue)
+    }
+    composerImpl.s(false)
+    val recyclerView = listValue as RecyclerView
+
+    z8.k_2.e(
+        da.m_2.a,
+        InitialScrollEffect(
+            currentMovieDto, listFocus, itemFocus, rowFocus, recyclerView, uiState,
+            coroutineScope, savedPositions, indexState, null
+        ),
+        composerImpl
+    )
+    val menuState = z8.k_2.K0(arrayOf<Any>(), null, MenuStateInitializer.INSTANCE, composerImpl, 6) as c1_2<Any?>
+    qa.i_2.f(
+        false,
+        ToggleAction(
+            categoryPickerVisible, searchDialogVisible, itemFocus, listFocus, rowFocus, onBackPressed,
+            recyclerView, coroutineScope, savedPositions, indexState, uiState, 0
+        ),
+        composerImpl, 0, 1
+    )
+    i0.q0_2.b(
+        null,
+        ab.x_2.Z(
+            composerImpl, 1326974834,
+            HomeTopBar(topBarInteraction, navigateToPlayList, changed, navigateToSettings, onBackPressed, uiState, 0)
+        ),
+        ab.x_2.Z(
+            composerImpl, 1021340305,
+            HomeBottomBar(
+                listFocus, uiState, bottomBarInteraction, toolbarFocus, searchDialogVisible, itemFocus,
+                categoryPickerVisible, recentlyViewedCat, favoritesCat, rowFocus, currentMovieDto, categories,
+                coroutineScope, savedPositions, indexState, recyclerView, selectedCategory, menuState,
+                mainViewModel
+            )
+        ),
+        null, null, 0, 0L, 0L, null,
+        ab.x_2.Z(
+            composerImpl, 740531463,
+            HomeContent(
+                mainViewModel, uiState, indexState, categories, searchDialogVisible, listFocus, itemFocus,
+                rowFocus, recyclerView, toolbarFocus, bottomBarInteraction, menuState, topBarInteraction,
+                coroutineScope, savedPositions, recentlyViewedCat, favoritesCat, navController,
+                recentlyWatchedId, selectedCategory, categoryPickerVisible, currentMovieDto, titleText,
+                onMovieClicked, 0
+            )
+        ),
+        composerImpl, 805306800, 505
+    )
+    composerImpl.Y(-805870345)
+    if ((uiState.value as MoviesScreenState).isLoading) {
+        qa.i_2.y(composerImpl, 0)
+    }
+    composerImpl.s(false)
+    z8.k_2.e((uiState.value as MoviesScreenState).msg, ErrorToastEffect(uiState, context, null), composerImpl)
+    composerImpl.Y(-805870101)
+    if (searchDialogVisible.value as Boolean) {
+        z8.k_2.k(
+            DialogDismissAction(searchDialogVisible, indexState, listFocus, itemFocus, rowFocus, recyclerView, 0),
+            "",
+            SearchSubmitAction(mainViewModel, searchDialogVisible, indexState, listFocus, itemFocus, rowFocus, recyclerView),
+            composerImpl, 48, 0
+        )
+    }
+    composerImpl.s(false)
+    if (categoryPickerVisible.value as Boolean) {
+        CategoryPickerDialog(
+            categories.value as List<*>,
+            DialogDismissAction(categoryPickerVisible, indexState, listFocus, itemFocus, rowFocus, recyclerView, 1),
+            CategorySelectAction(
+                mainViewModel, indexState, recentlyViewedCat, categoryPickerVisible, coroutineScope,
+                categories, navController, listFocus, itemFocus, rowFocus, recyclerView, 0
+            ),
+            composerImpl, 8
+        )
+    }
+    val scope: t1_2? = composerImpl.w()
+    if (scope != null) {
+        scope.d = s0.c_2(onBackPressed, onMovieClicked, mainViewModel, navigateToPlayList, navigateToSettings, changed, 2)
+    }
 }
