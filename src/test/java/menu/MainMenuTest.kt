@@ -88,7 +88,7 @@ class MainGraphTest {
             }
         }
         await("Live TV")
-        for ((entry, screen) in listOf("Live TV" to "EPG", "Movies" to "FAKE movies", "Series" to "FAKE series", "Playlist" to "88:88:88:88:55:88", "Settings" to "Change theme")) {
+        for ((entry, screen) in listOf("Live TV" to "EPG", "Movies" to "Search", "Series" to "Home", "Playlist" to "88:88:88:88:55:88", "Settings" to "Change theme")) {
             Screens.click(activity, entry)
             await(screen)
             activity.onBackPressedDispatcher.onBackPressed()

@@ -324,7 +324,7 @@ fun NavGraphBuilder.addDestination(
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun addDestination(builder: c6.b0_2, route: String, arguments: List<NamedNavArgument>?, content: Any, mask: Int) =
     builder.a.addDestination(route, arguments ?: emptyList()) { entry ->
-        (content as (Any, Any, Any, Int) -> Any?)(app.animation.o_2(this), c6.k_2(entry), currentComposer, 0)
+        (content as (Any, Any, Any, Int) -> Any?)(app.animation.o_2(this), c6.k_2(entry), k0.o_2.of(currentComposer), 0)
     }
 
 fun checkNotNullParameter(name: String?, value: Any?) {
