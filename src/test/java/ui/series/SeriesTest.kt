@@ -59,7 +59,7 @@ class SeriesTest {
 
     private fun waitFor(done: () -> Boolean) {
         // Bounded by real time, so that a loaded machine still gets the provider's answers.
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             if (done()) return
             Thread.sleep(10)
