@@ -3,14 +3,9 @@ package menu
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.player.ui.MainMenu
 import app.theme.AppTheme
-import app.wiring.ScopedProviders
-import app.wiring.ViewModelFactory
-import com.example.ginoplayer.data.cash.PlayListDao
-import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
@@ -33,9 +28,9 @@ class MainMenuTest {
 
     @Test
     fun menuShowsItsEntriesClockExpiryAndTheOfferedUpdateAndOpensTheChosenEntry() {
-        val model = ViewModelFactory(standIn.component, ScopedProviders(standIn.component), SavedStateHandle()).mainViewModelProvider.get() as MViewModel
+        val model = standIn.mainViewModel()
         runBlocking {
-            (standIn.component.playListDaoProvider.get() as PlayListDao).insertAll(arrayOf(PlayListDto("p1", isMainPlayList = true, host = StandIn.HOST, username = "demo", password = "demo1234")))
+            standIn.saveMainPlayList()
             model.authRepository.verifyPlayList()
         }
         val opened = ArrayList<Any?>()
@@ -72,7 +67,7 @@ class MainGraphTest {
 
     @Test
     fun eachMenuEntryOpensItsRouteThroughTheMainGraph() {
-        runBlocking { (standIn.component.playListDaoProvider.get() as PlayListDao).insertAll(arrayOf(PlayListDto("p1", isMainPlayList = true, host = StandIn.HOST, username = "demo", password = "demo1234"))) }
+        runBlocking { standIn.saveMainPlayList() }
         val controller = Robolectric.buildActivity(com.example.ginoplayer.ui.MainActivity::class.java).setup()
         val activity = controller.get()
         val content = app.wiring.AppContentLambda(true, activity, activity.intent, 1)

@@ -3,11 +3,8 @@ package settings
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.lifecycle.SavedStateHandle
 import app.player.ui.SettingsScreenKt
 import app.theme.AppTheme
-import app.wiring.ScopedProviders
-import app.wiring.ViewModelFactory
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -39,7 +36,7 @@ class SettingsTest {
     private lateinit var activity: ComponentActivity
 
     private fun open(): MViewModel {
-        val model = ViewModelFactory(standIn.component, ScopedProviders(standIn.component), SavedStateHandle()).mainViewModelProvider.get() as MViewModel
+        val model = standIn.mainViewModel()
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { AppTheme { SettingsScreenKt.SettingsMenu({ }, model, k0.o_2.of(currentComposer), 0) } }
         Screens.settle()

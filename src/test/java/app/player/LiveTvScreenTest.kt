@@ -4,10 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.lifecycle.SavedStateHandle
 import androidx.media3.common.Player
-import app.wiring.ScopedProviders
-import app.wiring.ViewModelFactory
 import com.example.ginoplayer.data.cash.PlayListDao
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
 import com.example.ginoplayer.data.networking.dto.PlayListDto
@@ -38,7 +35,7 @@ class LiveTvScreenTest {
     val standIn = StandIn()
 
     private val model by lazy {
-        ViewModelFactory(standIn.component, ScopedProviders(standIn.component), SavedStateHandle()).mainViewModelProvider.get() as MViewModel
+        standIn.mainViewModel()
     }
 
     /**

@@ -3,13 +3,8 @@ package ui.series
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.lifecycle.SavedStateHandle
 import app.player.ui.SeriesListScreen
 import app.theme.AppTheme
-import app.wiring.ScopedProviders
-import app.wiring.ViewModelFactory
-import com.example.ginoplayer.data.cash.PlayListDao
-import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -31,9 +26,9 @@ class SeriesListTest {
 
     @Test
     fun theCategoriesShowAndTheChosenOneHeadsTheList() {
-        val model = ViewModelFactory(standIn.component, ScopedProviders(standIn.component), SavedStateHandle()).mainViewModelProvider.get() as MViewModel
+        val model = standIn.mainViewModel()
         runBlocking {
-            (standIn.component.playListDaoProvider.get() as PlayListDao).insertAll(arrayOf(PlayListDto("p1", isMainPlayList = true, host = StandIn.HOST, username = "demo", password = "demo1234")))
+            standIn.saveMainPlayList()
             model.movieRepository.syncSeriesCategories()
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -10,13 +10,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.lifecycle.SavedStateHandle
 import app.player.ui.SeriesDetailScreen
 import app.theme.AppTheme
-import app.wiring.ScopedProviders
-import app.wiring.ViewModelFactory
-import com.example.ginoplayer.data.cash.PlayListDao
-import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.data.networking.dto.SeriesDto
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.flow.first
@@ -41,13 +36,13 @@ class SeriesTest {
     val standIn = StandIn()
 
     private val model by lazy {
-        ViewModelFactory(standIn.component, ScopedProviders(standIn.component), SavedStateHandle()).mainViewModelProvider.get() as MViewModel
+        standIn.mainViewModel()
     }
     private val media get() = model.movieRepository
 
     /** The main playlist on the provider, its series categories synced as the app's refresh leaves them. */
     private fun mainPlayList() = runBlocking {
-        (standIn.component.playListDaoProvider.get() as PlayListDao).insertAll(arrayOf(PlayListDto("p1", isMainPlayList = true, host = StandIn.HOST, username = "demo", password = "demo1234")))
+        standIn.saveMainPlayList()
         media.syncSeriesCategories()
     }
 

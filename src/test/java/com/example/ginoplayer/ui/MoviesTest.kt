@@ -5,14 +5,9 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import org.robolectric.android.controller.ActivityController
-import androidx.lifecycle.SavedStateHandle
 import androidx.media3.common.Player
-import app.wiring.ScopedProviders
-import app.wiring.ViewModelFactory
-import com.example.ginoplayer.data.cash.PlayListDao
 import com.example.ginoplayer.data.exoplayer.MoviesPlayerView
 import com.example.ginoplayer.data.networking.dto.MovieDto
-import com.example.ginoplayer.data.networking.dto.PlayListDto
 import android.view.View
 import android.view.ViewGroup
 import kotlinx.coroutines.flow.first
@@ -80,13 +75,13 @@ class MoviesTest {
     }
 
     private val model by lazy {
-        ViewModelFactory(standIn.component, ScopedProviders(standIn.component), SavedStateHandle()).mainViewModelProvider.get() as MViewModel
+        standIn.mainViewModel()
     }
     private val media get() = model.movieRepository
 
     /** The main playlist on the provider, its movie categories synced as the app's refresh leaves them. */
     private fun mainPlayList() = runBlocking {
-        (standIn.component.playListDaoProvider.get() as PlayListDao).insertAll(arrayOf(PlayListDto("p1", isMainPlayList = true, host = StandIn.HOST, username = "demo", password = "demo1234")))
+        standIn.saveMainPlayList()
         media.syncMoviesCategories()
     }
 

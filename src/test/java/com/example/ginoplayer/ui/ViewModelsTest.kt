@@ -48,7 +48,7 @@ class ViewModelsTest {
     private fun mainViewModelWithChannels(categoryId: String): MViewModel {
         val model = factory.mainViewModelProvider.get() as MViewModel
         runBlocking {
-            (standIn.component.playListDaoProvider.get() as PlayListDao).insertAll(arrayOf(PlayListDto("p1", isMainPlayList = true, host = StandIn.HOST, username = "demo", password = "demo1234")))
+            standIn.saveMainPlayList()
             model.movieRepository.syncTvCategories()
             model.movieRepository.syncTvChannelById(categoryId)
         }
