@@ -101,14 +101,21 @@ class SeriesTest {
         else -> null
     }
 
-    /** The series player of route playerseries/<index>, as the route composes it. */
-    private fun player(index: Long): Pair<ActivityController<ComponentActivity>, Player> {
+    /** The series player of route playerseries/<index>, as the route composes it, and the streams it opens, in order. */
+    private fun player(index: Long): Triple<ActivityController<ComponentActivity>, Player, List<String>> {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         controller.get().setContent { qa.ComposeFunctions.indexedDetail(model, noAction, index, k0.o_2.of(currentComposer), 8) }
-        return controller to find(controller.get().window.decorView, MoviesPlayerView::class.java)!!.player!!
+        val player = find(controller.get().window.decorView, MoviesPlayerView::class.java)!!.player!!
+        val opened = mutableListOf<String>()
+        player.addListener(object : Player.Listener {
+            override fun onMediaItemTransition(mediaItem: androidx.media3.common.MediaItem?, reason: Int) {
+                opened.add(mediaItem?.localConfiguration?.uri.toString())
+            }
+        })
+        return Triple(controller, player, opened)
     }
 
-    private val Player.uri get() = currentMediaItem?.localConfiguration?.uri.toString()
+    private val STREAMS = "http://provider.example:8080//series/demo/demo1234/"
 
     @Test
     fun aChosenEpisodePlaysTheNextFollowsAndContinueWatchingResumesTheLastOneStarted() {
@@ -117,10 +124,12 @@ class SeriesTest {
         val played = mutableListOf<Any?>()
         val details = details(series, played)
         waitFor { "Harbour Town S01E01" in Screens.texts(details) }
+        assertTrue("${Screens.texts(details)} ${ShadowToast.getTextOfLatestToast()}", "Harbour Town S01E01" in Screens.texts(details))
         Screens.click(details, "Harbour Town S01E01")
-        val (first, player) = player(played.single() as Long)
-        waitFor { player.uri.endsWith("/402.mp4") && player.isPlaying }
-        assertEquals("http://provider.example:8080//series/demo/demo1234/402.mp4", player.uri)
+        val (first, player, opened) = player(played.single() as Long)
+        // The chosen episode plays to its end (the stand-in's streams are short), then the next of its season follows.
+        waitFor { opened.size == 2 && player.currentPosition > 0 }
+        assertEquals(listOf("401.mp4", "402.mp4").map { STREAMS + it }, opened)
         first.pause().stop().destroy()
         waitFor { runBlocking { media.getEpisodesBySeriesId("301") }.any { it.contentCurrentPosition > 0 } }
         assertEquals(listOf("402"), runBlocking { media.getEpisodesBySeriesId("301") }.filter { it.contentCurrentPosition > 0 }.map { it.id })
@@ -128,9 +137,9 @@ class SeriesTest {
         waitFor { "Continue watching" in Screens.texts(again) && "Harbour Town S01E01" in Screens.texts(again) }
         Screens.click(again, "Continue watching")
         assertEquals(-1L, played.last())
-        val (_, resumed) = player(-1L)
-        waitFor { resumed.currentMediaItem != null }
-        assertEquals("http://provider.example:8080//series/demo/demo1234/402.mp4", resumed.uri)
+        val (_, _, resumed) = player(-1L)
+        waitFor { resumed.isNotEmpty() }
+        assertEquals(STREAMS + "402.mp4", resumed.first())
     }
 
     @Test
