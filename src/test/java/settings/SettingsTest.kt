@@ -90,6 +90,19 @@ class SettingsTest {
         assertEquals("com.example.ginoplayer.ui.SplashActivity", shadowOf(activity.application).nextStartedActivity.component!!.className)
     }
 
+    @Test
+    fun clearingTheSavedDataBringsBackTheDefaults() {
+        runBlocking { prefs.saveAutoBoot(true); prefs.saveUserControlPassword("1111"); prefs.saveLanguage("FRENCH") }
+        open()
+        click("General")
+        await { "(•) Start the app when the device starts" in Screens.texts(activity) }
+        click("Clear saved data")
+        await { "( ) Start the app when the device starts" in Screens.texts(activity) }
+        assertEquals(false, runBlocking { prefs.getAutoBootStatus() })
+        assertEquals(null, runBlocking { prefs.getUserControlPassword().first() })
+        assertEquals(null, runBlocking { prefs.getLanguage() })
+    }
+
     private fun enterPasswords(old: String, new: String, confirm: String) {
         listOf("Password" to old, "New password" to new, "Confirm password" to confirm).forEach { (field, value) ->
             Screens.frame(activity)
