@@ -14,7 +14,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
+import app.player.ui.SearchDialog
 import com.example.ginoplayer.R
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
 import com.example.ginoplayer.data.exoplayer.PlayerFactory
@@ -23,11 +25,13 @@ import com.example.ginoplayer.ui.MViewModel
 import com.example.ginoplayer.ui.screens.components.adapter.CustomLayoutManager
 import k0.c1_2
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * The route liveTv: the live TV screen (PlayerScreen) with its player, its two lists and the
  * states its parts share, made once for the screen; back goes through ChannelSyncAction. The top
- * bar's buttons open the playlists, the settings and the main menu (back).
+ * bar's buttons search the channels, open the playlists, the settings and the main menu (back).
  */
 @Composable
 fun LiveTvScreen(model: MViewModel, onBack: () -> Unit, onPlaylist: () -> Unit = {}, onSettings: () -> Unit = {}) {
@@ -77,6 +81,14 @@ fun LiveTvScreen(model: MViewModel, onBack: () -> Unit, onPlaylist: () -> Unit =
         guard, focusIndex, favourites, focus[3], { channel.value?.let(model::loadShortEpg) }, categories, channel, categoryIndex,
         categoriesTitle, title, channelsTitle,
         playing, controllerShown).invoke(k0.o_2.of(currentComposer), 0)
+    // The top bar's Search: the main playlist's channels whose name holds the text fill the channel list; as the movies'
+    // search, a blank text closes the box without searching.
+    if (searching.value) SearchDialog({ searching.value = false }, "") { text ->
+        if (text.trim().isNotEmpty()) model.viewModelScope.launch(model.searchContext) {
+            model.tvSelectedCategory.value = model.movieRepository.searchChannels(text).first()
+        }
+        searching.value = false
+    }
 }
 
 /** A list filling its column, scrolled as the D-pad moves. */

@@ -99,6 +99,30 @@ class LiveTvScreenTest {
         assertEquals("http://provider.example:8080//live/demo/demo1234/101.ts", player.currentMediaItem!!.localConfiguration!!.uri.toString())
     }
 
+    @Test
+    fun theTopBarsSearchListsTheMatchingChannelsAndTheChosenOnePlays() {
+        val activity = open()
+        Screens.click(activity, "Search")
+        Screens.dialogEnter("city", "Search")
+        waitFor { "City News" in Screens.viewTexts(activity) }
+        assertTrue("News One" !in Screens.viewTexts(activity))
+        assertTrue(Screens.dialogTexts().isEmpty())
+        Screens.viewRow(activity, "City News").performClick()
+        val player = find(activity.window.decorView, CustomPlayerView::class.java)!!.player!!
+        waitFor { player.playbackState == Player.STATE_READY }
+        assertEquals("http://provider.example:8080//live/demo/demo1234/102.ts", player.currentMediaItem!!.localConfiguration!!.uri.toString())
+    }
+
+    @Test
+    fun aBlankSearchClosesTheBoxAndLeavesTheChannelsListed() {
+        val activity = newsChannels()
+        Screens.click(activity, "Search")
+        Screens.dialogEnter("  ", "Search")
+        Screens.settle(300)
+        assertTrue(Screens.dialogTexts().isEmpty())
+        assertTrue(Screens.viewTexts(activity).containsAll(listOf("News One", "City News")))
+    }
+
     /** News' channels listed, as a user gets there: the category chosen. */
     private fun newsChannels(): ComponentActivity {
         val activity = open()
