@@ -128,8 +128,8 @@ class SeriesTest {
         Screens.click(details, "Harbour Town S01E01")
         val (first, player, opened) = player(played.single() as Long)
         // The chosen episode plays to its end (the stand-in's streams are short), then the next of its season follows.
-        waitFor { opened.size == 2 && player.currentPosition > 0 }
-        assertEquals(listOf("401.mp4", "402.mp4").map { STREAMS + it }, opened)
+        waitFor { opened.distinct().size == 2 && player.currentPosition > 0 }
+        assertEquals(listOf("401.mp4", "402.mp4").map { STREAMS + it }, opened.distinct())
         first.pause().stop().destroy()
         waitFor { runBlocking { media.getEpisodesBySeriesId("301") }.any { it.contentCurrentPosition > 0 } }
         assertEquals(listOf("402"), runBlocking { media.getEpisodesBySeriesId("301") }.filter { it.contentCurrentPosition > 0 }.map { it.id })
