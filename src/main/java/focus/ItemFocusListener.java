@@ -6,7 +6,7 @@ import app.tv.list.CategoryAdapter;
 import app.tv.list.CategoryViewHolder;
 
 /**
- * Reports a category row's item when the row gains focus; losing focus reports nothing. The kind
+ * Reports a category row's position when the row gains focus (the screens' focus callbacks take an int); losing focus reports nothing. The kind
  * argument names the row type; only category rows (kind 1) use this listener.
  */
 public final class ItemFocusListener implements View.OnFocusChangeListener {
@@ -21,7 +21,7 @@ public final class ItemFocusListener implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
         if (hasFocus) {
-            adapter.onItemFocus.invoke(adapter.categories.get(holder.getAdapterPosition()));
+            adapter.onItemFocus.invoke(holder.getAdapterPosition());
         }
     }
 }

@@ -1,0 +1,68 @@
+package com.example.ginoplayer.ui
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.player.ui.HomeScreen
+import app.theme.AppTheme
+import com.example.ginoplayer.data.networking.dto.MovieDto
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import standin.StandIn
+import testing.Screens
+import testing.frame
+
+/** The movies list route (job 7): the provider's categories after Recently viewed and Favourites; a chosen one's movies in the grid. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MoviesListTest {
+    @get:Rule
+    val standIn = StandIn()
+
+    private val model by lazy { standIn.mainViewModel() }
+    private var opened = 0
+
+    /** The movies route's screen over the main playlist, its movie categories synced as the series test syncs its own. */
+    private fun show(): ComponentActivity {
+        runBlocking {
+            standIn.saveMainPlayList()
+            model.movieRepository.syncMoviesCategories()
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppTheme { HomeScreen({}, { opened++ }, model, {}, {}, k0.o_2.of(currentComposer), 0) } }
+        waitFor(activity) { "Action" in Screens.viewTexts(activity) }
+        return activity
+    }
+
+    private fun waitFor(activity: ComponentActivity, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+            Screens.settle(20)
+            Screens.frame(activity)
+        }
+    }
+
+    @Test
+    fun aChosenCategoryListsItsMoviesAndAChosenMovieOpens() {
+        val activity = show()
+        assertEquals(listOf("Recently viewed", "Favourites", "Action", "Comedy", "Documentary"), Screens.viewTexts(activity).take(5))
+        Screens.viewRow(activity, "Action").performClick()
+        waitFor(activity) { "Fast Road" in Screens.texts(activity) }
+        val texts = Screens.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Action [1 / 2]", "Fast Road", "Night Watch Team")))
+        Screens.click(activity, "Night Watch Team")
+        assertEquals("202", (model.selectedMovie.value as MovieDto).stream_id)
+        assertEquals(1, opened)
+    }
+}
