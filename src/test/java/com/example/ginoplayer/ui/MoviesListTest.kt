@@ -65,4 +65,26 @@ class MoviesListTest {
         assertEquals("202", (model.selectedMovie.value as MovieDto).stream_id)
         assertEquals(1, opened)
     }
+
+    @Test
+    fun searchListsTheMatchingMoviesABlankOneSearchesNothingAndAnUnmatchedOneEmptiesTheGrid() {
+        val activity = show()
+        Screens.viewRow(activity, "Action").performClick()
+        waitFor(activity) { "Fast Road" in Screens.texts(activity) }
+        Screens.click(activity, "Search")
+        Screens.dialogEnter("night", "Search")
+        waitFor(activity) { "Fast Road" !in Screens.texts(activity) }
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).containsAll(listOf("Action [1 / 1]", "Night Watch Team")))
+        // Blank text closes the dialog and launches no search.
+        Screens.click(activity, "Search")
+        Screens.dialogEnter("  ", "Search")
+        assertTrue(Screens.dialogTexts().toString(), Screens.dialogTexts().isEmpty())
+        assertTrue(Screens.texts(activity).toString(), "Action [1 / 1]" in Screens.texts(activity))
+        // Nothing matches: the grid empties, and the search's failures are swallowed, so no message.
+        Screens.click(activity, "Search")
+        Screens.dialogEnter("zzz", "Search")
+        waitFor(activity) { "Night Watch Team" !in Screens.texts(activity) }
+        assertTrue(Screens.texts(activity).toString(), "Action [1 / 0]" in Screens.texts(activity))
+        assertEquals(null, model.moviesUiState.value.msg)
+    }
 }
