@@ -7,6 +7,10 @@ import androidx.compose.runtime.currentComposer
 import app.player.ui.HomeScreen
 import app.theme.AppTheme
 import com.example.ginoplayer.data.networking.dto.MovieDto
+import app.wiring.l2_2
+import app.wiring.saveMoviePosition
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -86,5 +90,27 @@ class MoviesListTest {
         waitFor(activity) { "Night Watch Team" !in Screens.texts(activity) }
         assertTrue(Screens.texts(activity).toString(), "Action [1 / 0]" in Screens.texts(activity))
         assertEquals(null, model.moviesUiState.value.msg)
+    }
+
+    @Test
+    fun recentlyViewedAndFavouritesListWhatTheDatabaseHolds() {
+        runBlocking {
+            standIn.saveMainPlayList()
+            model.movieRepository.syncMoviesListByCategoryId("11")
+            val movies = model.movieRepository.getMoviesListByCategoryId("11").first()
+            // Watched as the player leaves a movie, made a favourite as the details screen's heart does.
+            model.selectedMovie.value = movies.first { it.stream_id == "202" }
+            saveMoviePosition(model, 1000L)
+            model.selectedMovie.value = movies.first { it.stream_id == "201" }
+            (l2_2(model, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+            model.selectedMovie.value = null
+        }
+        val activity = show()
+        Screens.viewRow(activity, "Recently viewed").performClick()
+        waitFor(activity) { "Night Watch Team" in Screens.texts(activity) }
+        assertTrue(Screens.texts(activity).toString(), "Recently viewed [1 / 1]" in Screens.texts(activity) && "Fast Road" !in Screens.texts(activity))
+        Screens.viewRow(activity, "Favourites").performClick()
+        waitFor(activity) { "Fast Road" in Screens.texts(activity) }
+        assertTrue(Screens.texts(activity).toString(), "Favourites [1 / 1]" in Screens.texts(activity) && "Night Watch Team" !in Screens.texts(activity))
     }
 }
