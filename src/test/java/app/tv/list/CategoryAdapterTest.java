@@ -38,7 +38,7 @@ public class CategoryAdapterTest {
         }
         List<Object> events = new ArrayList<>();
         pa.a_2 none = () -> null;
-        CategoryAdapter adapter = new CategoryAdapter(categories, c -> events.add("focus " + ((CategoryDto) c).getCategory_name()),
+        CategoryAdapter adapter = new CategoryAdapter(categories, p -> events.add("focus " + p),
                 (p, c) -> events.add("click " + p), last -> events.add("top " + last), none, (c, p) -> null, none,
                 (l, p) -> null, 0, false, none, none, none, none);
         list.setAdapter(adapter);
@@ -53,7 +53,7 @@ public class CategoryAdapterTest {
         list.getLayoutManager().findViewByPosition(1).performClick();
         ShadowLooper.idleMainLooper();
 
-        assertEquals(Arrays.asList("focus News", "top 2", "click 1"), events.subList(0, 3));
+        assertEquals(Arrays.asList("focus 0", "top 2", "click 1"), events.subList(0, 3));
         assertEquals(1, adapter.selectedPosition);
         assertTrue(list.getLayoutManager().findViewByPosition(1).isSelected());
     }

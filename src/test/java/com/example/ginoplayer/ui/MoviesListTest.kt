@@ -14,12 +14,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import standin.StandIn
 import testing.Screens
@@ -34,6 +36,14 @@ class MoviesListTest {
 
     private val model by lazy { standIn.mainViewModel() }
     private var opened = 0
+    private val activities = ArrayList<ActivityController<ComponentActivity>>()
+
+    /** Ends the activities and lets the last frames run, so that no frame is pending for the next test. */
+    @After
+    fun end() {
+        activities.forEach { it.pause().stop().destroy() }
+        Screens.settle(1000)
+    }
 
     /** The movies route's screen over the main playlist, its movie categories synced as the series test syncs its own. */
     private fun show(): ComponentActivity {
@@ -41,7 +51,7 @@ class MoviesListTest {
             standIn.saveMainPlayList()
             model.movieRepository.syncMoviesCategories()
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { activities.add(it) }.get()
         activity.setContent { AppTheme { HomeScreen({}, { opened++ }, model, {}, {}, k0.o_2.of(currentComposer), 0) } }
         waitFor(activity) { "Action" in Screens.viewTexts(activity) }
         return activity
