@@ -39,14 +39,14 @@ class SeriesCategoryLoader(model: MViewModel, categoryId: String, c: Continuatio
     }
 })
 
-/** The recently viewed series (the first fixed category). */
+/** The favourite series (the first fixed category: the series list shows Favourites first). */
 class SeriesPrimaryListLoader(model: MViewModel, c: Continuation<*>?) : SeriesJob<CoroutineScope> by seriesJob({
-    model.show { model.movieRepository.getSeriesRecentViewed().first() }
+    model.show { model.movieRepository.getSeriesFavourite().first() }
 })
 
-/** The favourite series (the second fixed category). */
+/** The recently viewed series (the second fixed category). */
 class SeriesSecondaryListLoader(model: MViewModel, c: Continuation<*>?) : SeriesJob<CoroutineScope> by seriesJob({
-    model.show { model.movieRepository.getSeriesFavourite().first() }
+    model.show { model.movieRepository.getSeriesRecentViewed().first() }
 })
 
 /** The selected series becomes a favourite, or stops being one, while loading shows. */

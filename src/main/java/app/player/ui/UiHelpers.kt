@@ -2578,9 +2578,11 @@ fun SeriesListScreen(onBackPressed: () -> Unit, onSeriesClicked: () -> Unit, mod
     var categoryBarHasFocus by rememberSaveable { mutableStateOf(false) }
     var selectedSeriesIndex by rememberSaveable { mutableStateOf(0) }
     var focusedSeriesIndex by rememberSaveable { mutableStateOf(0) }
-    val categoryFocusRequester = remember { FocusRequester() }
+    val categoryBarRequester = remember { a1.j_2() }
+    val categoryFocusRequester = categoryBarRequester.a
     var firstVisibleSeriesIndex by rememberSaveable { mutableStateOf(0) }
     var seriesListHasFocus by rememberSaveable { mutableStateOf(false) }
+    val focusStates = remember { List(4) { k0.c1_2(mutableStateOf(false)) } }
     // Inflated once and remembered, so AndroidView gets the same RecyclerView every time and its
     // scroll position outlives recomposition.
     val rv = remember {
@@ -2623,10 +2625,10 @@ fun SeriesListScreen(onBackPressed: () -> Unit, onSeriesClicked: () -> Unit, mod
                 LazyRow(modifier = Modifier.focusRequester(categoryFocusRequester)) {
                     // Favourites come first, then recently viewed, then the fetched categories in
                     // their own order.
-                    items(listOf(tempFavouritesCategory, tempRecentlyViewedCategory) + tempSeriesCategoriesState) { category ->
+                    itemsIndexed(listOf(tempFavouritesCategory, tempRecentlyViewedCategory) + tempSeriesCategoriesState) { index, category ->
                         ClickableText(
                             text = category.category_name.orEmpty(),
-                            onClick = { model.selectSeriesCategory(category) },
+                            onClick = { app.category.select.SettingsScreenContent(mutableStateOf(seriesDetailState.isLoading), model, tempFavouritesCategory, tempRecentlyViewedCategory, k0.s2_2(currentSeriesCategoryIndex), scope, r6.m0_2(seriesController), 1).invoke(index, category) },
                             modifier = Modifier.padding(4.dp)
                         )
                     }
@@ -2644,6 +2646,11 @@ fun SeriesListScreen(onBackPressed: () -> Unit, onSeriesClicked: () -> Unit, mod
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(text = title)
+                // The selected category's series (GridContent's series kind); a chosen one becomes the selected series.
+                verticalGrid(grid.FixedColumns(6), null, r6.m0_2(seriesController), null, false, null, null, true, null,
+                    app.category.select.GridContent(k0.i3_2.of(androidx.compose.runtime.rememberUpdatedState(seriesDetailState)), remember { LinkedHashMap<Any?, Any?>() }, k0.i3_2.of(androidx.compose.runtime.rememberUpdatedState(tempSelectedSeries)),
+                        focusStates[0], focusStates[1], focusStates[2], focusStates[3], categoryBarRequester, k0.s2_2(currentSeriesCategoryIndex), model, pa.a_2 { onSeriesClicked() }, 1),
+                    currentComposer, 0, 0)
                 AndroidView(
                     factory = { rv },
                     modifier = Modifier.fillMaxSize()
