@@ -7,14 +7,17 @@ import app.player.ui.SeriesListScreen
 import app.theme.AppTheme
 import com.example.ginoplayer.data.networking.dto.SeriesDto
 import com.example.ginoplayer.ui.MViewModel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import standin.StandIn
 import testing.Screens
@@ -25,12 +28,22 @@ class SeriesListTest {
     @get:Rule
     val standIn = StandIn()
 
-    private fun show(model: MViewModel, onSeriesClicked: () -> Unit = {}): ComponentActivity {
+    private val activities = ArrayList<ActivityController<ComponentActivity>>()
+
+    /** Ends the activities and lets their last frames run, so that no frame is pending for the next test. */
+    @After
+    fun end() {
+        activities.forEach { it.pause().stop().destroy() }
+        Screens.settle(1000)
+    }
+
+    private fun show(model: MViewModel, onSeriesClicked: () -> Unit = {}, saved: suspend () -> Unit = {}): ComponentActivity {
         runBlocking {
             standIn.saveMainPlayList()
             model.movieRepository.syncSeriesCategories()
+            saved()
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { activities.add(it) }.get()
         activity.setContent { AppTheme { SeriesListScreen({}, onSeriesClicked, model, {}, {}) } }
         waitFor(activity, "Kids")
         return activity
@@ -59,12 +72,30 @@ class SeriesListTest {
     fun theChosenCategoryListsItsSeriesAndAChosenSeriesOpensItsDetails() {
         val model = standIn.mainViewModel()
         var opened = 0
-        val activity = show(model) { opened++ }
+        val activity = show(model, { opened++ })
         Screens.click(activity, "Kids")
         waitFor(activity, "Robot Friends")
         assertTrue(Screens.texts(activity).toString(), "Kids [1 / 1]" in Screens.texts(activity) && "Harbour Town" !in Screens.texts(activity))
         Screens.click(activity, "Robot Friends")
         assertEquals("302", (model.selectedSeries.value as SeriesDto).series_id)
         assertEquals(1, opened)
+    }
+
+    @Test
+    fun favouritesAndRecentlyViewedListWhatTheDatabaseHolds() {
+        val model = standIn.mainViewModel()
+        val activity = show(model) {
+            listOf("21", "22").forEach { model.movieRepository.syncSeriesListByCategoryId(it) }
+            val harbour = model.movieRepository.getSeriesByCategoryId("21").first().single()
+            val robots = model.movieRepository.getSeriesByCategoryId("22").first().single()
+            model.movieRepository.updateSeries(harbour.copy(isFavourite = true, favouriteDate = "1"))
+            model.movieRepository.updateSeries(robots.copy(isRecentViewed = true, recentViewedDate = "1"))
+        }
+        Screens.click(activity, "Favourites")
+        waitFor(activity, "Harbour Town")
+        assertTrue(Screens.texts(activity).toString(), "Favourites [1 / 1]" in Screens.texts(activity) && "Robot Friends" !in Screens.texts(activity))
+        Screens.click(activity, "Recently viewed")
+        waitFor(activity, "Robot Friends")
+        assertTrue(Screens.texts(activity).toString(), "Recently viewed [1 / 1]" in Screens.texts(activity) && "Harbour Town" !in Screens.texts(activity))
     }
 }
