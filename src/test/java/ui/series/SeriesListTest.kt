@@ -98,4 +98,19 @@ class SeriesListTest {
         waitFor(activity, "Robot Friends")
         assertTrue(Screens.texts(activity).toString(), "Recently viewed [1 / 1]" in Screens.texts(activity) && "Harbour Town" !in Screens.texts(activity))
     }
+
+    @Test
+    fun theSearchListsTheMatchingSeriesAndAnUnmatchedOneNone() {
+        val model = standIn.mainViewModel()
+        val activity = show(model) { listOf("21", "22").forEach { model.movieRepository.syncSeriesListByCategoryId(it) } }
+        Screens.click(activity, "Search")
+        Screens.dialogEnter("robot", "Search")
+        waitFor(activity, "Robot Friends")
+        assertTrue(Screens.texts(activity).toString(), "Harbour Town" !in Screens.texts(activity))
+        Screens.click(activity, "Search")
+        Screens.dialogEnter("zzz", "Search")
+        val end = System.currentTimeMillis() + 20_000
+        while ("Robot Friends" in Screens.texts(activity) && System.currentTimeMillis() < end) Screens.settle(20)
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).none { it == "Robot Friends" || it == "Harbour Town" })
+    }
 }

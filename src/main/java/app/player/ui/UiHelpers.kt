@@ -2578,11 +2578,14 @@ fun SeriesListScreen(onBackPressed: () -> Unit, onSeriesClicked: () -> Unit, mod
     var categoryBarHasFocus by rememberSaveable { mutableStateOf(false) }
     var selectedSeriesIndex by rememberSaveable { mutableStateOf(0) }
     var focusedSeriesIndex by rememberSaveable { mutableStateOf(0) }
-    val categoryBarRequester = remember { a1.j_2() }
-    val categoryFocusRequester = categoryBarRequester.a
+    val categoryFocusRequester = remember { FocusRequester() }
     var firstVisibleSeriesIndex by rememberSaveable { mutableStateOf(0) }
     var seriesListHasFocus by rememberSaveable { mutableStateOf(false) }
     val focusStates = remember { List(4) { k0.c1_2(mutableStateOf(false)) } }
+    // The series menu row's states: menu open, loading, search shown, category mode, edit dialog, item mode, move mode.
+    val barStates = remember { List(7) { k0.c1_2(mutableStateOf(false)) } }
+    val barRequester = remember { a1.j_2() }
+    val seriesFocusRefs = remember { LinkedHashMap<Any?, Any?>() }
     // Inflated once and remembered, so AndroidView gets the same RecyclerView every time and its
     // scroll position outlives recomposition.
     val rv = remember {
@@ -2621,6 +2624,12 @@ fun SeriesListScreen(onBackPressed: () -> Unit, onSeriesClicked: () -> Unit, mod
             )
         },
         bottomBar = {
+            Column {
+            // The series menu row (expiry, Search, and the favourite of the selected series), then the categories.
+            app.player.CategoryContentLambda(barStates[0], k0.c1_2(mutableStateOf<Any?>(seriesDetailState)), barStates[1], barStates[2], barRequester, barStates[3], barStates[4],
+                tempFavouritesCategory, tempRecentlyViewedCategory, barStates[5], object : ab.w_2 { override val coroutineContext = scope.coroutineContext }, seriesFocusRefs,
+                k0.s2_2(currentSeriesCategoryIndex), rv, k0.c1_2(mutableStateOf<Any?>(tempSeriesCategoriesState)), k0.c1_2(mutableStateOf<Any?>(tempselectedSeriesCategory)),
+                barStates[6], k0.c1_2(mutableStateOf<Any?>(tempSelectedSeries)), model).invoke(k0.o_2.of(currentComposer), 0)
             Row(modifier = Modifier.padding(10.0.dp)) {
                 LazyRow(modifier = Modifier.focusRequester(categoryFocusRequester)) {
                     // Favourites come first, then recently viewed, then the fetched categories in
@@ -2633,6 +2642,7 @@ fun SeriesListScreen(onBackPressed: () -> Unit, onSeriesClicked: () -> Unit, mod
                         )
                     }
                 }
+            }
             }
         },
         content = { padding ->
@@ -2648,8 +2658,8 @@ fun SeriesListScreen(onBackPressed: () -> Unit, onSeriesClicked: () -> Unit, mod
                 Text(text = title)
                 // The selected category's series (GridContent's series kind); a chosen one becomes the selected series.
                 verticalGrid(grid.FixedColumns(6), null, r6.m0_2(seriesController), null, false, null, null, true, null,
-                    app.category.select.GridContent(k0.i3_2.of(androidx.compose.runtime.rememberUpdatedState(seriesDetailState)), remember { LinkedHashMap<Any?, Any?>() }, k0.i3_2.of(androidx.compose.runtime.rememberUpdatedState(tempSelectedSeries)),
-                        focusStates[0], focusStates[1], focusStates[2], focusStates[3], categoryBarRequester, k0.s2_2(currentSeriesCategoryIndex), model, pa.a_2 { onSeriesClicked() }, 1),
+                    app.category.select.GridContent(k0.i3_2.of(androidx.compose.runtime.rememberUpdatedState(seriesDetailState)), seriesFocusRefs, k0.i3_2.of(androidx.compose.runtime.rememberUpdatedState(tempSelectedSeries)),
+                        focusStates[0], focusStates[1], focusStates[2], focusStates[3], barRequester, k0.s2_2(currentSeriesCategoryIndex), model, pa.a_2 { onSeriesClicked() }, 1),
                     currentComposer, 0, 0)
                 AndroidView(
                     factory = { rv },
@@ -2668,6 +2678,11 @@ fun SeriesListScreen(onBackPressed: () -> Unit, onSeriesClicked: () -> Unit, mod
             message = "",
             onRetry = { showSeriesDialog = false }
         )
+    }
+    // The menu row's Search: the series whose name holds the text (SeriesSearchCoroutine), a blank text searches nothing.
+    if (barStates[2].value == true) {
+        z8.k_2.k(app.category.select.MenuDismissAction(k0.s2_2(currentSeriesCategoryIndex), barStates[2], focusStates[0], focusStates[1], focusStates[2], rv), "",
+            app.category.select.SearchSubmitAction(model, k0.s2_2(currentSeriesCategoryIndex), barStates[2], focusStates[0], focusStates[1], focusStates[2], rv), currentComposer, 48, 0)
     }
     if (showCategoryPicker) {
         // Picking a category hides the picker, selects the category, then moves the list back to
