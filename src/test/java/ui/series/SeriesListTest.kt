@@ -3,9 +3,9 @@ package ui.series
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.player.ui.SeriesListScreen
 import app.theme.AppTheme
-import com.example.ginoplayer.data.networking.dto.SeriesDto
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -28,7 +28,7 @@ class SeriesListTest {
     @get:Rule
     val standIn = StandIn()
 
-    private val activities = ArrayList<ActivityController<ComponentActivity>>()
+    private val activities = ArrayList<ActivityController<out ComponentActivity>>()
 
     /** Ends the activities and lets their last frames run, so that no frame is pending for the next test. */
     @After
@@ -37,14 +37,14 @@ class SeriesListTest {
         Screens.settle(1000)
     }
 
-    private fun show(model: MViewModel, onSeriesClicked: () -> Unit = {}, saved: suspend () -> Unit = {}): ComponentActivity {
+    private fun show(model: MViewModel, saved: suspend () -> Unit = {}): ComponentActivity {
         runBlocking {
             standIn.saveMainPlayList()
             model.movieRepository.syncSeriesCategories()
             saved()
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { activities.add(it) }.get()
-        activity.setContent { AppTheme { SeriesListScreen({}, onSeriesClicked, model, {}, {}) } }
+        activity.setContent { AppTheme { SeriesListScreen({}, {}, model, {}, {}) } }
         waitFor(activity, "Kids")
         return activity
     }
@@ -68,17 +68,26 @@ class SeriesListTest {
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).any { it.startsWith("Kids [1 / ") })
     }
 
+    /** Through the app's own graph (MainActivity's content past the check): Series, a category, a series, its details. */
     @Test
     fun theChosenCategoryListsItsSeriesAndAChosenSeriesOpensItsDetails() {
-        val model = standIn.mainViewModel()
-        var opened = 0
-        val activity = show(model, { opened++ })
+        runBlocking {
+            standIn.saveMainPlayList()
+            standIn.mainViewModel().movieRepository.syncSeriesCategories()
+        }
+        val controller = Robolectric.buildActivity(com.example.ginoplayer.ui.MainActivity::class.java).setup().also { activities.add(it) }
+        val activity = controller.get()
+        val content = app.wiring.AppContentLambda(true, activity, activity.intent, 1)
+        activity.setContent { content.invoke(k0.o_2.of(currentComposer), 0) }
+        waitFor(activity, "Series")
+        Screens.click(activity, "Series")
+        waitFor(activity, "Kids")
         Screens.click(activity, "Kids")
         waitFor(activity, "Robot Friends")
         assertTrue(Screens.texts(activity).toString(), "Kids [1 / 1]" in Screens.texts(activity) && "Harbour Town" !in Screens.texts(activity))
         Screens.click(activity, "Robot Friends")
-        assertEquals("302", (model.selectedSeries.value as SeriesDto).series_id)
-        assertEquals(1, opened)
+        waitFor(activity, "Two robots learn to share.")
+        assertTrue(Screens.texts(activity).toString(), "Two robots learn to share." in Screens.texts(activity))
     }
 
     @Test
