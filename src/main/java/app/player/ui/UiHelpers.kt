@@ -2581,9 +2581,10 @@ fun SeriesListScreen(onBackPressed: () -> Unit, onSeriesClicked: () -> Unit, mod
     val categoryFocusRequester = remember { FocusRequester() }
     var firstVisibleSeriesIndex by rememberSaveable { mutableStateOf(0) }
     var seriesListHasFocus by rememberSaveable { mutableStateOf(false) }
+    // Shared by the grid and the series menu row: menu open, category mode, item mode, loading.
     val focusStates = remember { List(4) { k0.c1_2(mutableStateOf(false)) } }
-    // The series menu row's states: menu open, loading, search shown, category mode, edit dialog, item mode, move mode.
-    val barStates = remember { List(7) { k0.c1_2(mutableStateOf(false)) } }
+    // The series menu row's own: search shown, edit dialog, move mode.
+    val barStates = remember { List(3) { k0.c1_2(mutableStateOf(false)) } }
     val barRequester = remember { a1.j_2() }
     val seriesFocusRefs = remember { LinkedHashMap<Any?, Any?>() }
     // Inflated once and remembered, so AndroidView gets the same RecyclerView every time and its
@@ -2625,11 +2626,11 @@ fun SeriesListScreen(onBackPressed: () -> Unit, onSeriesClicked: () -> Unit, mod
         },
         bottomBar = {
             Column {
-            // The series menu row (expiry, Search, and the favourite of the selected series), then the categories.
-            app.player.CategoryContentLambda(barStates[0], k0.c1_2(mutableStateOf<Any?>(seriesDetailState)), barStates[1], barStates[2], barRequester, barStates[3], barStates[4],
-                tempFavouritesCategory, tempRecentlyViewedCategory, barStates[5], object : ab.w_2 { override val coroutineContext = scope.coroutineContext }, seriesFocusRefs,
+            // The series menu row (expiry, Search; the selected series' favourite in item mode), then the categories.
+            app.player.CategoryContentLambda(focusStates[0], k0.c1_2(mutableStateOf<Any?>(seriesDetailState)), focusStates[3], barStates[0], barRequester, focusStates[1], barStates[1],
+                tempFavouritesCategory, tempRecentlyViewedCategory, focusStates[2], object : ab.w_2 { override val coroutineContext = scope.coroutineContext }, seriesFocusRefs,
                 k0.s2_2(currentSeriesCategoryIndex), rv, k0.c1_2(mutableStateOf<Any?>(tempSeriesCategoriesState)), k0.c1_2(mutableStateOf<Any?>(tempselectedSeriesCategory)),
-                barStates[6], k0.c1_2(mutableStateOf<Any?>(tempSelectedSeries)), model).invoke(k0.o_2.of(currentComposer), 0)
+                barStates[2], k0.c1_2(mutableStateOf<Any?>(tempSelectedSeries)), model).invoke(k0.o_2.of(currentComposer), 0)
             Row(modifier = Modifier.padding(10.0.dp)) {
                 LazyRow(modifier = Modifier.focusRequester(categoryFocusRequester)) {
                     // Favourites come first, then recently viewed, then the fetched categories in
@@ -2680,9 +2681,9 @@ fun SeriesListScreen(onBackPressed: () -> Unit, onSeriesClicked: () -> Unit, mod
         )
     }
     // The menu row's Search: the series whose name holds the text (SeriesSearchCoroutine), a blank text searches nothing.
-    if (barStates[2].value == true) {
-        z8.k_2.k(app.category.select.MenuDismissAction(k0.s2_2(currentSeriesCategoryIndex), barStates[2], focusStates[0], focusStates[1], focusStates[2], rv), "",
-            app.category.select.SearchSubmitAction(model, k0.s2_2(currentSeriesCategoryIndex), barStates[2], focusStates[0], focusStates[1], focusStates[2], rv), currentComposer, 48, 0)
+    if (barStates[0].value == true) {
+        z8.k_2.k(app.category.select.MenuDismissAction(k0.s2_2(currentSeriesCategoryIndex), barStates[0], focusStates[0], focusStates[1], focusStates[2], rv), "",
+            app.category.select.SearchSubmitAction(model, k0.s2_2(currentSeriesCategoryIndex), barStates[0], focusStates[0], focusStates[1], focusStates[2], rv), currentComposer, 48, 0)
     }
     if (showCategoryPicker) {
         // Picking a category hides the picker, selects the category, then moves the list back to
