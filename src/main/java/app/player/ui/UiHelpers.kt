@@ -2581,6 +2581,12 @@ fun SeriesListScreen(onBackPressed: () -> Unit, onSeriesClicked: () -> Unit, mod
     val categoryFocusRequester = remember { FocusRequester() }
     var firstVisibleSeriesIndex by rememberSaveable { mutableStateOf(0) }
     var seriesListHasFocus by rememberSaveable { mutableStateOf(false) }
+    // Shared by the grid and the series menu row: menu open, category mode, item mode, loading.
+    val focusStates = remember { List(4) { k0.c1_2(mutableStateOf(false)) } }
+    // The series menu row's own: search shown, edit dialog, move mode.
+    val barStates = remember { List(3) { k0.c1_2(mutableStateOf(false)) } }
+    val barRequester = remember { a1.j_2() }
+    val seriesFocusRefs = remember { LinkedHashMap<Any?, Any?>() }
     // Inflated once and remembered, so AndroidView gets the same RecyclerView every time and its
     // scroll position outlives recomposition.
     val rv = remember {
@@ -2619,18 +2625,25 @@ fun SeriesListScreen(onBackPressed: () -> Unit, onSeriesClicked: () -> Unit, mod
             )
         },
         bottomBar = {
+            Column {
+            // The series menu row (expiry, Search; the selected series' favourite in item mode), then the categories.
+            app.player.CategoryContentLambda(focusStates[0], k0.c1_2(mutableStateOf<Any?>(seriesDetailState)), focusStates[3], barStates[0], barRequester, focusStates[1], barStates[1],
+                tempFavouritesCategory, tempRecentlyViewedCategory, focusStates[2], object : ab.w_2 { override val coroutineContext = scope.coroutineContext }, seriesFocusRefs,
+                k0.s2_2(currentSeriesCategoryIndex), rv, k0.c1_2(mutableStateOf<Any?>(tempSeriesCategoriesState)), k0.c1_2(mutableStateOf<Any?>(tempselectedSeriesCategory)),
+                barStates[2], k0.c1_2(mutableStateOf<Any?>(tempSelectedSeries)), model).invoke(k0.o_2.of(currentComposer), 0)
             Row(modifier = Modifier.padding(10.0.dp)) {
                 LazyRow(modifier = Modifier.focusRequester(categoryFocusRequester)) {
                     // Favourites come first, then recently viewed, then the fetched categories in
                     // their own order.
-                    items(listOf(tempFavouritesCategory, tempRecentlyViewedCategory) + tempSeriesCategoriesState) { category ->
+                    itemsIndexed(listOf(tempFavouritesCategory, tempRecentlyViewedCategory) + tempSeriesCategoriesState) { index, category ->
                         ClickableText(
                             text = category.category_name.orEmpty(),
-                            onClick = { model.selectSeriesCategory(category) },
+                            onClick = { app.category.select.SettingsScreenContent(mutableStateOf(seriesDetailState.isLoading), model, tempFavouritesCategory, tempRecentlyViewedCategory, k0.s2_2(currentSeriesCategoryIndex), scope, r6.m0_2(seriesController), 1).invoke(index, category) },
                             modifier = Modifier.padding(4.dp)
                         )
                     }
                 }
+            }
             }
         },
         content = { padding ->
@@ -2644,6 +2657,11 @@ fun SeriesListScreen(onBackPressed: () -> Unit, onSeriesClicked: () -> Unit, mod
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(text = title)
+                // The selected category's series (GridContent's series kind); a chosen one becomes the selected series.
+                verticalGrid(grid.FixedColumns(6), null, r6.m0_2(seriesController), null, false, null, null, true, null,
+                    app.category.select.GridContent(k0.i3_2.of(androidx.compose.runtime.rememberUpdatedState(seriesDetailState)), seriesFocusRefs, k0.i3_2.of(androidx.compose.runtime.rememberUpdatedState(tempSelectedSeries)),
+                        focusStates[0], focusStates[1], focusStates[2], focusStates[3], barRequester, k0.s2_2(currentSeriesCategoryIndex), model, pa.a_2 { onSeriesClicked() }, 1),
+                    currentComposer, 0, 0)
                 AndroidView(
                     factory = { rv },
                     modifier = Modifier.fillMaxSize()
@@ -2661,6 +2679,11 @@ fun SeriesListScreen(onBackPressed: () -> Unit, onSeriesClicked: () -> Unit, mod
             message = "",
             onRetry = { showSeriesDialog = false }
         )
+    }
+    // The menu row's Search: the series whose name holds the text (SeriesSearchCoroutine), a blank text searches nothing.
+    if (barStates[0].value == true) {
+        z8.k_2.k(app.category.select.MenuDismissAction(k0.s2_2(currentSeriesCategoryIndex), barStates[0], focusStates[0], focusStates[1], focusStates[2], rv), "",
+            app.category.select.SearchSubmitAction(model, k0.s2_2(currentSeriesCategoryIndex), barStates[0], focusStates[0], focusStates[1], focusStates[2], rv), currentComposer, 48, 0)
     }
     if (showCategoryPicker) {
         // Picking a category hides the picker, selects the category, then moves the list back to
