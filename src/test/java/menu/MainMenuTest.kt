@@ -59,14 +59,14 @@ class MainMenuTest {
     }
 }
 
-/** Job 5 through the app's own graph: MainActivity's content past the check (loggedIn true), each entry opens its route. */
+/** Job 5 through the app's own graph: MainActivity's content past the check (loggedIn true) fetches the provider's categories, and each entry opens its route with them. */
 @RunWith(RobolectricTestRunner::class)
 class MainGraphTest {
     @get:Rule
     val standIn = StandIn()
 
     @Test
-    fun eachMenuEntryOpensItsRouteThroughTheMainGraph() {
+    fun eachMenuEntryOpensItsRouteWithTheCategoriesTheAppFetched() {
         runBlocking { standIn.saveMainPlayList() }
         val controller = Robolectric.buildActivity(com.example.ginoplayer.ui.MainActivity::class.java).setup()
         val activity = controller.get()
@@ -83,7 +83,7 @@ class MainGraphTest {
             }
         }
         await("Live TV")
-        for ((entry, screen) in listOf("Live TV" to "EPG", "Movies" to "Search", "Series" to "Home", "Playlist" to "88:88:88:88:55:88", "Settings" to "Change theme")) {
+        for ((entry, screen) in listOf("Live TV" to "Sports", "Movies" to "Comedy", "Series" to "Kids", "Playlist" to "88:88:88:88:55:88", "Settings" to "Change theme")) {
             Screens.click(activity, entry)
             await(screen)
             activity.onBackPressedDispatcher.onBackPressed()

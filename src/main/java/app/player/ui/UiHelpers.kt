@@ -2531,7 +2531,7 @@ fun macAuthScreen(
     }
 }
 
-/** Hosts the main navigation graph (navigation.MainNavGraph), which starts at the main menu. */
+/** Hosts the main navigation graph (navigation.MainNavGraph), which starts at the main menu, and starts the data load. */
 @Composable
 fun MainScaffold(
     mainViewModel: MViewModel,
@@ -2540,6 +2540,8 @@ fun MainScaffold(
 ) {
     val rememberNavController = androidx.navigation.compose.rememberNavController()
     val context = LocalContext.current
+    // Past the check, the app fetches the main playlist's categories and content once.
+    LaunchedEffect(Unit) { mainViewModel.loadNewData() }
     androidx.navigation.compose.NavHost(rememberNavController, startDestination = "main") {
         navigation.MainNavGraph(authViewModel, mainViewModel, pa.a_2 { onNavigateToMain() }, 0, c6.d0_2(rememberNavController), context, 0).invoke(c6.b0_2(this))
     }

@@ -90,7 +90,7 @@ class MediaRepository(private val appServices: AppServices,
                  try {
                      val networkCategories = categoriesDao.getAllCategoriesByTypeSuspend("MOVIE")
                      if (networkCategories.isEmpty()) {
-                         syncTvCategories()
+                         syncMoviesCategories()
                      }
 
                      networkCategories.forEach { categoriesDto ->
@@ -121,7 +121,7 @@ class MediaRepository(private val appServices: AppServices,
                  try {
                      val networkCategories = categoriesDao.getAllCategoriesByTypeSuspend("SERIES")
                      if (networkCategories.isEmpty()) {
-                         syncTvCategories()
+                         syncSeriesCategories()
                      }
 
                      networkCategories.forEach { categoriesDto ->

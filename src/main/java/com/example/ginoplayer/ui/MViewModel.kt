@@ -284,6 +284,13 @@ class MViewModel(
      */
     val eventState = mutableStateOf<AppEvent?>(null)
 
+    /** Fetches the main playlist's categories and their content; the menu shows loading meanwhile and tells an error. */
+    fun loadNewData() = viewModelScope.launch {
+        loadingState.value = true
+        errorState.value = runCatching { movieRepository.loadNewDataFromApi() }.exceptionOrNull()?.message
+        loadingState.value = false
+    }
+
     /** Changes the parental control password once the old one is checked (it throws the app's error otherwise). */
     suspend fun changeControlPassword(old: String, new: String) {
         authRepository.checkPassword(old)
