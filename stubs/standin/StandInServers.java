@@ -1,5 +1,5 @@
 // Stand-in for the outside servers the app talks to: the activation (licence) server, which always
-// refuses; an IPTV provider's player_api.php with its stream files; and the app-update endpoint.
+// refuses; an IPTV provider's player_api.php with its stream files and images; and the app-update endpoint.
 // One HTTP server on 127.0.0.1 that the app reaches as its HTTP proxy (http.proxyHost/proxyPort).
 package standin;
 
@@ -12,6 +12,8 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -28,25 +30,31 @@ import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 public final class StandInServers {
     public static final Path DATA = Path.of("stubs/standin/provider.json");
     private static final Pattern MEDIA = Pattern.compile("/+(live|movie|series)/([^/]+)/([^/]+)/([^/.]+)\\.\\w+");
+    private static final Pattern IMAGE = Pattern.compile("/images/([\\w-]+)\\.png");
     private static final Pattern RANGE = Pattern.compile("bytes=(\\d+)-(\\d*)");
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final String[] MOVIE_DATA = {"stream_id", "name", "added", "category_id", "container_extension", "custom_sid", "direct_source"};
 
     private final JsonObject data;
     private final byte[] wav = makeWav(8000);
+    private final Set<String> images = new HashSet<>();
     private final HttpServer server;
 
     private StandInServers(int port) throws IOException {
-        try (Reader r = Files.newBufferedReader(DATA)) {
-            data = JsonParser.parseReader(r).getAsJsonObject();
-        }
+        String text = Files.readString(DATA);
+        data = JsonParser.parseString(text).getAsJsonObject();
+        for (Matcher m = IMAGE.matcher(text); m.find(); ) images.add(m.group(1));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -76,7 +84,7 @@ public final class StandInServers {
             String host = uri.getHost() != null ? uri.getHost() : String.valueOf(ex.getRequestHeaders().getFirst("Host")).replaceAll(":\\d+$", "");
             String path = uri.getPath();
             String method = ex.getRequestMethod();
-            Matcher media = MEDIA.matcher(path);
+            Matcher media = MEDIA.matcher(path), image = IMAGE.matcher(path);
             if (host.equals("service.example") && path.startsWith("/api/")) {
                 if (method.equals("POST")) activation(ex, path.substring(5));
                 else send(ex, 405, wrapper("Method not allowed", 405, "Use POST"));
@@ -88,6 +96,8 @@ public final class StandInServers {
                 provider(ex, query(uri.getRawQuery()), uri);
             } else if (media.matches()) {
                 media(ex, media);
+            } else if (image.matches() && images.contains(image.group(1))) {
+                image(ex, image.group(1));
             } else {
                 send(ex, 404, wrapper("Not found", 404, "No such path: " + path));
             }
@@ -312,6 +322,24 @@ public final class StandInServers {
         ex.getResponseHeaders().set("Accept-Ranges", "bytes");
         ex.sendResponseHeaders(code, to - from + 1);
         ex.getResponseBody().write(wav, from, to - from + 1);
+    }
+
+    /** An image the data names (an icon, poster or cover): a 32x32 PNG in the name's colour. */
+    private static void image(HttpExchange ex, String name) throws IOException {
+        BufferedImage image = new BufferedImage(32, 32, BufferedImage.TYPE_INT_ARGB);
+        for (int x = 0; x < 32; x++) {
+            for (int y = 0; y < 32; y++) image.setRGB(x, y, imageColour(name));
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, png.size());
+        png.writeTo(ex.getResponseBody());
+    }
+
+    /** The opaque colour of the image of this name. */
+    public static int imageColour(String name) {
+        return 0xFF000000 | name.hashCode() * 0x9E3779B1 >>> 8;
     }
 
     /** Ten seconds of a 440 Hz tone as a WAV file, mono 16-bit PCM. */

@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import standin.StandIn
+import standin.StandInServers
 import testing.Screens
 import testing.frame
 import java.util.concurrent.TimeUnit
@@ -111,6 +112,16 @@ class LiveTvScreenTest {
         val player = find(activity.window.decorView, CustomPlayerView::class.java)!!.player!!
         waitFor { player.playbackState == Player.STATE_READY }
         assertEquals("http://provider.example:8080//live/demo/demo1234/102.ts", player.currentMediaItem!!.localConfiguration!!.uri.toString())
+    }
+
+    @Test
+    fun eachChannelRowShowsItsIconFromTheProvider() {
+        val activity = newsChannels()
+        val icon = Screens.viewRow(activity, "City News").findViewById<android.widget.ImageView>(com.example.ginoplayer.R.id.imgIcon)!!
+        // Glide fetches and decodes on its own threads; the placeholder shows until the bitmap arrives.
+        waitFor { icon.drawable is android.graphics.drawable.BitmapDrawable }
+        val bitmap = (icon.drawable as android.graphics.drawable.BitmapDrawable).bitmap
+        assertEquals(StandInServers.imageColour("live-102"), bitmap.getPixel(bitmap.width / 2, bitmap.height / 2))
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import standin.StandIn
+import standin.StandInServers
 import testing.Screens
 import testing.frame
 
@@ -78,6 +79,27 @@ class MoviesListTest {
         Screens.click(activity, "Night Watch Team")
         assertEquals("202", (model.selectedMovie.value as MovieDto).stream_id)
         assertEquals(1, opened)
+    }
+
+    @Test
+    fun eachMovieCardShowsItsPosterFromTheProvider() {
+        val activity = show()
+        Screens.viewRow(activity, "Action").performClick()
+        waitFor(activity) { "Fast Road" in Screens.texts(activity) }
+        // The card's image loads on Coil's threads; until then the card shows only its translucent background.
+        val poster = StandInServers.imageColour("movie-201")
+        waitFor(activity) { pixels(activity, poster) > 100 }
+        assertTrue(pixels(activity, poster) > 100)
+    }
+
+    /** How many pixels of the activity's window, drawn once, have exactly [colour]. */
+    private fun pixels(activity: ComponentActivity, colour: Int): Int {
+        val view = activity.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(bitmap))
+        val all = IntArray(view.width * view.height)
+        bitmap.getPixels(all, 0, view.width, 0, 0, view.width, view.height)
+        return all.count { it == colour }
     }
 
     @Test
