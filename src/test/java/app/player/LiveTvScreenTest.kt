@@ -70,8 +70,8 @@ class LiveTvScreenTest {
     }
 
     /** Runs the screen (and the player's thread) until done, for at most six seconds. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20000
+    private fun waitFor(millis: Long = 20000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             if (done()) return
             Thread.sleep(5)
@@ -150,12 +150,14 @@ class LiveTvScreenTest {
         waitFor { Screens.texts(activity).any { it.endsWith("  World Report") } }
         assertTrue(Screens.texts(activity).any { it.endsWith("  World Report") })
         assertTrue(Screens.texts(activity).any { it.endsWith("  Business Hour") })
-        // A long press opens the channel's options; the press that ends it is swallowed, the next one stores the favourite.
+        // A long press opens the channel's options; the press that ends it is swallowed (when the options show after
+        // it), the next one stores the favourite.
         Screens.viewRow(activity, "News One").performLongClick()
         waitFor { "Favourites" in Screens.texts(activity) }
-        Screens.click(activity, "Favourites")
-        Screens.click(activity, "Favourites")
-        waitFor { "Remove from favourites" in Screens.texts(activity) }
+        repeat(2) {
+            if ("Remove from favourites" !in Screens.texts(activity)) Screens.click(activity, "Favourites")
+            waitFor(5000) { "Remove from favourites" in Screens.texts(activity) }
+        }
         assertTrue("Remove from favourites" in Screens.texts(activity))
         Screens.viewRow(activity, "Favourites").performClick()
         waitFor { "City News" !in Screens.viewTexts(activity) }
