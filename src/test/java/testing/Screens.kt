@@ -133,3 +133,13 @@ fun Screens.clickAfter(activity: Activity, label: String) {
     all.drop(start + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
     settle()
 }
+
+/** Focuses the nearest long-clickable node holding [text] (or an ancestor of it), as the D-pad does, then long-presses it, as a held OK key does; settles after each. */
+fun Screens.longPress(activity: Activity, text: String) {
+    var target: SemanticsNode? = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+    while (target != null && target.config.getOrNull(SemanticsActions.OnLongClick) == null) target = target.parent
+    checkNotNull(target) { "nothing long-clickable holds $text" }.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+    settle()
+    target.config[SemanticsActions.OnLongClick].action!!.invoke()
+    settle()
+}

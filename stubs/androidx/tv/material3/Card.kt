@@ -40,10 +40,11 @@ object CardDefaults {
 fun Card(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
+    onLongClick: (() -> Unit)? = null,
     shape: ClickableSurfaceShape = CardDefaults.shape(),
     colors: ClickableSurfaceColors = CardDefaults.colors(),
     scale: CardScale = CardScale.None,
     border: ClickableSurfaceBorder = CardDefaults.border(),
     glow: Glow = CardDefaults.glow(),
     content: @Composable ColumnScope.() -> Unit,
-) = FocusBox(onClick, modifier, shape, colors, border) { Column(content = content) }
+) = FocusBox(onClick, modifier, shape, colors, border, onLongClick) { Column(content = content) }

@@ -6,7 +6,7 @@ package androidx.tv.material3
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -65,9 +65,10 @@ object ClickableSurfaceDefaults {
 
 /** The focus-following box that Surface and Card draw. */
 @Composable
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 internal fun FocusBox(
     onClick: () -> Unit, modifier: Modifier, shape: ClickableSurfaceShape, colors: ClickableSurfaceColors,
-    border: ClickableSurfaceBorder, content: @Composable BoxScope.() -> Unit,
+    border: ClickableSurfaceBorder, onLongClick: (() -> Unit)? = null, content: @Composable BoxScope.() -> Unit,
 ) {
     var focused by remember { mutableStateOf(false) }
     val currentShape = if (focused) shape.focusedShape else shape.shape
@@ -78,7 +79,7 @@ internal fun FocusBox(
             .clip(currentShape)
             .background(if (focused) colors.focusedContainerColor else colors.containerColor, currentShape)
             .then(currentBorder.border?.let { Modifier.border(it, currentBorder.shape ?: currentShape) } ?: Modifier)
-            .clickable(onClick = onClick),
+            .combinedClickable(onLongClick = onLongClick, onClick = onClick),
     ) {
         CompositionLocalProvider(LocalContentColor provides if (focused) colors.focusedContentColor else colors.contentColor) {
             content()
@@ -97,4 +98,4 @@ fun Surface(
     border: ClickableSurfaceBorder = ClickableSurfaceDefaults.border(),
     glow: Glow = Glow.None,
     content: @Composable BoxScope.() -> Unit,
-) = FocusBox(onClick, modifier, shape, colors, border, content)
+) = FocusBox(onClick, modifier, shape, colors, border, content = content)

@@ -4,7 +4,8 @@ import com.example.ginoplayer.ui.MViewModel;
 
 /**
  * A grid cell's focus callback (variant 3 a movie, 4 a series): when the cell takes the focus, its
- * index becomes the list's position, which the screen's title shows ("[index + 1 / count]").
+ * index becomes the list's position, which the screen's title shows ("[index + 1 / count]"), and
+ * its item the selected movie or series, which the long press's menu row favours.
  */
 public final class FocusChangeLambda extends qa.j_2 implements pa.c_2 {
     public final k0.b1_2 position;
@@ -26,6 +27,7 @@ public final class FocusChangeLambda extends qa.j_2 implements pa.c_2 {
     public final Object invoke(Object focusState) {
         if (((a1.n_2) focusState).b()) {
             position.l(index);
+            (variant == 3 ? viewModel.getSelectedMovie() : viewModel.getSelectedSeries()).setValue(item);
         }
         return da.m_2.a;
     }

@@ -10,6 +10,7 @@ import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
@@ -21,6 +22,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import standin.StandIn
 import testing.Screens
+import testing.longPress
 
 /** The series list route (job 8): the provider's series categories after Favourites and Recently viewed; a chosen one heads the list. */
 @RunWith(RobolectricTestRunner::class)
@@ -121,5 +123,30 @@ class SeriesListTest {
         val end = System.currentTimeMillis() + 20_000
         while ("Robot Friends" in Screens.texts(activity) && System.currentTimeMillis() < end) Screens.settle(20)
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).none { it == "Robot Friends" || it == "Harbour Town" })
+    }
+
+    /** Job 8's favourite: a long press on a series opens the menu row's item mode, whose button stores it as a favourite (listed under Favourites) and, pressed again, removes it. */
+    @Test
+    fun aLongPressedSeriesIsMadeAFavouriteAndPressedAgainStopsBeingOne() {
+        val model = standIn.mainViewModel()
+        val activity = show(model) { listOf("21", "22").forEach { model.movieRepository.syncSeriesListByCategoryId(it) } }
+        val favourite = { runBlocking { model.movieRepository.getSeriesByCategoryId("22").first().single().isFavourite } }
+        Screens.click(activity, "Kids")
+        waitFor(activity, "Robot Friends")
+        Screens.longPress(activity, "Robot Friends")
+        waitFor(activity, "Add to favourites")
+        Screens.click(activity, "Add to favourites")
+        waitFor(activity, "Remove from favourites")
+        assertTrue(favourite())
+        Screens.click(activity, "Favourites")
+        waitFor(activity, "Favourites [1 / 1]")
+        assertTrue(Screens.texts(activity).toString(), "Robot Friends" in Screens.texts(activity) && "Harbour Town" !in Screens.texts(activity))
+        Screens.click(activity, "Kids")
+        waitFor(activity, "Kids [1 / 1]")
+        Screens.longPress(activity, "Robot Friends")
+        waitFor(activity, "Remove from favourites")
+        Screens.click(activity, "Remove from favourites")
+        waitFor(activity, "Add to favourites")
+        assertFalse(favourite())
     }
 }

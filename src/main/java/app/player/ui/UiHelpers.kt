@@ -990,7 +990,7 @@ fun launch(scope: CoroutineScope, context: CoroutineContext, block: suspend Coro
 fun MovieItem(modifier: w0.n_2, movie: MovieDto, onClick: () -> Any?, onLongClick: () -> Any?, isSelected: Boolean = false) {
     val radius = dimensionResource(R.dimen._4sdp)
     val focused = remember { k0.c1_2(mutableStateOf(false)) }
-    Card({ onClick() }, modifier.a.padding(radius).onFocusChanged { focused.value = it.isFocused }) {
+    Card({ onClick() }, modifier.a.padding(radius).onFocusChanged { focused.value = it.isFocused }, { onLongClick() }) {
         PosterCardContent(movie, radius.value, focused).invoke(y.o_2(this), k0.o_2.of(currentComposer), 0)
     }
 }
@@ -1840,7 +1840,7 @@ fun currentEntry(state: State<*>) = state.value as SeriesScreenState
 fun SeriesItem(modifier: w0.n_2, series: SeriesDto, onClick: () -> Any?, onLongClick: () -> Any?, isSelected: Boolean) {
     val radius = dimensionResource(R.dimen._4sdp)
     val focused = remember { k0.c1_2(mutableStateOf(false)) }
-    Card({ onClick() }, modifier.a.padding(radius).onFocusChanged { focused.value = it.isFocused }) {
+    Card({ onClick() }, modifier.a.padding(radius).onFocusChanged { focused.value = it.isFocused }, { onLongClick() }) {
         PosterCardContent(focused, series, radius.value).invoke(y.o_2(this), k0.o_2.of(currentComposer), 0)
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
@@ -26,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 import standin.StandIn
 import testing.Screens
 import testing.frame
+import testing.longPress
 
 /** The movies list route (job 7): the provider's categories after Recently viewed and Favourites; a chosen one's movies in the grid. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,5 +124,31 @@ class MoviesListTest {
         Screens.viewRow(activity, "Favourites").performClick()
         waitFor(activity) { "Fast Road" in Screens.texts(activity) }
         assertTrue(Screens.texts(activity).toString(), "Favourites [1 / 1]" in Screens.texts(activity) && "Night Watch Team" !in Screens.texts(activity))
+    }
+
+    /** Job 7's favourite: a long press on a movie opens the menu row's item mode, whose button stores it as a favourite (listed under Favourites) and, pressed again, removes it. */
+    @Test
+    fun aLongPressedMovieIsMadeAFavouriteAndPressedAgainStopsBeingOne() {
+        val activity = show()
+        val favourite = { runBlocking { model.movieRepository.getMoviesListByCategoryId("11").first().single { it.stream_id == "201" }.isFavourite } }
+        Screens.viewRow(activity, "Action").performClick()
+        waitFor(activity) { "Fast Road" in Screens.texts(activity) }
+        // The screen's views keep the focus from the grid here, so the movie is chosen as a click chooses it.
+        Screens.click(activity, "Fast Road")
+        Screens.longPress(activity, "Fast Road")
+        waitFor(activity) { "Add to favourites" in Screens.texts(activity) }
+        Screens.click(activity, "Add to favourites")
+        waitFor(activity) { "Remove from favourites" in Screens.texts(activity) }
+        assertTrue(favourite())
+        Screens.viewRow(activity, "Favourites").performClick()
+        waitFor(activity) { "Favourites [1 / 1]" in Screens.texts(activity) }
+        assertTrue(Screens.texts(activity).toString(), "Fast Road" in Screens.texts(activity) && "Night Watch Team" !in Screens.texts(activity))
+        Screens.viewRow(activity, "Action").performClick()
+        waitFor(activity) { "Action [1 / 2]" in Screens.texts(activity) }
+        Screens.longPress(activity, "Fast Road")
+        waitFor(activity) { "Remove from favourites" in Screens.texts(activity) }
+        Screens.click(activity, "Remove from favourites")
+        waitFor(activity) { "Add to favourites" in Screens.texts(activity) }
+        assertFalse(favourite())
     }
 }
