@@ -138,15 +138,14 @@ class SeriesListTest {
         Screens.click(activity, "Add to favourites")
         waitFor(activity, "Remove from favourites")
         assertTrue(favourite())
-        Screens.click(activity, "Favourites")
-        waitFor(activity, "Favourites [1 / 1]")
-        assertTrue(Screens.texts(activity).toString(), "Robot Friends" in Screens.texts(activity) && "Harbour Town" !in Screens.texts(activity))
-        Screens.click(activity, "Kids")
-        waitFor(activity, "Kids [1 / 1]")
-        Screens.longPress(activity, "Robot Friends")
-        waitFor(activity, "Remove from favourites")
         Screens.click(activity, "Remove from favourites")
         waitFor(activity, "Add to favourites")
         assertFalse(favourite())
+        // Made a favourite again, it is listed under Favourites.
+        Screens.click(activity, "Add to favourites")
+        waitFor(activity, "Remove from favourites")
+        Screens.click(activity, "Favourites")
+        waitFor(activity, "Favourites [1 / 1]")
+        assertTrue(Screens.texts(activity).toString(), "Robot Friends" in Screens.texts(activity) && "Harbour Town" !in Screens.texts(activity))
     }
 }
