@@ -19,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,10 +47,19 @@ class SeriesTest {
         media.syncSeriesCategories()
     }
 
+    private val activities = mutableListOf<ActivityController<ComponentActivity>>()
+
+    /** Ends the test's activities, so that no frame of their compositions is pending for the next test. */
+    @After
+    fun end() {
+        activities.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        Screens.settle(1000)
+    }
+
     private fun show(content: @Composable () -> Unit): ComponentActivity {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { AppTheme { content() } }
-        return activity
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup().also(activities::add)
+        controller.get().setContent { AppTheme { content() } }
+        return controller.get()
     }
 
     private fun waitFor(done: () -> Boolean) {
@@ -103,7 +113,7 @@ class SeriesTest {
 
     /** The series player of route playerseries/<index>, as the route composes it, and the streams it opens, in order. */
     private fun player(index: Long): Triple<ActivityController<ComponentActivity>, Player, List<String>> {
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup().also(activities::add)
         controller.get().setContent { qa.ComposeFunctions.indexedDetail(model, noAction, index, k0.o_2.of(currentComposer), 8) }
         val player = find(controller.get().window.decorView, MoviesPlayerView::class.java)!!.player!!
         val opened = mutableListOf<String>()
