@@ -327,8 +327,9 @@ public final class StandInServers {
     /** An image the data names (an icon, poster or cover): a 32x32 PNG in the name's colour. */
     private static void image(HttpExchange ex, String name) throws IOException {
         BufferedImage image = new BufferedImage(32, 32, BufferedImage.TYPE_INT_ARGB);
+        int colour = imageColour(name);
         for (int x = 0; x < 32; x++) {
-            for (int y = 0; y < 32; y++) image.setRGB(x, y, imageColour(name));
+            for (int y = 0; y < 32; y++) image.setRGB(x, y, colour);
         }
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(image, "png", png);
