@@ -3,8 +3,8 @@
 // stringResource, t a screen's content over the theme's background, K TvLazyRow (ab.x_2.n); D and M
 // are the app's series player and its playing of an episode, f BackHandler, y the app's
 // LoadingIndicator, J TvLazyColumn; g and x the settings' theme and legal notice pages; v a key of the
-// on-screen keyboard with its icon (UiHelpers.IconKey); G0 an EPG time in a pattern, q the EPG list's
-// time item.
+// on-screen keyboard with its icon (UiHelpers.IconKey), u one with its text (UiHelpers.TextKey); G0
+// an EPG time in a pattern, q the EPG list's time item.
 package qa;
 
 import android.database.Cursor;
@@ -93,6 +93,10 @@ public final class i_2 {
 
     public static void v(w0.n_2 modifier, s0.d_2 content, pa.a_2 onClick, Composer composer, int changed, int defaults) {
         app.player.ui.UiHelpers.IconKey(modifier, content, onClick, composer, changed, defaults);
+    }
+
+    public static void u(int changed, int defaults, Composer composer, w0.n_2 modifier, String text, pa.a_2 onClick) {
+        app.player.ui.UiHelpers.TextKey(modifier, text, onClick, composer);
     }
 
     public static String G0(String date, String pattern) {

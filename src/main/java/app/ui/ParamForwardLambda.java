@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards every stored field to WebPage. defaultFlags passes unchanged, while changedFlags first
+ * Forwards every stored field to ClickableText. defaultFlags passes unchanged, while changedFlags first
  * gets bit 0 set.
  */
 public final class ParamForwardLambda extends Lambda implements Function2 {
@@ -40,7 +40,7 @@ public final class ParamForwardLambda extends Lambda implements Function2 {
 
         ((Number) obj2).intValue();
         // obj2 is unboxed but unused, so it must still be a Number.
-        UiHelpers.WebPage(text, action, modifier, fontSize, fontWeight, padding, composer, UiHelpers.spreadBits2(changedFlags | 1), defaultFlags);
+        UiHelpers.ClickableText(text, action, modifier, fontSize, fontWeight, padding, composer, UiHelpers.spreadBits2(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

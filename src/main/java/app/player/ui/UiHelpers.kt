@@ -1887,12 +1887,24 @@ fun ClickableText(text: String, onClick: () -> Unit, modifier: Modifier, color: 
 /**
  * ClickableText as Java code calls it, its masks aside: the style value the code hands in the
  * colour's place is the alias's text size (theme.SpanStyle), so the text keeps the theme's colour.
+ * The weight comes under either of its names (font.FontWeight, d2.m_2).
  */
 @Suppress("UNUSED_PARAMETER")
-fun ClickableText(text: String, onClick: () -> Any?, modifier: Modifier, color: Long, fontWeight: font.FontWeight, padding: Float,
+fun ClickableText(text: String, onClick: () -> Any?, modifier: Modifier, color: Long, fontWeight: Any?, padding: Float,
                   composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = k0.emit(composer) {
-    ClickableText(text, { onClick() }, modifier, fontWeight = fontWeight.a, padding = padding.dp)
+    val weight = if (fontWeight is d2.m_2) fontWeight.a else (fontWeight as font.FontWeight).a
+    ClickableText(text, { onClick() }, modifier, fontWeight = weight, padding = padding.dp)
 }
+
+/** ClickableText of a text and its action alone, as a restart lambda calls it. */
+@Suppress("UNUSED_PARAMETER")
+fun ClickableText(changed: Int, composer: androidx.compose.runtime.Composer, text: String, onClick: () -> Any?) = k0.emit(composer) {
+    ClickableText(text, { onClick() }, Modifier)
+}
+
+/** The trailer page (YouTubeVideoScreen) with its back action as a Kotlin function. */
+fun YouTubeScreen(changed: Int, composer: k0.k_2, videoId: String, onBackPressed: () -> Any?) =
+    YouTubeVideoScreen(changed, composer, videoId, pa.a_2 { onBackPressed() })
 
 /** A field of the activation form: its text (or prompt) in a box that opens the code's entry. */
 @Suppress("UNUSED_PARAMETER")
@@ -1930,6 +1942,13 @@ fun navArgument(name: String, builder: pa.c_2): NamedNavArgument {
 fun IconKey(modifier: Any?, content: s0.d_2, onClick: pa.a_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = k0.emit(composer) {
     Box(w0.n_2.unwrap(modifier).padding(dimensionResource(R.dimen._4sdp)).clickable { onClick.invoke() }.padding(dimensionResource(R.dimen._4sdp))) {
         (content as (Any, Any) -> Any?)(currentComposer, 0)
+    }
+}
+
+/** A key of the on-screen keyboard that shows its text; pressing it runs onClick. */
+fun TextKey(modifier: Any?, text: String, onClick: pa.a_2, composer: androidx.compose.runtime.Composer) = k0.emit(composer) {
+    Box(w0.n_2.unwrap(modifier).padding(dimensionResource(R.dimen._4sdp)).clickable { onClick.invoke() }.padding(dimensionResource(R.dimen._4sdp))) {
+        Text(text, color = Color.White)
     }
 }
 
