@@ -42,7 +42,7 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class o_2 implements k_2 {
+public class o_2 implements k0.Composer {
     public final Composer c;
     /** inserting */
     public boolean O;

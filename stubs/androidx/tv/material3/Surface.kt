@@ -39,7 +39,7 @@ class Glow {
 }
 
 class ClickableSurfaceShape(val shape: Shape, val focusedShape: Shape)
-class ClickableSurfaceColors(val containerColor: Color, val contentColor: Color, val focusedContainerColor: Color, val focusedContentColor: Color)
+open class ClickableSurfaceColors(val containerColor: Color, val contentColor: Color, val focusedContainerColor: Color, val focusedContentColor: Color)
 class ClickableSurfaceBorder(val border: Border, val focusedBorder: Border)
 class ClickableSurfaceScale {
     companion object {

@@ -3,7 +3,7 @@ package app.ui;
 import app.player.ui.UiHelpers;
 
 /**
- * Wraps one ClickableLabel call with every argument captured, so the same call can be run again
+ * Wraps one menuButton call with every argument captured, so the same call can be run again
  * later from a composer and a change value.
  */
 public final class StyledTextLambda extends qa.Lambda implements pa.Function2 {
@@ -32,7 +32,7 @@ public final class StyledTextLambda extends qa.Lambda implements pa.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         // The changedArg passed in is ignored. The stored changed value has its low bit forced on
         // before spreadBits, and changedFlags is passed through unchanged.
-        UiHelpers.ClickableLabel(this.text, color, leadingIcon, trailingIcon, modifier, enabled, (k0.Composer) composer, UiHelpers.spreadBits(changed | 1), changedFlags);
+        UiHelpers.menuButton(this.text, color, leadingIcon, trailingIcon, modifier, enabled, (k0.Composer) composer, UiHelpers.spreadBits(changed | 1), changedFlags);
         return da.Unit.INSTANCE;
     }
 }

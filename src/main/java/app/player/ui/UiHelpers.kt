@@ -2954,3 +2954,10 @@ fun HomeScreen(
         scope.d = s0.c_2(onBackPressed, onMovieClicked, mainViewModel, navigateToPlayList, navigateToSettings, changed, 2)
     }
 }
+
+// ── Composables that the lists' and cards' content lambdas call ──
+
+/** A button without a label that shows whether it is selected (a radio mark); clicking runs onClick. */
+@Suppress("UNUSED_PARAMETER")
+fun SelectableButton(onClick: () -> Any?, selected: Boolean, composer: k0.k_2, changed: Int) =
+    k0.emit(composer) { androidx.tv.material3.RadioButton(selected, { onClick() }) }
