@@ -1,6 +1,6 @@
 // Stand-in for obfuscated Compose runtime helpers: Z composableLambda, u0 FontWeight.Bold, g1
-// painterResource (as f1.c_2), n TvLazyRow, e tv-material3 Button, a AndroidView (with its change
-// and default masks).
+// painterResource (as f1.c_2), n TvLazyRow, e tv-material3 Button, a AndroidView, d and c BasicText
+// of a String and of an AnnotatedString (Texts.basicText) (with their change and default masks).
 package ab;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -34,6 +34,18 @@ public final class x_2 {
         }
         return (T) new s0.d_2(ComposableLambdaKt.composableLambda(composer, key, true, new k0.o_2.Block(lambda)),
                 kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(lambda));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(String text, w0.n_2 modifier, y1.a0_2 style, Function1 onTextLayout, int overflow, boolean softWrap,
+                         int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        Texts.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, null, composer, defaults);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(y1.e_2 text, w0.n_2 modifier, y1.a0_2 style, Function1 onTextLayout, int overflow, boolean softWrap,
+                         int maxLines, int minLines, java.util.Map inlineContent, Composer composer, int changed, int defaults) {
+        Texts.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, composer, defaults);
     }
 
     public static f1.c_2 g1(int id, Composer composer) {
