@@ -1,6 +1,6 @@
-// Stand-in for obfuscated foundation helpers: a BorderStroke, c Image, e background(colour, shape), i
-// rememberScrollState, k verticalScroll, f background(colour), h clickable (with the mask of its
-// defaults).
+// Stand-in for obfuscated foundation helpers: a BorderStroke, c Image (its filter a ColorFilter or a
+// c1.k_2), e background(colour, shape), i rememberScrollState, k verticalScroll, f background(colour),
+// h clickable (with the mask of its defaults).
 
 package androidx.compose.foundation
 
@@ -24,10 +24,10 @@ object a_2 {
 
     @JvmStatic fun c(
         painter: Painter, description: String?, m: n_2?, alignment: w0.f_2?, contentScale: ContentScale?, alpha: Float,
-        colorFilter: ColorFilter?, composer: Composer, changed: Int, defaults: Int,
+        colorFilter: Any?, composer: Composer, changed: Int, defaults: Int,
     ) = emit(composer) {
         Image(painter, description, n_2.of(m), alignment?.a ?: Alignment.Center, contentScale ?: ContentScale.Fit,
-            if (defaults and 32 != 0) DefaultAlpha else alpha, colorFilter)
+            if (defaults and 32 != 0) DefaultAlpha else alpha, if (colorFilter is c1.k_2) colorFilter.a else colorFilter as ColorFilter?)
     }
 
     @JvmStatic fun f(m: Modifier, color: Long) = n_2(n_2.unwrap(m).background(Color(color.toULong())))

@@ -199,4 +199,9 @@ public class d_2 {
     public static long u(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** The material3 checkbox colours that a colour scheme gives by default. */
+    public static i0.o_2 X0(i0.t_2 scheme) {
+        return i0.o_2.defaults(scheme);
+    }
 }
