@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated RoundedCornerShape type: holds the runtime's shape (a) and is a
-// Shape itself, handing on to it.
+// Shape itself, handing on to it; two are equal when their shapes are.
 package c0
 
 import androidx.compose.ui.graphics.Shape
 
-class f_2(@JvmField val a: Shape) : Shape by a
+data class f_2(@JvmField val a: Shape) : Shape by a
