@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of Kotlin's Function2.
 package pa;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, da.a_2 {
 }

@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated helpers class: C0 is Dagger's null check of a provided value, z0
 // Kotlin's checkNotNull, r1 listOf(one element), F1 joins two coroutine contexts, D0 Kotlin's check
-// of a non-null parameter.
+// of a non-null parameter, d2 Compose's updateChangedFlags.
 package app.player.ui;
 
 import dagger.internal.Preconditions;
@@ -33,5 +33,9 @@ public final class k0_2 {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
+    }
+
+    public static int d2(int flags) {
+        return UiHelpers.updateChangedFlags(flags);
     }
 }

@@ -2954,3 +2954,13 @@ fun HomeScreen(
         scope.d = s0.c_2(onBackPressed, onMovieClicked, mainViewModel, navigateToPlayList, navigateToSettings, changed, 2)
     }
 }
+
+/** Material's ProvideContentColorTextStyle: the content with this content colour and the style merged into the text style. */
+@Composable
+fun ProvideContentColorTextStyle(color: Long, style: y1.a0_2, content: pa.e_2) {
+    val textStyle = androidx.compose.material3.LocalTextStyle.current.merge(style.a)
+    androidx.compose.runtime.CompositionLocalProvider(
+        androidx.tv.material3.LocalContentColor provides Color(color.toULong()),
+        androidx.compose.material3.LocalTextStyle provides textStyle,
+    ) { content.invoke(k0.o_2.of(currentComposer), 0) }
+}

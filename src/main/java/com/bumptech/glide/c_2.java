@@ -86,6 +86,11 @@ public final class c_2 {
         MoviePlayerKt.MoviePlayer(model, (Function0) onBack, position, composer, changed);
     }
 
+    /** Material's ProvideContentColorTextStyle: the content with this content colour and text style. */
+    public static void q(long color, y1.a0_2 style, pa.e_2 content, k0.k_2 composer, int changed) {
+        UiHelpers.ProvideContentColorTextStyle(color, style, content, composer, changed);
+    }
+
     public static void k(w0.n_2 modifier, float thickness, Composer composer, int changed, int defaults) {
         l(modifier, thickness, composer, changed, defaults);
     }
