@@ -1,6 +1,6 @@
 // Stand-in for readable alias names of composables: stringResource, and Chip (the app's option
 // chip, UiHelpers.OptionChip), the app's LoadingIndicator and ScreenContent (the settings' user
-// account page).
+// account page); throwOnFailure rethrows the failure a coroutine resumed with.
 package internal;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +23,9 @@ public final class ComposeFunctions {
 
     public static void ScreenContent(com.example.ginoplayer.ui.MViewModel model, Composer composer, int changed) {
         screens.PanelScreens.tabOneContent(model, composer, changed);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for readable aliases of dimensionResource (in dp), collectAsState and mutableStateOf,
-// their states as the code holds them.
+// their states as the code holds them, and of a view model's viewModelScope.
 package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +15,9 @@ public final class ComposeStateHelpers {
 
     public static k0.c1_2 mutableStateOf(Object value) {
         return c_2.O0(value);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

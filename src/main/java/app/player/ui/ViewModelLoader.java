@@ -4,12 +4,12 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import actions.ModelLoadAction;
 import com.bumptech.glide.ComposeStateHelpers;
-import continuation.Continuation;
-import coroutine.SuspendLambda;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import internal.ComposeFunctions;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unit.UnitType;
 
 /**
