@@ -1,8 +1,8 @@
 package app.epg;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import values.UnitValue;
 
