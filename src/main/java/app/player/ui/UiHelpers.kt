@@ -2955,6 +2955,16 @@ fun HomeScreen(
     }
 }
 
+/** Material's ProvideContentColorTextStyle: the content with this content colour and the style merged into the text style. */
+@Composable
+fun ProvideContentColorTextStyle(color: Long, style: y1.a0_2, content: pa.e_2) {
+    val textStyle = androidx.compose.material3.LocalTextStyle.current.merge(style.a)
+    androidx.compose.runtime.CompositionLocalProvider(
+        androidx.tv.material3.LocalContentColor provides Color(color.toULong()),
+        androidx.compose.material3.LocalTextStyle provides textStyle,
+    ) { content.invoke(k0.o_2.of(currentComposer), 0) }
+}
+
 // ── Composables that the lists' and cards' content lambdas call ──
 
 /** A button without a label that shows whether it is selected (a radio mark); clicking runs onClick. */
