@@ -41,6 +41,11 @@ object f_2 {
         e_2(ClickableSurfaceColors(container, content, if (mask and 4 != 0) content else focusedContainer,
             if (mask and 8 != 0) container else focusedContent))
 
+    /** b of colours as their packed longs, as Kotlin code hands them. */
+    @JvmName("bOfLongs")
+    fun b(container: Long, content: Long, focusedContainer: Long, focusedContent: Long, composer: Composer, mask: Int) =
+        b(Color(container.toULong()), Color(content.toULong()), Color(focusedContainer.toULong()), Color(focusedContent.toULong()), composer, mask)
+
     @JvmStatic
     fun c(shape: Shape, mask: Int) = j_2(ClickableSurfaceShape(shape, shape))
 }

@@ -89,8 +89,6 @@ import k0.j3_2
 import k0.n1_2
 import k0.s2_2
 import k0.t1_2
-import widgets.ButtonLabelContent
-import widgets.ClickableTextRestart
 
 var lastTimestamp = 0L
 val disabledFlag = ab.i0_2(false)
@@ -237,69 +235,6 @@ val emptyObjectArray: Array<Any?> = arrayOfNulls(0)
 @JvmField
 val ac4SampleCounts: IntArray =
     intArrayOf(2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048)
-
-
-
-
-fun ClickableText(
-    changed: Int,
-    composer: k0.k_2,
-    text: String,
-    onClick: () -> Unit,
-) {
-    val composerImpl = composer as k0.o_2
-    composerImpl.Z(1663295233)
-    // A caller-supplied value in bits 1–3 wins; otherwise g(text) decides between 4 and 2.
-    // The onClick flags sit in bits 4–6 (32 or 16) the same way.
-    val textDirty = if ((changed and 0xe) == 0) {
-        (if (composerImpl.g(text)) 4 else 2) or changed
-    } else {
-        changed
-    }
-    val dirty = if ((changed and 0x70) == 0) textDirty or (if (composerImpl.i(onClick)) 32 else 16) else textDirty
-    // dirty and 0x5b equals 18 only when text got flag 2 and onClick flag 16 (2 or 16 =
-    // 18), with bits 0, 3 and 6 clear. Only then can F() route to T() instead of building
-    // the button below.
-    if ((dirty and 0x5b) == 18 && composerImpl.F()) {
-        composerImpl.T()
-    } else {
-        val modifier = androidx.compose.foundation.layout.c_2.f(w0.j_2.b)
-        val defaultShape = u6.f_2.a
-        val containerColor = c1.r_2.i
-        val accentColor = c1.r_2.d
-        val colors = u6.f_2.b(containerColor, accentColor, 0L, 0L, composerImpl, 252)
-        // The last-but-one argument moves onClick's flags down three places: flag 32
-        // becomes 4, and or 0x30 gives 0x34.
-        ab.x_2.e(
-            onClick,
-            modifier,
-            null,
-            false,
-            null,
-            u6.f_2.c(c0.g_2.a(com.bumptech.glide.c_2.j0(R.dimen._4sdp, composerImpl)), 30),
-            colors,
-            u6.f_2.a(
-                u6.c_2(
-                    androidx.compose.foundation.a_2.a(com.bumptech.glide.c_2.j0(R.dimen._1sdp, composerImpl), accentColor),
-                    c0.g_2.a(com.bumptech.glide.c_2.j0(R.dimen._1sdp, composerImpl)),
-                    2
-                ),
-                null, null, null, composerImpl, 30
-            ),
-            ab.x_2.Z(composerImpl, -1911028495, ButtonLabelContent(dirty, 0, text)),
-            composerImpl,
-            dirty shr 3 and 0xe or 0x30,
-            3388
-        )
-    }
-    val scope: t1_2? = composerImpl.w()
-    if (scope != null) {
-        scope.d = ClickableTextRestart(text, onClick, changed)
-    }
-}
-
-
-
 
 // Reads the header of an AC-4 sync frame
 fun parseAc4SyncframeInfo(data: z3.u_2): t5.a_2 {
