@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Combines the title, the list and the device subscription into a
  * {@link PlayListScreenState} matching the status of the playlist operation.
  */
-public final class SubscriptionCombiner extends SuspendLambda implements pa.g_2 {
+public final class SubscriptionCombiner extends SuspendLambda implements pa.g_2<Object> {
     /**
      * Inputs of one combination; k() sets them on a new instance just before invokeSuspend reads
      * them.
