@@ -3,7 +3,7 @@
 // as g_2<Object>; the other classes name it raw.
 package pa;
 
-public interface g_2<R> extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, R> {
+public interface g_2<R> extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, R>, da.a_2<R> {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @SuppressWarnings("unchecked")
