@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.recyclerview.widget.RecyclerView
 import app.player.ui.HomeScreen
 import app.theme.AppTheme
 import com.example.ginoplayer.data.networking.dto.MovieDto
@@ -55,8 +56,13 @@ class MoviesListTest {
             model.movieRepository.syncMoviesCategories()
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { activities.add(it) }.get()
+        // The screen starts by handing the focus to a category row 300 ms (real time) after the list is filled
+        // (ScrollThenSetupCoroutine), closing the menu row's modes: a long press before that is undone, so the
+        // screen is driven once the focus has landed, as a user presses once it shows.
+        var listFocused = false
+        activity.window.decorView.viewTreeObserver.addOnGlobalFocusChangeListener { _, now -> listFocused = listFocused || now?.parent is RecyclerView }
         activity.setContent { AppTheme { HomeScreen({}, { opened++ }, model, {}, {}, k0.o_2.of(currentComposer), 0) } }
-        waitFor(activity) { "Action" in Screens.viewTexts(activity) }
+        waitFor(activity) { "Action" in Screens.viewTexts(activity) && listFocused }
         return activity
     }
 
