@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated IntSize: the packed size (a), width in the high half; b gives the
-// height of a packed size, a whether two packed sizes are equal.
+// height of a packed size, a whether two packed sizes are equal, c its text (as IntSize's toString).
 package k2;
 
 public final class j_2 {
@@ -15,5 +15,9 @@ public final class j_2 {
 
     public static boolean a(long first, long second) {
         return first == second;
+    }
+
+    public static String c(long packed) {
+        return (int) (packed >> 32) + " x " + (int) packed;
     }
 }

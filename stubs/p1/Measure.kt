@@ -1,6 +1,6 @@
 // Stand-ins for the obfuscated measure types: the runtime's MeasureScope (d0_2, w lays out a size
-// with a placement block), Measurable (a0_2, e measures with fixed constraints packed as in
-// ib.n_2.B), Placeable (m0_2, x width and y height) and MeasureResult (c0_2).
+// with a placement block, n whether it measures ahead), Measurable (a0_2, e measures with fixed
+// constraints packed as in ib.n_2.B), Placeable (m0_2, x width and y height) and MeasureResult (c0_2).
 package p1
 
 import androidx.compose.ui.layout.AlignmentLine
@@ -11,6 +11,8 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 
 class d0_2(@JvmField val a: MeasureScope) {
+    fun n(): Boolean = a.isLookingAhead
+
     @Suppress("UNCHECKED_CAST")
     fun w(width: Int, height: Int, alignmentLines: Map<*, *>, placement: (Any) -> Any?): c0_2 =
         c0_2(a.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { placement(this) })

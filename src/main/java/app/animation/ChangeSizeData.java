@@ -1,8 +1,8 @@
 package app.animation;
 
 import core.CoreUtils;
-import functions.Function1;
-import spec.FiniteAnimationSpec;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import ui.Alignment;
 
 /**

@@ -1,8 +1,8 @@
 package app.animation;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.CoreUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 tests equality with captured. Every other variant returns captured unchanged, but

@@ -1,5 +1,8 @@
 package app.animation;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+
 import app.player.ui.UiHelpers;
 
 /**
@@ -32,7 +35,7 @@ public final class DualContentLambda extends qa.Lambda implements pa.Function2 {
 
     @Override // pa.Function2
     public final Object invoke(Object composer, Object changedArg) {
-        da.Unit unit = da.Unit.INSTANCE;
+        Object unit = da.Unit.INSTANCE;
         // Both branches do the same thing, and render makes the real choice by kind.
         switch (kind) {
             case 0:

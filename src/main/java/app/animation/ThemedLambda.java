@@ -1,5 +1,8 @@
 package app.animation;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+
 import app.player.ui.UiHelpers;
 
 /**

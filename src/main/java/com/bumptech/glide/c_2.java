@@ -113,4 +113,9 @@ public final class c_2 {
     public static runtime.DerivedState h0(kotlin.jvm.functions.Function0 calculation) {
         return runtime.DerivedState.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
+
+    /** IntSize(width, height) packed: width in the high half. */
+    public static long h(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.sequences.Sequence;
@@ -203,5 +204,29 @@ public class d_2 {
     /** The material3 checkbox colours that a colour scheme gives by default. */
     public static i0.o_2 X0(i0.t_2 scheme) {
         return i0.o_2.defaults(scheme);
+    }
+
+    /** AnimatedVisibility in a Row (masks aside; a null argument takes the default). */
+    public static void j(y.l0_2 scope, boolean visible, w0.n_2 modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
+        t.AnimatedVisibilityStandIn.inRow(scope, visible, modifier, enter, exit, label, content, composer);
+    }
+
+    /** AnimatedVisibility (masks aside; a null argument takes the default). */
+    public static void k(boolean visible, w0.n_2 modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
+        t.AnimatedVisibilityStandIn.plain(visible, modifier, enter, exit, label, content, composer);
+    }
+
+    /** AnimatedVisibility with a visible state (masks aside; a null argument takes the default). */
+    public static void i(u.v0_2 state, w0.n_2 modifier, t.r0_2 enter, t.s0_2 exit, String label, Function3 content,
+            Composer composer, int changed, int defaults) {
+        t.AnimatedVisibilityStandIn.ofState(state, modifier, enter, exit, label, content, composer);
+    }
+
+    /** A transition's AnimatedVisibility, shown while visible holds for its state. */
+    public static void l(u.s1_2 transition, Function1 visible, w0.n_2 modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, Function3 content, Composer composer, int changed) {
+        t.AnimatedVisibilityStandIn.ofTransition(transition, visible, modifier, enter, exit, content, composer);
     }
 }
