@@ -1,14 +1,16 @@
 // Stand-ins for the AnimatedVisibility forms that com.bumptech.glide.d_2 names: in a Row (inRow,
-// d_2.j), plain (plain, d_2.k), with a visible state (ofState, d_2.i) and a transition's
-// (ofTransition, d_2.l). A null argument takes the library's default; the content gets its
-// composer as k0.o_2.
+// d_2.j), plain (plain, d_2.k) and with a visible state (ofState, d_2.i), and a transition's
+// AnimatedContent (ofTransitionContent, c_2.b). A null argument takes the library's default; the
+// content gets its composer as k0.o_2.
 @file:JvmName("AnimatedVisibilityStandIn")
 @file:Suppress("UNCHECKED_CAST")
 
 package t
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.MutableTransitionState
@@ -21,6 +23,7 @@ import androidx.compose.animation.shrinkOut
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 
 private fun content(block: Any): @Composable AnimatedVisibilityScope.() -> Unit = {
     (block as Function3<Any?, Any?, Any?, Any?>).invoke(this, k0.o_2.of(currentComposer), 0)
@@ -44,8 +47,14 @@ fun ofState(state: u.v0_2, modifier: Any?, enter: r0_2?, exit: s0_2?, label: Str
             exit?.a ?: fadeOut() + shrinkOut(), label ?: "AnimatedVisibility", content(block))
     }
 
-fun ofTransition(transition: u.s1_2, visible: (Any?) -> Boolean, modifier: Any?, enter: EnterTransition?, exit: ExitTransition?,
-                 block: Any, composer: Composer) = k0.emit(composer) {
-    transition.a.AnimatedVisibility(visible, w0.n_2.unwrap(modifier), enter ?: fadeIn() + expandIn(),
-        exit ?: fadeOut() + shrinkOut(), content(block))
+/**
+ * A transition's AnimatedContent (com.bumptech.glide.c_2.b): spec gives a ContentTransform as i0_2,
+ * a null argument takes the library's default.
+ */
+fun ofTransitionContent(transition: u.s1_2, modifier: Any?, spec: (Any?) -> Any?, alignment: w0.c_2?, contentKey: ((Any?) -> Any?)?,
+                        block: Any, composer: Composer) = k0.emit(composer) {
+    transition.a.AnimatedContent(w0.n_2.unwrap(modifier), { (spec(this) as i0_2).let { ContentTransform(it.a.a, it.b.a) } },
+        alignment?.a ?: Alignment.TopStart, contentKey ?: { it }) { state ->
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, state, k0.o_2.of(currentComposer), 0)
+    }
 }

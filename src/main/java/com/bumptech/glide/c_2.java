@@ -118,4 +118,10 @@ public final class c_2 {
     public static long h(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** A transition's AnimatedContent (masks aside; a null argument takes the default). */
+    public static void b(u.s1_2 transition, w0.n_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, w0.c_2 contentAlignment,
+            kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        t.AnimatedVisibilityStandIn.ofTransitionContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content, composer);
+    }
 }

@@ -223,10 +223,4 @@ public class d_2 {
             Composer composer, int changed, int defaults) {
         t.AnimatedVisibilityStandIn.ofState(state, modifier, enter, exit, label, content, composer);
     }
-
-    /** A transition's AnimatedVisibility, shown while visible holds for its state. */
-    public static void l(u.s1_2 transition, Function1 visible, w0.n_2 modifier, androidx.compose.animation.EnterTransition enter,
-            androidx.compose.animation.ExitTransition exit, Function3 content, Composer composer, int changed) {
-        t.AnimatedVisibilityStandIn.ofTransition(transition, visible, modifier, enter, exit, content, composer);
-    }
 }
