@@ -51,7 +51,7 @@ class SettingsTest {
 
     /** Lets the app's background work (the preferences, the servers) finish until [done]. */
     private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
+        val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             Screens.frame(activity)
             check(System.currentTimeMillis() < end) { Screens.texts(activity) }

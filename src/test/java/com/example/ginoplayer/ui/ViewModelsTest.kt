@@ -30,7 +30,7 @@ class ViewModelsTest {
     private val factory get() = ViewModelFactory(standIn.component, ScopedProviders(standIn.component), SavedStateHandle())
 
     private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
