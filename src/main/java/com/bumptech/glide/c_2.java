@@ -114,9 +114,9 @@ public final class c_2 {
         return runtime.DerivedState.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
 
-    /** IntSize(width, height) packed: width in the high half. */
+    /** IntSize(width, height) packed: width in the high half (as ib.n_2.B packs a width and a height). */
     public static long h(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return ib.n_2.B(width, height);
     }
 
     /** A transition's AnimatedContent (masks aside; a null argument takes the default). */
