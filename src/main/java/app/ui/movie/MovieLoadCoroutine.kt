@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.animation.LoadCallbackLambda
 import app.player.ui.collectSharedFlowIn
 import app.ui.content.StateUpdater
-import app.wiring.SeriesOperationBlock
+import app.wiring.ApplyStateUpdate as SeriesOperationBlock
 import app.wiring.TvOperationBlock
 import state.AppState
 import com.example.ginoplayer.ui.MViewModel
