@@ -4,6 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.common.Player
 import com.example.ginoplayer.data.cash.PlayListDao
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
@@ -177,6 +179,12 @@ class LiveTvScreenTest {
         assertTrue("Search" !in Screens.texts(activity))
         // The banner: the channel's number and name, then the provider's programme on now and the next one.
         assertEquals(listOf("1 News One", "World Report", "Business Hour"), Screens.texts(activity).map { it.substringAfterLast("  ") })
+        // The banner's icon: the provider's image of the channel.
+        val icon = Screens.nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("icon") }.boundsInWindow.center
+        fun pixel() = android.graphics.Bitmap.createBitmap(activity.window.decorView.width, activity.window.decorView.height, android.graphics.Bitmap.Config.ARGB_8888)
+            .also { activity.window.decorView.draw(android.graphics.Canvas(it)) }.getPixel(icon.x.toInt(), icon.y.toInt())
+        waitFor { pixel() == StandInServers.imageColour("live-101") }
+        assertEquals(StandInServers.imageColour("live-101"), pixel())
         // The player takes the D-pad: up plays the next channel, down the one before.
         waitFor { activity.window.decorView.findFocus() is CustomPlayerView }
         Screens.key(activity, android.view.KeyEvent.KEYCODE_DPAD_UP)
