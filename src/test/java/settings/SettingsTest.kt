@@ -99,7 +99,7 @@ class SettingsTest {
         click("Clear saved data")
         await { "( ) Start the app when the device starts" in Screens.texts(activity) }
         assertEquals(false, runBlocking { prefs.getAutoBootStatus() })
-        assertEquals(null, runBlocking { prefs.getUserControlPassword().first() })
+        assertEquals("", runBlocking { prefs.getUserControlPassword().first() })
         assertEquals(null, runBlocking { prefs.getLanguage() })
     }
 

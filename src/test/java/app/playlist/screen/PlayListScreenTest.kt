@@ -5,7 +5,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.nav.AuthNavLambda
 import app.player.ui.addDestination
@@ -31,6 +30,8 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandIn
 import state.AppState
 import testing.Screens
+import testing.clickAfter
+import testing.frame
 
 /**
  * The playlists route (jobs 3 and 4). Its playlists come from the activation server, behind the
@@ -81,7 +82,7 @@ class PlayListScreenTest {
         val nav = rememberNavController()
         NavHost(nav, "playList") {
             addDestination(c6.b0_2(this), "playList", null, s0.d_2(954657946, AuthNavLambda(auth, main, toMain, 0, c6.d0_2(nav), 0), true), 126)
-            composable("setting") {}
+            addDestination(c6.b0_2(this), "setting", null, s0.d_2(1754232475, app.nav.RouteLambda(main, c6.d0_2(nav), 0), true), 126)
         }
     }
 
@@ -115,8 +116,16 @@ class PlayListScreenTest {
 
     @Test
     fun theSelectedPortalLocksAndUnlocksWithTheControlPasswordOnlyBecomesDefaultAndReloadingIsRefused() {
-        runBlocking { standIn.component.createUserPreferencesRepo().saveUserControlPassword("1234") }
         val activity = show()
+        waitFor { Screens.texts(activity).contains("Home") }
+        // A new install: the first control password is set on the settings page, its old password left empty.
+        Screens.click(activity, "Settings")
+        Screens.frame(activity)
+        Screens.click(activity, "Parental control password")
+        listOf("New password", "Confirm password").forEach { Screens.frame(activity); Screens.clickAfter(activity, it); Screens.dialogEnter("1234", "Confirm") }
+        Screens.click(activity, "Apply new password")
+        waitFor { ShadowToast.getTextOfLatestToast() == "Successfully updated" }
+        activity.onBackPressedDispatcher.onBackPressed()
         waitFor { Screens.texts(activity).contains("Home") }
         Screens.click(activity, "Home")
         waitFor { wentOn > 0 }

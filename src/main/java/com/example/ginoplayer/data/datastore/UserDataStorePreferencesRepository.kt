@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.map
  * The user's saved settings in the preferences DataStore: the device's subscription info and
  * token, the playlist expiry date, the control password, language, theme, video player settings
  * and auto boot. Absent values read as null, except the player settings and auto boot, which fall
- * back to their defaults.
+ * back to their defaults, and the control password, empty until one is saved (a new install's
+ * first one is set on the settings page with the old one left empty).
  */
 class UserDataStorePreferencesRepository(private val dataStore: DataStore<Preferences>) {
 
@@ -75,7 +76,7 @@ class UserDataStorePreferencesRepository(private val dataStore: DataStore<Prefer
 
     suspend fun saveExpireDate(date: String) = write(Keys.expireDate, date)
 
-    fun getUserControlPassword(): Flow<String?> = read(Keys.controlPassword)
+    fun getUserControlPassword(): Flow<String> = read(Keys.controlPassword).map { it.orEmpty() }
 
     suspend fun saveUserControlPassword(password: String) = write(Keys.controlPassword, password)
 
