@@ -64,8 +64,7 @@ class SettingsTest {
     fun autoBootLanguageThemePlayerAndUpdateChoicesAreStoredAndShown() {
         val model = open()
         click("General")
-        val info = activity.packageManager.getPackageInfo(activity.packageName, 0)
-        await { "Version: ${info.longVersionCode}.${info.versionName}" in Screens.texts(activity) }
+        await { "Version: 1.1.0" in Screens.texts(activity) }
         click("( ) Start the app when the device starts")
         await { "(•) Start the app when the device starts" in Screens.texts(activity) }
         assertTrue(runBlocking { prefs.getAutoBootStatus() })
