@@ -3,7 +3,6 @@ package auth
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -12,10 +11,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.withFrameNanos
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
-import androidx.tv.material3.Text
 import app.auth.ui.AuthScreenContent
 import app.playlist.screen.TextEntry
 import com.example.ginoplayer.R
@@ -86,16 +82,11 @@ class AuthNavigationEffect(
     }
 }
 
-private val helpLine: @Composable () -> Unit = {
-    Text(
-        stringResource(R.string.if_you_are_having_problems_with_our_service_and_need_help_go_to) + " http://app.example",
-        Modifier.padding(dimensionResource(R.dimen._8sdp)),
-    )
-}
+private val noBar: @Composable () -> Unit = {}
 
-/** The screen's bottom line, where to get help: a composable lambda as Java callers take one. */
+/** The screen's bottom bar: empty, as AuthScreenContent draws the help lines itself; a composable lambda as Java callers take one. */
 @Suppress("UNCHECKED_CAST")
-val AuthBottomBar = helpLine as Function2<Composer, Int, Unit>
+val AuthBottomBar = noBar as Function2<Composer, Int, Unit>
 
 /**
  * The screen's content (app.auth.ui.AuthScreenContent): the device's MAC address and id, Enter

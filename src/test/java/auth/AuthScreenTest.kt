@@ -84,6 +84,7 @@ class AuthScreenTest {
         toast("account is not active")
         val texts = Screens.texts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("Your mac address", "88:88:88:88:55:88", "Device ID", "Enter playlist code", "Check activation code")))
+        assertEquals(1, texts.count { it.startsWith("If you are having problems") })
         ShadowToast.reset()
         Screens.click(activity, "Enter")
         toast("account is not active")
