@@ -13,7 +13,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,8 +27,7 @@ import testing.Screens;
 /**
  * Starts the program as Android does, from the launcher activity the manifest declares, on a
  * fresh install, with the stand-in servers as the HTTP proxy. Also the README's start command:
- * with -Dstart.png=FILE it writes a PNG of the window and prints the texts on screen. It waits
- * (is skipped) while the launcher activity is not in the build yet.
+ * with -Dstart.png=FILE it writes a PNG of the window and prints the texts on screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,11 +41,6 @@ public class StartTest {
         try {
             Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-            String launcher = launch.getComponent().getClassName();
-            if (!built(launcher)) {
-                System.out.println(launcher + " is not in the build yet");
-            }
-            Assume.assumeTrue(launcher + " is not in the build yet", built(launcher));
             Activity activity = start(launch);
             // Each activity that starts another is followed to the one it started.
             for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
@@ -78,15 +71,6 @@ public class StartTest {
             servers.stop();
             System.clearProperty("http.proxyHost");
             System.clearProperty("http.proxyPort");
-        }
-    }
-
-    private static boolean built(String className) {
-        try {
-            Class.forName(className);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
         }
     }
 
