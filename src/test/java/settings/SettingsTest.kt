@@ -82,6 +82,8 @@ class SettingsTest {
         assertEquals("4/3", model.playerSettingsState.value.aspectRatio)
 
         click("Change language")
+        // The page's choice follows the stored language once it is read (null here).
+        await { model.languageState.value == null }
         click("( ) French")
         click("Confirm")
         await { runBlocking { prefs.getLanguage() } == "FRENCH" }
