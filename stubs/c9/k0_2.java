@@ -1,16 +1,19 @@
 // Stand-in for an obfuscated helpers class: library helpers hand on to the library (k0 equality,
 // Z1 the index overflow error, i Coil's AsyncImage), e0 and d0 read the series and the series
-// details that a state holds, and the app's composables hand on to their readable forms in
-// UiHelpers (M ContentCard, q EpisodeItem, D and I SeenStarIcon, N OptionButton, k channelListSection);
+// details that a state holds, M is the app's TvButton (a tv-material3 Button), and the app's
+// composables hand on to their readable forms in UiHelpers (q EpisodeItem, D and I SeenStarIcon, N
+// OptionButton, k channelListSection);
 // D0 checks a parameter, T, U and V read the live TV state, channel and category a state holds; z0
 // Kotlin's checkNotNull, U1 launch in a context or run an action for each value of a state flow. g1
 // (a view's pooling container listeners) and G0 (a certificate chain cleaner's clean) are named
 // only by library cases the app never reaches.
 package c9;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.tv.material3.ButtonKt;
 
 import app.player.ui.UiHelpers;
 
@@ -49,8 +52,10 @@ public final class k0_2 {
         k0.Emit.asyncImage(model instanceof i7.i_2 ? ((i7.i_2) model).a : model, description, w0.n_2.of(modifier), contentScale, composer);
     }
 
+    /** The app's TvButton: a tv-material3 Button whose content gets its row scope as y.l0_2. */
     public static void M(Function0 onClick, w0.n_2 modifier, Function3 content, Composer composer, int changed, int defaults) {
-        UiHelpers.ContentCard(onClick, w0.n_2.of(modifier), content, composer, changed, defaults);
+        ButtonKt.Button(onClick, w0.n_2.of(modifier), null, null, null,
+                (Function3) (scope, c, ch) -> content.invoke(new y.l0_2((RowScope) scope), c, ch), composer, 0, 28);
     }
 
     public static void q(Function0 onItemClick, w0.n_2 modifier, EpisodesDto episode, Composer composer, int changed) {

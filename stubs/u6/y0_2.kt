@@ -1,8 +1,8 @@
 // Stand-in for the obfuscated tv-material3 Typography (the stand-in androidx.tv.material3
 // Typography is one): a the label style, b the body style, c the title style, d the medium title
 // style; the fields read as the library lays them out (h titleMedium, i titleSmall, j bodyLarge, k bodyMedium,
-// l bodySmall, o labelSmall), each as a style whose span style (a) holds the font size (b,
-// TextUnit's packed value).
+// l bodySmall, o labelSmall), each as a style (the runtime's, style) whose span style (a) holds the
+// font size (b, TextUnit's packed value).
 package u6
 
 import androidx.compose.ui.text.TextStyle
@@ -20,7 +20,7 @@ abstract class y0_2(titleSmall: TextStyle, bodyLarge: TextStyle, bodyMedium: Tex
     @JvmField val l = Style(bodySmall)
     @JvmField val o = Style(labelSmall)
 
-    class Style(style: TextStyle) {
+    class Style(@JvmField val style: TextStyle) {
         @JvmField val a = Span(style)
     }
 

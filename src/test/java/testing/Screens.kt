@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -142,4 +143,28 @@ fun Screens.longPress(activity: Activity, text: String) {
     settle()
     target.config[SemanticsActions.OnLongClick].action!!.invoke()
     settle()
+}
+
+/**
+ * The colour the label [text] is drawn in and the colour of its button (the clickable holding it) just inside the
+ * button's left edge, the window drawn once; [focus] focuses the button first, as the D-pad does.
+ */
+fun Screens.labelOnButton(activity: Activity, text: String, focus: Boolean = false): Pair<Int, Int> {
+    val label = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+    var button = label
+    while (button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent!!
+    if (focus) {
+        // A D-pad key takes a device's window out of touch mode (its view root's own step), and only then can a button take focus.
+        val root = View::class.java.getMethod("getViewRootImpl").invoke(activity.window.decorView)
+        root.javaClass.getDeclaredMethod("ensureTouchModeLocally", Boolean::class.java).apply { isAccessible = true }.invoke(root, false)
+        button.config[SemanticsActions.RequestFocus].action!!()
+        settle()
+        return labelOnButton(activity, text)
+    }
+    val layouts = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { label.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
+    val view = activity.window.decorView
+    val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+    view.draw(android.graphics.Canvas(bitmap))
+    val bounds = button.boundsInWindow
+    return layouts[0].layoutInput.style.color.toArgb() to bitmap.getPixel(bounds.left.toInt() + 4, bounds.center.y.toInt())
 }

@@ -94,7 +94,8 @@ class SeriesTest {
         val activity = details(series, played)
         waitFor { "Season 2" in Screens.texts(activity) }
         val texts = Screens.texts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Harbour Town", "Seasons: 2", "Episodes: 3", "Season 1", "Season 2", "Harbour Town S01E02")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Harbour Town", "Seasons: 2", "Episodes: 3", "Season 1", "Season 2", "Harbour Town S01E02",
+            "Watch trailer", "Play")))
         Screens.click(activity, "Season 2")
         assertTrue("Harbour Town S02E01" in Screens.texts(activity))
         assertFalse("Harbour Town S01E01" in Screens.texts(activity))

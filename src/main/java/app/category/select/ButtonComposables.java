@@ -1,17 +1,16 @@
 package app.category.select;
 
-import app.compose.ComposableBlock;
 import app.ui.tv.TvComposables;
 
 /**
  * Both blocks are created once at class load and shared by all callers.
  */
 public abstract class ButtonComposables {
-    public static final ComposableBlock footerContent;
-    public static final ComposableBlock headerContent;
+    public static final s0.d_2 footerContent;
+    public static final s0.d_2 headerContent;
 
     static {
-        headerContent = new ComposableBlock(437939199, TvComposables.TvConfirmButton, false);
-        footerContent = new ComposableBlock(-846507288, TvComposables.TvCancelButton, false);
+        headerContent = new s0.d_2(437939199, TvComposables.TvConfirmButton, false);
+        footerContent = new s0.d_2(-846507288, TvComposables.TvCancelButton, false);
     }
 }

@@ -1,6 +1,5 @@
 package app.category.select;
 
-import app.compose.ComposableBlock;
 import app.ui.tv.TvComposables;
 
 // ── Composable content lambdas ──
@@ -10,15 +9,15 @@ public abstract class ComposableLambdas {
      * All four blocks are created once when the class loads and are shared by every caller. Each
      * one wraps a single TvComposables button.
      */
-    public static final ComposableBlock bottomBarContent;
-    public static final ComposableBlock emptyContent;
-    public static final ComposableBlock gridContent;
-    public static final ComposableBlock topBarContent;
+    public static final s0.d_2 bottomBarContent;
+    public static final s0.d_2 emptyContent;
+    public static final s0.d_2 gridContent;
+    public static final s0.d_2 topBarContent;
 
     static {
-        topBarContent = new ComposableBlock(-1532130920, TvComposables.TvContinueWatchingButton, false);
-        bottomBarContent = new ComposableBlock(-1119713919, TvComposables.TvPlayButton, false);
-        gridContent = new ComposableBlock(194290159, TvComposables.TvWatchTrailerButton, false);
-        emptyContent = new ComposableBlock(-1579580392, TvComposables.TvPlayFocusButton, false);
+        topBarContent = new s0.d_2(-1532130920, TvComposables.TvContinueWatchingButton, false);
+        bottomBarContent = new s0.d_2(-1119713919, TvComposables.TvPlayButton, false);
+        gridContent = new s0.d_2(194290159, TvComposables.TvWatchTrailerButton, false);
+        emptyContent = new s0.d_2(-1579580392, TvComposables.TvPlayFocusButton, false);
     }
 }

@@ -17,7 +17,6 @@ import app.player.UiActionRunner;
 import app.rows.RelatedMoviesRowContent;
 
 import k0.i3_2;
-import ui.series.SeriesButtonContents;
 import k0.j2_2;
 import k0.n1_2;
 import k0.s2_2;
@@ -214,14 +213,14 @@ public final class MovieDetailsContentLambda extends qa.j_2 implements pa.e_2 {
             composerImpl3.Y(1786444380);
             w0.n_2 firstButtonModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.f(companion), primaryFocus);
             // The movie passed here may be null; PlayClickLambda receives it as is.
-            c9.k0_2.M(new PlayClickLambda(categoryState, mViewModel, movieDto, function1, 4), firstButtonModifier, SeriesButtonContents.recentPrimary, composerImpl3, 384, 0);
+            c9.k0_2.M(new PlayClickLambda(categoryState, mViewModel, movieDto, function1, 4), firstButtonModifier, ComposableLambdas.topBarContent, composerImpl3, 384, 0);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(companion, com.bumptech.glide.c_2.j0(R.dimen._8sdp, composerImpl3)), composerImpl3);
             secondButtonModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.f(companion), secondaryFocus);
             // In both branches the second button gets onPlayClick, never onUnavailableClick. The
             // two branches differ only in the last argument, 0 here and 1 below, and in the
             // content drawn.
             secondButtonAction = new DetailsLoadAction(categoryState, mViewModel, function1, 0);
-            secondButtonContent = SeriesButtonContents.recentSecondary;
+            secondButtonContent = ComposableLambdas.bottomBarContent;
         } else {
             composerImpl3.Y(1786446834);
             // The message is resolved during composition, before the click, because the handler
@@ -230,11 +229,11 @@ public final class MovieDetailsContentLambda extends qa.j_2 implements pa.e_2 {
             w0.n_2 firstButtonModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.f(companion), fallbackFocus);
             // Only the unavailable path hands onUnavailableClick and the captured context to the
             // first button.
-            c9.k0_2.M(new UiActionRunner(categoryState, mViewModel, function12, context, strStringResource, 6), firstButtonModifier, SeriesButtonContents.trailer, composerImpl3, 384, 0);
+            c9.k0_2.M(new UiActionRunner(categoryState, mViewModel, function12, context, strStringResource, 6), firstButtonModifier, ComposableLambdas.gridContent, composerImpl3, 384, 0);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(companion, com.bumptech.glide.c_2.j0(R.dimen._8sdp, composerImpl3)), composerImpl3);
             secondButtonModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.f(companion), fallbackSecondaryFocus);
             secondButtonAction = new DetailsLoadAction(categoryState, mViewModel, function1, 1);
-            secondButtonContent = SeriesButtonContents.defaultSecondary;
+            secondButtonContent = ComposableLambdas.emptyContent;
         }
         // The one shared call for the second button, whichever branch chose its action, modifier
         // and content.

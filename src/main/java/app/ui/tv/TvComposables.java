@@ -165,7 +165,7 @@ public final class TvComposables extends qa.j_2 implements pa.f_2 {
     /**
      * Reached for indexes 7 to 17, 20 to 23, 26, 27, and any index invoke does not list. Cases 7
      * and 8 draw seek and cancel text through i0.z0_2.a. Cases 9 and 10 draw arrow icons, and case
-     * 11 draws the back row. Cases 12 to 15 draw labels with a typography color, and the rest draw
+     * 11 draws the back row. Cases 12 to 15 draw labels in a typography font size, and the rest draw
      * labels without one.
      */
     public final void composeButton(y.l0_2 $receiver, k0.k_2 $composer, int $changed) {
@@ -186,8 +186,8 @@ public final class TvComposables extends qa.j_2 implements pa.f_2 {
                     String text = qa.i_2.M1(com.example.ginoplayer.R.string.seek, $composer);
                     j3_2 localTypography = u6.z0_2.a;
                     k0.o_2 composer = (k0.o_2) $composer;
-                    // The label color is the b field of the typography's i.a style. The content
-                    // color is the color scheme's d(). Both are read on each composition.
+                    // The label size is the font size (b) of the typography's i.a style; its color
+                    // is the color scheme's d(). Both are read on each composition.
                     long labelColor = ((u6.y0_2) composer.l(localTypography)).i.a.b;
                     long contentColor = ((u6.x_2) composer.l(u6.y_2.a)).d();
                     i0.z0_2.a(text, androidx.compose.foundation.layout.c_2.n(modifier), contentColor, labelColor, null, null, null, 0L, null,
@@ -325,7 +325,7 @@ public final class TvComposables extends qa.j_2 implements pa.f_2 {
                     }
                     n.i0_2.r(0, content, new j2_2(composer), composer, 2058660585);
                     // The children are the back icon, sized by _12sdp through c_2.i, and the back
-                    // label, colored from typography i.a.b.
+                    // label, sized from typography i.a.b.
                     u6.b0_2.a(ab.x_2.g1(com.example.ginoplayer.R.drawable.baseline_arrow_back_24, composer), "Back",
                             androidx.compose.foundation.layout.c_2.i(modifier,
                             com.bumptech.glide.c_2.j0(com.example.ginoplayer.R.dimen._12sdp, composer)), 0L, composer, 56, 8);
@@ -338,7 +338,7 @@ public final class TvComposables extends qa.j_2 implements pa.f_2 {
                 }
             case 12:
                 {
-                    // Cases 12 to 15 read the label color from typography i.a.b. Cases 13 and 15
+                    // Cases 12 to 15 read the label size from typography i.a.b. Cases 13 and 15
                     // produce the same "play" text.
                     c9.k0_2.D0("$this$TvButton", $receiver);
                     if (($changed & 0x51) == 16) {
@@ -415,8 +415,8 @@ public final class TvComposables extends qa.j_2 implements pa.f_2 {
                         return;
                     }
                 }
-                // From here on (16 to 23, 26 and default) the color argument is 0L, so no
-                // typography color is passed. Cases 16 and 26 show the same string, as do 17 and
+                // From here on (16 to 23, 26 and default) the size argument is 0L, so no
+                // typography size is passed. Cases 16 and 26 show the same string, as do 17 and
                 // the default, and 21 and 23.
                 u6.x0_2.c(qa.i_2.M1(com.example.ginoplayer.R.string.confirm, $composer),
                         androidx.compose.foundation.layout.c_2.f(modifier), 0L, 0L, null, null, null, 0L, null, new j2.h_2(3),

@@ -32,10 +32,18 @@ import kotlin.jvm.functions.Function0;
  * null, j0 a dimension resource in dp, D0 the runtime's invalid applier error, r0 the composer's
  * compound key hash, M0 mutableIntStateOf, O0 mutableStateOf, l a horizontal divider (thickness in
  * dp; bit 2 of defaults leaves it at 1), k the divider with its default modifier, w1 the view model
- * of a store owner (viewModel); d is the app's back button at the top of a screen, p the movie
- * player, m a button of the playlists' side menu (label and icon).
+ * of a store owner (viewModel), R0 constraints' offset; d is the app's back button at the top of a
+ * screen, p the movie player, m a button of the playlists' side menu (label and icon).
  */
 public final class c_2 {
+    /** The KeyboardArrowDown icon, built once by the first button that draws it. */
+    public static g1.e_2 i;
+
+    /** The constraints (packed as k2.a_2 holds them) grown by horizontal and vertical. */
+    public static long R0(int horizontal, int vertical, long constraints) {
+        return ib.n_2.B(k2.a_2.j(constraints) + horizontal, k2.a_2.g(constraints) + vertical);
+    }
+
     public static File Y0(Context context, String name) {
         return PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
     }

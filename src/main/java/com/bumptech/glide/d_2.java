@@ -68,6 +68,20 @@ public class d_2 {
         lifecycle.addObserver(observer);
     }
 
+    /** The KeyboardArrowUp icon, built once by the first button that draws it. */
+    public static g1.e_2 q;
+
+    /** tween(duration, delay, easing); bits 2 and 4 of defaults leave the delay at 0 and the easing at FastOutSlowIn. */
+    public static u.c0_2 w2(int duration, int delay, Object easing, int defaults) {
+        return new u.c0_2(androidx.compose.animation.core.AnimationSpecKt.tween(duration, (defaults & 2) != 0 ? 0 : delay,
+                (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) easing));
+    }
+
+    /** spring(dampingRatio) of medium stiffness; bit 1 of defaults leaves the ratio at no bounce. */
+    public static u.c0_2 j2(float dampingRatio, Object visibilityThreshold, int defaults) {
+        return new u.c0_2(androidx.compose.animation.core.AnimationSpecKt.spring((defaults & 1) != 0 ? 1f : dampingRatio, 1500f, visibilityThreshold));
+    }
+
     /** The playlists route (PlayListScreen); its masks aside. */
     public static void w(pa.a_2 onSettingsClick, AuthViewModel authViewModel, MViewModel mViewModel, pa.a_2 onNavigateToMain,
                          pa.a_2 onExitClick, Composer composer, int changed, int defaults) {

@@ -29,6 +29,8 @@ import kotlinx.coroutines.CoroutineScope
 import state.AppState
 import testing.Screens
 import testing.frame
+import testing.labelOnButton
+import androidx.core.graphics.ColorUtils
 import app.player.ui.DetailScreen
 import android.media.AudioManager
 import androidx.compose.ui.platform.LocalContext
@@ -135,6 +137,16 @@ class MoviesTest {
         Screens.click(activity, "Play")
         assertEquals(0L, played)
         assertEquals("Fast Road", model.selectedDetails.value!!.info!!.name)
+    }
+
+    @Test
+    fun theDetailsButtonsDrawTheirLabelsInAColourThatDiffersFromTheButtonFocusedOrNot() {
+        selectMovie("201")
+        val activity = details("A courier races across the country.")
+        for (focus in listOf(false, true)) for (label in listOf("Watch trailer", "Play")) {
+            val (text, button) = Screens.labelOnButton(activity, label, focus)
+            assertTrue("$label ${Integer.toHexString(text)} on ${Integer.toHexString(button)}", ColorUtils.calculateContrast(text, button) > 3)
+        }
     }
 
     @Test
