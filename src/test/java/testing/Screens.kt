@@ -120,10 +120,11 @@ object Screens {
     }
 }
 
-/** Draws the activity's window once, as a device's frame does: lazy lists compose their items when measured. */
-fun Screens.frame(activity: Activity) {
+/** Draws the activity's window once, as a device's frame does (lazy lists compose their items when measured), and gives the drawing. */
+fun Screens.frame(activity: Activity): android.graphics.Bitmap {
     val view = activity.window.decorView
-    view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), android.graphics.Bitmap.Config.ARGB_8888)))
+    return android.graphics.Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), android.graphics.Bitmap.Config.ARGB_8888)
+        .also { view.draw(android.graphics.Canvas(it)) }
 }
 
 /** Clicks the first clickable node after the text [label] in tree order (a row's value beside its label), then settles. */
@@ -162,9 +163,6 @@ fun Screens.labelOnButton(activity: Activity, text: String, focus: Boolean = fal
         return labelOnButton(activity, text)
     }
     val layouts = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { label.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
-    val view = activity.window.decorView
-    val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
-    view.draw(android.graphics.Canvas(bitmap))
     val bounds = button.boundsInWindow
-    return layouts[0].layoutInput.style.color.toArgb() to bitmap.getPixel(bounds.left.toInt() + 4, bounds.center.y.toInt())
+    return layouts[0].layoutInput.style.color.toArgb() to frame(activity).getPixel(bounds.left.toInt() + 4, bounds.center.y.toInt())
 }

@@ -181,8 +181,7 @@ class LiveTvScreenTest {
         assertEquals(listOf("1 News One", "World Report", "Business Hour"), Screens.texts(activity).map { it.substringAfterLast("  ") })
         // The banner's icon: the provider's image of the channel.
         val icon = Screens.nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("icon") }.boundsInWindow.center
-        fun pixel() = android.graphics.Bitmap.createBitmap(activity.window.decorView.width, activity.window.decorView.height, android.graphics.Bitmap.Config.ARGB_8888)
-            .also { activity.window.decorView.draw(android.graphics.Canvas(it)) }.getPixel(icon.x.toInt(), icon.y.toInt())
+        fun pixel() = Screens.frame(activity).getPixel(icon.x.toInt(), icon.y.toInt())
         waitFor { pixel() == StandInServers.imageColour("live-101") }
         assertEquals(StandInServers.imageColour("live-101"), pixel())
         // The player takes the D-pad: up plays the next channel, down the one before.

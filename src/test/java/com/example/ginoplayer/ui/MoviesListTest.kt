@@ -103,8 +103,7 @@ class MoviesListTest {
     /** How many pixels of the activity's window, drawn once, have exactly [colour]. */
     private fun pixels(activity: ComponentActivity, colour: Int): Int {
         val view = activity.window.decorView
-        val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
-        view.draw(android.graphics.Canvas(bitmap))
+        val bitmap = Screens.frame(activity)
         val all = IntArray(view.width * view.height)
         bitmap.getPixels(all, 0, view.width, 0, 0, view.width, view.height)
         return all.count { it == colour }
