@@ -98,6 +98,18 @@ object Screens {
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
+    /** The colour the text [text] is drawn in and the colour of the screen behind it (inside its bounds, above its first line's letters), the window drawn once. */
+    @JvmStatic
+    fun textOnScreen(activity: Activity, text: String): Pair<Int, Int> {
+        val label = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        val bounds = label.boundsInWindow
+        return textColour(label) to frame(activity).getPixel(bounds.left.toInt() + 1, bounds.top.toInt() + 1)
+    }
+
+    internal fun textColour(label: SemanticsNode): Int =
+        ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { label.config[SemanticsActions.GetTextLayoutResult].action!!(it) }[0]
+            .layoutInput.style.color.toArgb()
+
     /** The texts of the Android views on screen (such as the rows of a RecyclerView), in tree order. */
     @JvmStatic
     fun viewTexts(activity: Activity): List<String> =
@@ -162,7 +174,6 @@ fun Screens.labelOnButton(activity: Activity, text: String, focus: Boolean = fal
         settle()
         return labelOnButton(activity, text)
     }
-    val layouts = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { label.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
     val bounds = button.boundsInWindow
-    return layouts[0].layoutInput.style.color.toArgb() to frame(activity).getPixel(bounds.left.toInt() + 4, bounds.center.y.toInt())
+    return textColour(label) to frame(activity).getPixel(bounds.left.toInt() + 4, bounds.center.y.toInt())
 }

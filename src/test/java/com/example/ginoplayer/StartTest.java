@@ -9,6 +9,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import androidx.core.graphics.ColorUtils;
+
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,12 +28,12 @@ import testing.Screens;
 
 /**
  * Starts the program as Android does, from the launcher activity the manifest declares, on a
- * fresh install, with the stand-in servers as the HTTP proxy. Also the README's start command:
- * with -Dstart.png=FILE it writes a PNG of the window and prints the texts on screen.
+ * fresh install, in night mode as TVs commonly run, with the stand-in servers as the HTTP proxy.
+ * Also the README's start command: with -Dstart.png=FILE it writes a PNG of the window and prints the texts on screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-television-night-mdpi")
 public class StartTest {
     @Test
     public void launcherReachesTheActivationAndLoginScreen() throws Exception {
@@ -67,6 +69,10 @@ public class StartTest {
                 texts.forEach(text -> System.out.println("  " + text));
             }
             assertTrue(texts.toString(), texts.contains("account is not active"));
+            // The MAC address (the text after its heading) reads on the screen behind it, in night mode as a TV runs.
+            kotlin.Pair<Integer, Integer> mac = Screens.textOnScreen(activity, texts.get(texts.indexOf("Your mac address") + 1));
+            assertTrue(Integer.toHexString(mac.getFirst()) + " on " + Integer.toHexString(mac.getSecond()),
+                    ColorUtils.calculateContrast(mac.getFirst(), mac.getSecond()) > 3);
         } finally {
             servers.stop();
             System.clearProperty("http.proxyHost");
