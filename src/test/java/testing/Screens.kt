@@ -43,15 +43,20 @@ object Screens {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
+    /** Whether [node] shows the text [text]. */
+    internal fun holds(node: SemanticsNode, text: String) = node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+
+    /** The nearest clickable node of [node] (holding [text]) and its ancestors. */
+    internal fun clickable(node: SemanticsNode, text: String): SemanticsNode {
+        var target: SemanticsNode? = node
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        return checkNotNull(target) { "nothing clickable holds $text" }
+    }
+
     /** Clicks the nearest clickable node holding [text] (or an ancestor of it), then settles. */
     @JvmStatic
     fun click(activity: Activity, text: String) {
-        val node = nodes(activity).first { n ->
-            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
-        }
-        var target: SemanticsNode? = node
-        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
-        checkNotNull(target) { "nothing clickable holds $text" }.config[SemanticsActions.OnClick].action!!.invoke()
+        clickable(nodes(activity).first { holds(it, text) }, text).config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
@@ -89,9 +94,7 @@ object Screens {
         dialogNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!
             .invoke(androidx.compose.ui.text.AnnotatedString(value))
         settle()
-        var target: SemanticsNode? = dialogNodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == button } == true }
-        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
-        checkNotNull(target) { "nothing clickable holds $button" }.config[SemanticsActions.OnClick].action!!.invoke()
+        clickable(dialogNodes().first { holds(it, button) }, button).config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
@@ -101,7 +104,7 @@ object Screens {
     /** The colour the text [text] is drawn in and the colour of the screen behind it (inside its bounds, above its first line's letters), the window drawn once. */
     @JvmStatic
     fun textOnScreen(activity: Activity, text: String): Pair<Int, Int> {
-        val label = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        val label = nodes(activity).first { holds(it, text) }
         val bounds = label.boundsInWindow
         return textColour(label) to frame(activity).getPixel(bounds.left.toInt() + 1, bounds.top.toInt() + 1)
     }
@@ -142,7 +145,7 @@ fun Screens.frame(activity: Activity): android.graphics.Bitmap {
 /** Clicks the first clickable node after the text [label] in tree order (a row's value beside its label), then settles. */
 fun Screens.clickAfter(activity: Activity, label: String) {
     val all = nodes(activity)
-    val start = all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+    val start = all.indexOfFirst { holds(it, label) }
     check(start >= 0) { "no $label" }
     all.drop(start + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
     settle()
@@ -150,7 +153,7 @@ fun Screens.clickAfter(activity: Activity, label: String) {
 
 /** Focuses the nearest long-clickable node holding [text] (or an ancestor of it), as the D-pad does, then long-presses it, as a held OK key does; settles after each. */
 fun Screens.longPress(activity: Activity, text: String) {
-    var target: SemanticsNode? = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+    var target: SemanticsNode? = nodes(activity).first { holds(it, text) }
     while (target != null && target.config.getOrNull(SemanticsActions.OnLongClick) == null) target = target.parent
     checkNotNull(target) { "nothing long-clickable holds $text" }.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
     settle()
@@ -163,9 +166,8 @@ fun Screens.longPress(activity: Activity, text: String) {
  * button's left edge, the window drawn once; [focus] focuses the button first, as the D-pad does.
  */
 fun Screens.labelOnButton(activity: Activity, text: String, focus: Boolean = false): Pair<Int, Int> {
-    val label = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-    var button = label
-    while (button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent!!
+    val label = nodes(activity).first { holds(it, text) }
+    val button = clickable(label, text)
     if (focus) {
         // A D-pad key takes a device's window out of touch mode (its view root's own step), and only then can a button take focus.
         val root = View::class.java.getMethod("getViewRootImpl").invoke(activity.window.decorView)

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 
 import androidx.core.graphics.ColorUtils;
 
@@ -25,6 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import standin.StandInServers;
 import testing.Screens;
+import testing.ScreensKt;
 
 /**
  * Starts the program as Android does, from the launcher activity the manifest declares, on a
@@ -59,11 +58,8 @@ public class StartTest {
             }
             String png = System.getProperty("start.png");
             if (png != null) {
-                View root = activity.getWindow().getDecorView();
-                Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-                root.draw(new Canvas(bitmap));
                 try (FileOutputStream out = new FileOutputStream(png)) {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                    ScreensKt.frame(Screens.INSTANCE, activity).compress(Bitmap.CompressFormat.PNG, 100, out);
                 }
                 System.out.println(activity.getClass().getSimpleName() + ", texts on screen:");
                 texts.forEach(text -> System.out.println("  " + text));
