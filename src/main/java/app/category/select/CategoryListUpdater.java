@@ -10,8 +10,11 @@ import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.ui.MViewModel;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -52,6 +55,10 @@ public final class CategoryListUpdater extends Lambda implements Function1 {
 
     public final int branch;
 
+    private static final Map<MViewModel, Job> MOVIE_COLLECTORS = new WeakHashMap<>();
+
+    private static final Map<MViewModel, Job> SERIES_COLLECTORS = new WeakHashMap<>();
+
     public CategoryListUpdater(MViewModel viewModel, ScrollIndexState pageIndex, CategoryDto category, MutableState loading, CoroutineScope scope, CategoryState items, Refresher refresher, MutableState headerVisible, MutableState progressVisible, MutableState emptyVisible, RecyclerView recycler, int i) {
         super(1);
         this.branch = i;
@@ -82,10 +89,11 @@ public final class CategoryListUpdater extends Lambda implements Function1 {
                     ((ScrollIndexState) this.pageIndex).setIndex(0);
                     this.viewModel.updateCategories(list);
                     this.viewModel.selectMoviesCategory(this.category);
-                    // Each differing list starts another collection of the operation flow, while
-                    // an equal list starts none.
+                    // Each differing list starts another collection of the operation flow and ends
+                    // the one the previous list started, while an equal list starts none.
                     MovieOperationCollector collector = new MovieOperationCollector(this.viewModel, null);
-                    UiHelpers.collectSharedFlowIn(com.bumptech.glide.c_2.B0(this.viewModel), this.viewModel.getMovieOperationState(), collector);
+                    Job previous = MOVIE_COLLECTORS.put(this.viewModel, UiHelpers.collectSharedFlowIn(com.bumptech.glide.c_2.B0(this.viewModel), this.viewModel.getMovieOperationState(), collector));
+                    if (previous != null) previous.cancel(null);
                 }
                 // These steps run whether or not the list changed: loading is cleared, a reload is
                 // launched on the scope and focus is restored.
@@ -101,7 +109,8 @@ public final class CategoryListUpdater extends Lambda implements Function1 {
                     this.viewModel.updateCategories(list);
                     this.viewModel.selectSeriesCategory(this.category);
                     SeriesOperationCollector collector = new SeriesOperationCollector(this.viewModel, null);
-                    UiHelpers.collectSharedFlowIn(com.bumptech.glide.c_2.B0(this.viewModel), this.viewModel.getSeriesOperationStateFlow(), collector);
+                    Job previous = SERIES_COLLECTORS.put(this.viewModel, UiHelpers.collectSharedFlowIn(com.bumptech.glide.c_2.B0(this.viewModel), this.viewModel.getSeriesOperationStateFlow(), collector));
+                    if (previous != null) previous.cancel(null);
                 }
                 this.loading.setValue(Boolean.FALSE);
                 com.bumptech.glide.d_2.A1(this.scope, null, 0, new SeriesReloadCoroutine(this.refresher, null), 3);
