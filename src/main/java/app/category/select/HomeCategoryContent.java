@@ -599,7 +599,7 @@ public final class HomeCategoryContent extends Lambda implements Function2 {
                                     new ActionLauncher(applicationContext, fragment, 3),
                                     new ScrollLauncher(applicationContext, fragment, 3), onFocus, keyAction, (pa.e_2) (moved, index) -> ((Function2) toggleAction).invoke(moved, index),
                                     intValue, editMode,
-                                    new CategorySelectAction(homeScreenState, cls, text, settingsFocusRequester,
+                                    new CategorySelectAction(homeScreenState, text, cls, settingsFocusRequester,
                                             mutablePortalLoaded, repository, categoryAdapterState, snackBarState, fragment, 1),
                                     new EmptyListFlagSetter(homeScreenState, networkProbe, currentTab, 2),
                                     DefaultIntSource.INSTANCE, new NonEmptyListFlagAction(coroutineScope, currentTab, 2));
