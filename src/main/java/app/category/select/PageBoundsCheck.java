@@ -36,10 +36,10 @@ public final class PageBoundsCheck extends Lambda implements Function0 {
             case 0:
                 if (UiHelpers.uiStateOf(categoryState).movies.size() > 6) {
                     // With 14 items the remainder is 2 and lastPageStart is 12, so indexes 12 to
-                    // 14 pass. With 12 items the remainder is 0, so only index 12, equal to the
-                    // size, passes.
+                    // 14 pass. With 12 items the remainder is 0, so the last page is a full group
+                    // of six and indexes 6 to 12 pass.
                     int remainder = ((MoviesScreenState) categoryState.getValue()).movies.size() % 6;
-                    int lastPageStart = ((MoviesScreenState) categoryState.getValue()).movies.size() - remainder;
+                    int lastPageStart = ((MoviesScreenState) categoryState.getValue()).movies.size() - (remainder == 0 ? 6 : remainder);
                     int size = ((MoviesScreenState) categoryState.getValue()).movies.size();
                     int index = ((ScrollIndexState) indexState).getIndex();
                     // The upper bound is inclusive, so an index equal to the size still counts as
@@ -54,7 +54,7 @@ public final class PageBoundsCheck extends Lambda implements Function0 {
             default:
                 if (UiHelpers.getCurrentState(categoryState).series.size() > 6) {
                     int remainder = ((SeriesScreenState) categoryState.getValue()).series.size() % 6;
-                    int lastPageStart = ((SeriesScreenState) categoryState.getValue()).series.size() - remainder;
+                    int lastPageStart = ((SeriesScreenState) categoryState.getValue()).series.size() - (remainder == 0 ? 6 : remainder);
                     int size = ((SeriesScreenState) categoryState.getValue()).series.size();
                     int index = ((ScrollIndexState) indexState).getIndex();
                     if (lastPageStart <= index && index <= size) {
