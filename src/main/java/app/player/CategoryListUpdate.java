@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import app.player.ui.UiHelpers;
 import viewmodel.CategoryOperationHandler;
 
@@ -32,6 +35,7 @@ public final class CategoryListUpdate extends Lambda implements Function1 {
     public final MutableState secondFocus;
     public final MutableState thirdFocus;
     public final RecyclerView view;
+    private Job collectorJob;
 
     public CategoryListUpdate(MutableState loading, MViewModel model, k0.b1_2 indexState, CategoryDto dto, MutableState pending, MutableState categoryState, MutableState firstFocus, MutableState secondFocus, MutableState thirdFocus, RecyclerView view) {
         super(1);
@@ -57,6 +61,9 @@ public final class CategoryListUpdate extends Lambda implements Function1 {
             this.model.updateCategories(snapshot);
             this.model.setSelectedMoviesCategory(this.dto);
             CoroutineScope scope = com.bumptech.glide.c_2.B0(this.model);
+            if (this.collectorJob != null) this.collectorJob.cancel(null);
+            this.collectorJob = JobKt.Job((Job) scope.getCoroutineContext().get(Job.Key));
+            scope = CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(this.collectorJob));
             CategoryOperationHandler picker = new CategoryOperationHandler(this.model, null);
             UiHelpers.collectSharedFlowIn(scope, this.model.tvOperationState, picker);
         }
