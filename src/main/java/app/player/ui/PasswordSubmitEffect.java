@@ -13,6 +13,7 @@ import app.ui.content.StateUpdater;
 public final class PasswordSubmitEffect extends ja.h_2 implements pa.e_2 {
     public final MViewModel model;
     public final c1_2 state;
+    private ab.w_2 scope;
 
     public PasswordSubmitEffect(MViewModel model, c1_2 state, ha.d_2 continuation) {
         super(2, continuation);
@@ -22,7 +23,9 @@ public final class PasswordSubmitEffect extends ja.h_2 implements pa.e_2 {
 
     @Override
     public final ha.d_2 create(Object value, ha.d_2 continuation) {
-        return new PasswordSubmitEffect(this.model, this.state, continuation);
+        PasswordSubmitEffect effect = new PasswordSubmitEffect(this.model, this.state, continuation);
+        effect.scope = (ab.w_2) value;
+        return effect;
     }
 
     @Override
@@ -45,11 +48,10 @@ public final class PasswordSubmitEffect extends ja.h_2 implements pa.e_2 {
         MViewModel viewModel = this.model;
         // Throws NullPointerException here when model is null, before any collection starts.
         viewModel.getClass();
-        ab.w_2 viewModelScope = com.bumptech.glide.c_2.B0(viewModel);
         app.wiring.SubmitAction submitAction = new app.wiring.SubmitAction(viewModel, updater, null);
-        // Collection starts in the scope returned by B0(viewModel), not in the scope this effect
-        // receives; every run calls collectSharedFlowIn again.
-        UiHelpers.collectSharedFlowIn(viewModelScope, viewModel.autoBootOperationState, submitAction);
+        // Collection starts in the scope this effect receives, so it ends when the effect leaves;
+        // every run calls collectSharedFlowIn again.
+        UiHelpers.collectSharedFlowIn(this.scope, viewModel.autoBootOperationState, submitAction);
 
         return da.m_2.a;
     }
