@@ -82,7 +82,6 @@ object UiHelpers {
     @JvmField
     val reusableClaimed = NamedMarker("REUSABLE_CLAIMED", 2)
 
-    @JvmStatic
     /**
      * Reads the motion photo description from an XMP packet; returns null when the image is not
      * a motion photo or no media items are described.
