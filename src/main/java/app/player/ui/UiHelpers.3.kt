@@ -90,9 +90,9 @@ import k0.n1_2
 import k0.s2_2
 import k0.t1_2
 
-var lastTimestamp = 0L
+var lastTimestampLocal = 0L
 val disabledFlag = ab.i0_2(false)
-val whitePointC = WhitePoint(0.31006f, 0.31616f)
+val whitePointCCompose = WhitePoint(0.31006f, 0.31616f)
 val illuminantD55 = WhitePoint(0.32168f, 0.33767f)
 val reusableClaimed = m3.u_2("REUSABLE_CLAIMED", 2)
 
