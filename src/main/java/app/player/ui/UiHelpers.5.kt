@@ -409,8 +409,7 @@ fun deleteFiles(file: File): Boolean {
         }
         return success
     }
-    file.delete()
-    return true
+    return file.delete()
 }
 
 fun unwrapResult(value: Any?): Any? {
