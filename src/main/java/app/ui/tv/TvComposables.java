@@ -277,7 +277,7 @@ public final class TvComposables extends qa.j_2 implements pa.f_2 {
                         com.bumptech.glide.c_2.i = arrowDown;
                     }
                     j3_2 localColorScheme = u6.y_2.a;
-                    i0.a0_2.b(arrowDown, "up", null, ((u6.x_2) ((k0.o_2) $composer).l(localColorScheme)).d(), $composer, 48, 4);
+                    i0.a0_2.b(arrowDown, "down", null, ((u6.x_2) ((k0.o_2) $composer).l(localColorScheme)).d(), $composer, 48, 4);
                     return;
                 }
             case 11:
