@@ -223,11 +223,11 @@ public final class CustomPlayerView extends h0_2
                     if (event.getAction() == KeyEvent.ACTION_DOWN && currentPosition < ((e0_2) playerView.exoPlayer).C()) {
                         long newPosition;
                         currentPosition += DateUtils.MINUTE_IN_MILLIS;
-                        // The target is capped at C() - delay. For example, with C() at 600,000
-                        // and the position at 580,000, the target is 640,000, so the seek goes to
-                        // 540,000.
+                        // The target is capped at C() - delay, but never below the starting
+                        // position. For example, with C() at 600,000 and the position at 580,000,
+                        // the target is 640,000, so the seek stays at 580,000.
                         if (currentPosition > ((e0_2) playerView.exoPlayer).C() - playerView.delay) {
-                            newPosition = ((e0_2) playerView.exoPlayer).C() - playerView.delay;
+                            newPosition = Math.max(((e0_2) playerView.exoPlayer).C() - playerView.delay, currentPosition - DateUtils.MINUTE_IN_MILLIS);
                             event.getDownTime();
                         } else {
                             newPosition = currentPosition;
