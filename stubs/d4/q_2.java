@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated ExoPlayer.Builder: the fields the app sets (f load control, e track
-// selector, k handle audio becoming noisy, l video scaling mode, m frame rate strategy, v build
-// called), handed on to Media3's builder.
+// selector, with g's parameters, k handle audio becoming noisy, l video scaling mode, m frame rate
+// strategy, v build called), handed on to Media3's builder.
 package d4;
 
 import android.content.Context;
@@ -23,6 +23,7 @@ public final class q_2 {
     }
 
     ExoPlayer build() {
+        e.get().selector.setParameters(e.get().g.parameters);
         return builder.setLoadControl(f.get().control).setTrackSelector(e.get().selector)
                 .setHandleAudioBecomingNoisy(k).setVideoScalingMode(l).setVideoChangeFrameRateStrategy(m).build();
     }

@@ -72,8 +72,10 @@ public final class PlayerFactory {
         parametersBuilder.I = videoPlayerSettings.isAdaptiveAudio();
         parametersBuilder.a = 1280;
         parametersBuilder.b = 720;
-        // The built parameters are not applied to the track selector
-        new r4.j_2(parametersBuilder);
+        // Apply the built parameters to the track selector under its lock
+        synchronized (trackSelector.c) {
+            trackSelector.g = new r4.j_2(parametersBuilder);
+        }
 
         CustomRenderersFactory renderersFactory = new CustomRenderersFactory(context);
         q_2 playerBuilder = new q_2(context, renderersFactory);
