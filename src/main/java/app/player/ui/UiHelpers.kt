@@ -518,10 +518,10 @@ fun playChannel(
         collectSharedFlowIn(scope, model.tvOperationState, collector)
     }
 
-    // ext is the text after the last '.', lowercased, e.g. "…/42.ts" gives "ts" and
-    // "list.M3U8" gives "m3u8". With no '.', lastIndexOf returns -1, substring(0) keeps the
-    // whole URL, and the source is not treated as HLS.
-    val ext = finalUrl.substring(finalUrl.lastIndexOf('.') + 1).lowercase()
+    // ext is the text after the last '.' before any query, lowercased, e.g. "…/42.ts" gives "ts"
+    // and "list.M3U8?t=1" gives "m3u8". With no '.', the whole URL is kept, and the source is not
+    // treated as HLS.
+    val ext = finalUrl.substringBefore('?').substringAfterLast('.', finalUrl).lowercase()
     val isHls = objectsEqual2(ext, "m3u8")
     // HLS sources return early from here. Every other extension goes down the progressive path
     // below, which tags the item with a fixed "video/avc" MIME type whatever the extension.

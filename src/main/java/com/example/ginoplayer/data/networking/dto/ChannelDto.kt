@@ -53,9 +53,9 @@ data class ChannelDto(
      * @return A [a_2] instance configured for the provided URI.
      */
     fun toMediaItem(context: Context, uri: String): a_2 {
-        // Without a dot the whole uri is kept, so "live.M3U8" gives "m3u8", but ".m3u8?t=1" gives
-        // "m3u8?t=1" and takes the progressive branch.
-        val inferredType = uri.substringAfterLast('.', uri).lowercase()
+        // The query is dropped before the extension is read, so "live.M3U8" and ".m3u8?t=1" both
+        // give "m3u8".
+        val inferredType = uri.substringBefore('?').substringAfterLast('.', uri).lowercase()
         if (inferredType == "m3u8") {
             val factory = l_2(
                 context,

@@ -23,4 +23,12 @@ public class ChannelDtoTest {
         assertEquals(ProgressiveMediaSource.class, source.source.getClass());
         assertEquals(url, source.source.getMediaItem().localConfiguration.uri.toString());
     }
+
+    @Test
+    public void playlistUrlWithAQueryTakesTheHlsBranch() {
+        ChannelDto channel = new ChannelDto(42, "p1", false, false, null, null, "1", null, null, null, null, "One", 1, null, "live", 0, 0);
+        o4.a_2 source = channel.toMediaItem(RuntimeEnvironment.getApplication(), "http://provider.example/live/42.m3u8?token=1");
+        // The progressive branch tags its item "video/avc"; the HLS branch leaves the type unset.
+        assertEquals(null, source.source.getMediaItem().localConfiguration.mimeType);
+    }
 }
