@@ -83,7 +83,7 @@ public final class AuthResponseWrapperKt {
             }
             ResponseBody errorBody = response.errorBody();
             if (errorBody != null) {
-                throw new WsException(errorBody.toString(), "OPERATION_FAILED", null);
+                throw new WsException(errorBody.string(), "OPERATION_FAILED", null);
             }
             okhttp3.Response raw = response.raw();
             String message = raw.message();
