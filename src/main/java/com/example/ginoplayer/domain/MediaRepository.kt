@@ -52,11 +52,12 @@ class MediaRepository(private val appServices: AppServices,
              val playList = playListDao.getMainPlayList() ?: throw(noPlayListSelectedException)
              val tv = async {
                  try {
-                     // Category ids come from the local cache, not the network. Only categories
-                     // already stored get their content downloaded here.
-                     val networkCategories = categoriesDao.getAllCategoriesByTypeSuspend("TV")
+                     // Category ids come from the local cache, not the network. With none stored
+                     // yet, the categories are synced first and read again.
+                     var networkCategories = categoriesDao.getAllCategoriesByTypeSuspend("TV")
                      if (networkCategories.isEmpty()) {
                          syncTvCategories()
+                         networkCategories = categoriesDao.getAllCategoriesByTypeSuspend("TV")
                      }
 
                      networkCategories.forEach { categoriesDto ->
@@ -88,9 +89,10 @@ class MediaRepository(private val appServices: AppServices,
              }
              val movies = async {
                  try {
-                     val networkCategories = categoriesDao.getAllCategoriesByTypeSuspend("MOVIE")
+                     var networkCategories = categoriesDao.getAllCategoriesByTypeSuspend("MOVIE")
                      if (networkCategories.isEmpty()) {
                          syncMoviesCategories()
+                         networkCategories = categoriesDao.getAllCategoriesByTypeSuspend("MOVIE")
                      }
 
                      networkCategories.forEach { categoriesDto ->
@@ -119,9 +121,10 @@ class MediaRepository(private val appServices: AppServices,
              }
              val series = async {
                  try {
-                     val networkCategories = categoriesDao.getAllCategoriesByTypeSuspend("SERIES")
+                     var networkCategories = categoriesDao.getAllCategoriesByTypeSuspend("SERIES")
                      if (networkCategories.isEmpty()) {
                          syncSeriesCategories()
+                         networkCategories = categoriesDao.getAllCategoriesByTypeSuspend("SERIES")
                      }
 
                      networkCategories.forEach { categoriesDto ->
@@ -178,9 +181,8 @@ class MediaRepository(private val appServices: AppServices,
             ?: throw noPlayListSelectedException
         val cachedCategories =
             categoriesDao.getAllCategoriesByTypeSuspend("TV")
-        // New categories are numbered after the cached rows that survive. For example, with 5
-        // cached and 2 gone from the server, the counter drops to 3, so the first new category
-        // gets index 3 and the next gets 4.
+        // New categories are numbered after the highest index among the cached rows that
+        // survive, so they never reuse an index still held by a remaining row.
         var categoryIndex = cachedCategories.size
         // All three category syncs call getMoviesCategory. Only the action string decides which
         // kind of category the server returns.
@@ -203,7 +205,7 @@ class MediaRepository(private val appServices: AppServices,
         // Stale rows are deleted before inserts so that categoryIndex is based only on the rows
         // that remain.
         categoriesDao.deleteList(removeList)
-        categoryIndex -= removeList.size
+        categoryIndex = (cachedCategories.filterNot { it in removeList }.maxOfOrNull { it.index } ?: -1) + 1
         networkCategories.forEach { remote ->
             val local = cachedCategories.find { it.category_id == remote.category_id }
 
@@ -253,7 +255,7 @@ class MediaRepository(private val appServices: AppServices,
         }
 
         categoriesDao.deleteList(removeList)
-        categoryIndex -= removeList.size
+        categoryIndex = (cachedCategories.filterNot { it in removeList }.maxOfOrNull { it.index } ?: -1) + 1
         networkCategories.forEach { remote ->
             val local = cachedCategories.find { it.category_id == remote.category_id }
 
@@ -302,7 +304,7 @@ class MediaRepository(private val appServices: AppServices,
         }
 
         categoriesDao.deleteList(removeList)
-        categoryIndex -= removeList.size
+        categoryIndex = (cachedCategories.filterNot { it in removeList }.maxOfOrNull { it.index } ?: -1) + 1
         networkCategories.forEach { remote ->
             val local = cachedCategories.find { it.category_id == remote.category_id }
             if (local == null) {

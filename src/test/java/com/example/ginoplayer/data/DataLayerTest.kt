@@ -1,9 +1,11 @@
 package com.example.ginoplayer.data
 
 import com.example.ginoplayer.R
+import com.example.ginoplayer.data.cash.AppDatabase
 import com.example.ginoplayer.data.cash.PlayListDao
 import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository
 import com.example.ginoplayer.data.networking.AppServices
+import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.data.networking.wrappers.PlayListResponseWrapper
 import com.example.ginoplayer.domain.AuthRepository
@@ -67,6 +69,22 @@ class DataLayerTest {
         media.syncSeriesCategories()
         media.syncSeriesListByCategoryId("21")
         assertEquals(listOf("Harbour Town"), media.getSeriesByCategoryId("21").first().map { it.name })
+    }
+
+    @Test
+    fun theFirstFullLoadSyncsTheCategoriesAndStoresTheirStreams() = runBlocking {
+        mainPlayList()
+        media.loadNewDataFromApi()
+        assertEquals(listOf(103, 104), media.getChannelListByCategoryId("2").first().map { it.stream_id })
+    }
+
+    @Test
+    fun newCategoriesAreNumberedAfterTheCachedOnesThatStay() = runBlocking {
+        mainPlayList()
+        val categories = (standIn.component.databaseProvider.get() as AppDatabase).categoriesDao()
+        categories.insert(arrayOf("gone", "3").mapIndexed { i, id -> CategoryDto(id, type = "TV", index = i + 1, playListId = "p1") }.toTypedArray())
+        media.syncTvCategories()
+        assertEquals(listOf("Music" to 2, "News" to 3, "Sports" to 4), media.tvCategoriesFlow.first().map { it.category_name to it.index })
     }
 
     @Test
