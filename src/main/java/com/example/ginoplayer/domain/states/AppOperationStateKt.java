@@ -14,6 +14,6 @@ public final class AppOperationStateKt {
 
     public static final AppOperationState unknownError() {
         // The message is read from resources through AppState on each call.
-        return new AppOperationState(new UniversalError(AppState.getString(R.string.unknown_error), null, null), AppOperationState.DataStatus.CREATED);
+        return new AppOperationState(new UniversalError(AppState.getString(R.string.unknown_error), null, null), AppOperationState.DataStatus.ERROR);
     }
 }
