@@ -69,7 +69,7 @@ class MovieOperationCollector(model: MViewModel, c: Continuation<*>?) : Job<AppO
 /** The provider's details of a movie, for the details screen. */
 class StreamDetailsCoroutine(model: MViewModel, streamId: String, c: Continuation<*>?) : Job<CoroutineScope> by job({
     model.movieDetails.value = null
-    model.seriesOperationState.operation {
+    model.movieOperationState.operation {
         model.movieDetails.value = model.movieRepository.getMovieDetailsById(streamId).data
     }
 })

@@ -59,6 +59,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 
 import menu.MenuIconType
 import menu.MenuUiState
@@ -134,7 +136,7 @@ class MViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), MoviesScreenState(false, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), "", ""))
 
     val moviesDetailState: StateFlow<MoviesDetailsScreenState> =
-        seriesOperationState.flatMapLatest { state ->
+        movieOperationState.flatMapLatest { state ->
             flow {
                 // The lambda ignores both combined values and reads selectedMovie and
                 // selectedMovieCategory at emission time, so changing only a selection emits
@@ -320,11 +322,15 @@ class MViewModel(
         moviesRecentViewed = MutableStateFlow(emptyList())
         seriesRecentViewed = MutableStateFlow(emptyList())
         selectedAutoBoot.value = null
-        // The collectors are started here, so each call to resetSelections starts them again in
-        // viewModelScope.
-        collectSharedFlowIn(viewModelScope, settingsOperationState, SettingsCollector(this))
-        collectSharedFlowIn(viewModelScope, autoBootOperationState, AutoBootCollector(this))
+        // The collectors are started here on the first call only, in viewModelScope.
+        if (!collectorsStarted) {
+            collectorsStarted = true
+            collectSharedFlowIn(viewModelScope, settingsOperationState, SettingsCollector(this))
+            collectSharedFlowIn(viewModelScope, autoBootOperationState, AutoBootCollector(this))
+        }
     }
+
+    private var collectorsStarted = false
 
 
     suspend fun loadMoviesSection(): Flow<SectionData> {
@@ -371,8 +377,14 @@ class MViewModel(
 
     /** Loads the short EPG of a channel for the live TV screen. */
     fun loadShortEpg(channel: ChannelDto) {
-        viewModelScope.launch { tvShortEpg.value = movieRepository.getEgpByStreamId(channel.stream_id.toString()) }
+        shortEpgJob?.cancel()
+        shortEpgJob = viewModelScope.launch {
+            val epg = movieRepository.getEgpByStreamId(channel.stream_id.toString())
+            if (isActive) tvShortEpg.value = epg
+        }
     }
+
+    private var shortEpgJob: Job? = null
 
     fun selectMoviesCategory(categoryDto: CategoryDto) {
         selectedMoviesCategory.value = categoryDto
@@ -417,8 +429,11 @@ class MViewModel(
 
 
     fun updateCategories(categories: List<CategoryDto?>) {
-        collectSharedFlowIn(viewModelScope, movieOperationState, CategoryUpdater(this, categories))
+        categoriesJob?.cancel()
+        categoriesJob = collectSharedFlowIn(viewModelScope, movieOperationState, CategoryUpdater(this, categories))
     }
+
+    private var categoriesJob: Job? = null
 
 
     companion object {
