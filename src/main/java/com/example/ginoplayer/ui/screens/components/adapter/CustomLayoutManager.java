@@ -27,7 +27,7 @@ public final class CustomLayoutManager extends LinearLayoutManager {
             }
         }
         // focus moving up: pin the previous item to the top once it is before the first fully visible one
-        if (direction == 33 && (target = position - 1) > 0) {
+        if (direction == 33 && (target = position - 1) >= 0) {
             int firstPosition = findFirstCompletelyVisibleItemPosition();
             // With no fully visible view, firstPosition is -1 and nothing is pinned.
             if (target <= firstPosition) {
