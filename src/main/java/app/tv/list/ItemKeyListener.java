@@ -15,10 +15,7 @@ import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
 
 /**
- * Key handler for category rows (kind 0) and channel rows (any other kind). Key codes are Android
- * KeyEvent constants: 19-22 are D-pad up/down/left/right, 280-283 the system navigation keys for
- * the same directions, 23/66/160 the centre and enter keys, and 183-186 the four colour keys.
- * Action 0 is key down.
+ * Key handler for category rows (kind 0) and channel rows (any other kind).
  */
 public final class ItemKeyListener implements View.OnKeyListener {
     public final RecyclerAdapter adapter;
@@ -39,26 +36,26 @@ public final class ItemKeyListener implements View.OnKeyListener {
                 switch (keyEvent.getKeyCode()) {
                     // Colour keys run their callback on key down and also consume key up, so no
                     // other handler sees either half.
-                    case 183:
-                        if (keyEvent.getAction() == 0) {
+                    case KeyEvent.KEYCODE_PROG_RED:
+                        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                             action = categoryAdapter.onKeyOne;
                             break;
                         }
                         return true;
-                    case 184:
-                        if (keyEvent.getAction() == 0) {
+                    case KeyEvent.KEYCODE_PROG_GREEN:
+                        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                             action = categoryAdapter.onKeyTwo;
                             break;
                         }
                         return true;
-                    case 185:
-                        if (keyEvent.getAction() == 0) {
+                    case KeyEvent.KEYCODE_PROG_YELLOW:
+                        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                             action = categoryAdapter.onKeyThree;
                             break;
                         }
                         return true;
-                    case 186:
-                        if (keyEvent.getAction() == 0) {
+                    case KeyEvent.KEYCODE_PROG_BLUE:
+                        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                             action = categoryAdapter.onKeyFour;
                             break;
                         }
@@ -79,9 +76,9 @@ public final class ItemKeyListener implements View.OnKeyListener {
                             // Move mode: up/down shifts the item, confirm keys end the move.
                             List list = categoryAdapter.categories;
                             switch (keyEvent.getKeyCode()) {
-                                case 19:
-                                case 280: {
-                                    if (keyEvent.getAction() != 0) {
+                                case KeyEvent.KEYCODE_DPAD_UP:
+                                case KeyEvent.KEYCODE_SYSTEM_NAVIGATION_UP: {
+                                    if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                                         return true;
                                     }
                                     // A move needs more than 100 ms since the last move attempt,
@@ -99,9 +96,9 @@ public final class ItemKeyListener implements View.OnKeyListener {
                                 }
                                 // No upper bound is checked here; the swap guard below rejects a
                                 // move past the last row.
-                                case 20:
-                                case 281:
-                                    if (keyEvent.getAction() == 0 && keyEvent.getEventTime() - categoryAdapter.lastKeyTime > 100) {
+                                case KeyEvent.KEYCODE_DPAD_DOWN:
+                                case KeyEvent.KEYCODE_SYSTEM_NAVIGATION_DOWN:
+                                    if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getEventTime() - categoryAdapter.lastKeyTime > 100) {
                                         from = categoryViewHolder.getAdapterPosition();
                                         to = categoryViewHolder.getAdapterPosition() + 1;
                                         break;
@@ -110,10 +107,10 @@ public final class ItemKeyListener implements View.OnKeyListener {
                                 // Confirm ends move mode before performClick, because the click
                                 // listener ignores clicks while moving. onMoveFinished then gets
                                 // the reordered list and the row's final position.
-                                case 23:
-                                case 66:
-                                case 160:
-                                    if (keyEvent.getAction() == 0) {
+                                case KeyEvent.KEYCODE_DPAD_CENTER:
+                                case KeyEvent.KEYCODE_ENTER:
+                                case KeyEvent.KEYCODE_NUMPAD_ENTER:
+                                    if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                                         categoryAdapter.isMoving = false;
                                         itemView.performClick();
                                         categoryAdapter.onMoveFinished.invoke(list, Integer.valueOf(categoryViewHolder.getAdapterPosition()));
@@ -141,18 +138,18 @@ public final class ItemKeyListener implements View.OnKeyListener {
                         int keyCode = keyEvent.getKeyCode();
                         // Right (on key down) clears focus and hands it to onFreeFocus; key up is
                         // not consumed. Category rows do not handle left.
-                        if (keyCode == 22 || keyCode == 283) {
-                            if (keyEvent.getAction() == 0) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT || keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_RIGHT) {
+                            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                                 itemView.clearFocus();
                                 action = categoryAdapter.onFreeFocus;
                                 break;
                             }
                             return false;
-                        } else if (keyCode == 19 || keyCode == 280) {
+                        } else if (keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_UP) {
                             // onEdgeTop fires on key down at row 0 only if more than 500 ms have
                             // passed since the last up/down event. It receives the last index,
                             // e.g. 9 for 10 items.
-                            if (keyEvent.getEventTime() - categoryAdapter.lastKeyTime > 500 && categoryViewHolder.getAdapterPosition() <= 0 && keyEvent.getAction() == 0) {
+                            if (keyEvent.getEventTime() - categoryAdapter.lastKeyTime > 500 && categoryViewHolder.getAdapterPosition() <= 0 && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                                 categoryAdapter.onEdgeTop.invoke(Integer.valueOf(categoryAdapter.getItemCount() - 1));
                             }
                             // Updated on both key down and key up, so a held key's repeats never
@@ -162,8 +159,8 @@ public final class ItemKeyListener implements View.OnKeyListener {
                             // Consumed only at row 0, keeping focus in the list; elsewhere the
                             // event passes on so focus moves normally.
                             return categoryViewHolder.getAdapterPosition() <= 0;
-                        } else if (keyCode == 20 || keyCode == 281) {
-                            if (keyEvent.getEventTime() - categoryAdapter.lastKeyTime > 500 && categoryViewHolder.getAdapterPosition() >= categoryAdapter.getItemCount() - 1 && keyEvent.getAction() == 0) {
+                        } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_DOWN) {
+                            if (keyEvent.getEventTime() - categoryAdapter.lastKeyTime > 500 && categoryViewHolder.getAdapterPosition() >= categoryAdapter.getItemCount() - 1 && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                                 categoryAdapter.onEdgeBottom.invoke();
                             }
                             categoryAdapter.lastKeyTime = keyEvent.getEventTime();
@@ -184,26 +181,26 @@ public final class ItemKeyListener implements View.OnKeyListener {
                 UiHelpers.checkNotNullParameter("this$0", channelAdapter);
                 UiHelpers.checkNotNullParameter("this$1", channelViewHolder);
                 switch (keyEvent.getKeyCode()) {
-                    case 183:
-                        if (keyEvent.getAction() == 0) {
+                    case KeyEvent.KEYCODE_PROG_RED:
+                        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                             action = channelAdapter.onKeyOne;
                             break;
                         }
                         return true;
-                    case 184:
-                        if (keyEvent.getAction() == 0) {
+                    case KeyEvent.KEYCODE_PROG_GREEN:
+                        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                             action = channelAdapter.onKeyTwo;
                             break;
                         }
                         return true;
-                    case 185:
-                        if (keyEvent.getAction() == 0) {
+                    case KeyEvent.KEYCODE_PROG_YELLOW:
+                        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                             action = channelAdapter.onKeyThree;
                             break;
                         }
                         return true;
-                    case 186:
-                        if (keyEvent.getAction() == 0) {
+                    case KeyEvent.KEYCODE_PROG_BLUE:
+                        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                             action = channelAdapter.onKeyFour;
                             break;
                         }
@@ -219,9 +216,9 @@ public final class ItemKeyListener implements View.OnKeyListener {
                         if (channelAdapter.isMoving) {
                             List channels = channelAdapter.channels;
                             switch (keyEvent.getKeyCode()) {
-                                case 19:
-                                case 280: {
-                                    if (keyEvent.getAction() != 0) {
+                                case KeyEvent.KEYCODE_DPAD_UP:
+                                case KeyEvent.KEYCODE_SYSTEM_NAVIGATION_UP: {
+                                    if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                                         return true;
                                     }
                                     long elapsed = keyEvent.getEventTime() - channelAdapter.lastKeyTime;
@@ -234,20 +231,20 @@ public final class ItemKeyListener implements View.OnKeyListener {
                                     to = channelViewHolder.getAdapterPosition() - 1;
                                     break;
                                 }
-                                case 20:
-                                case 281:
+                                case KeyEvent.KEYCODE_DPAD_DOWN:
+                                case KeyEvent.KEYCODE_SYSTEM_NAVIGATION_DOWN:
                                     // Channels bound the down move here as well as in the swap
                                     // guard.
-                                    if (keyEvent.getAction() == 0 && keyEvent.getEventTime() - channelAdapter.lastKeyTime > 100 && channelViewHolder.getAdapterPosition() < channelAdapter.getItemCount() - 1) {
+                                    if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getEventTime() - channelAdapter.lastKeyTime > 100 && channelViewHolder.getAdapterPosition() < channelAdapter.getItemCount() - 1) {
                                         from = channelViewHolder.getAdapterPosition();
                                         to = channelViewHolder.getAdapterPosition() + 1;
                                         break;
                                     }
                                     return true;
-                                case 23:
-                                case 66:
-                                case 160:
-                                    if (keyEvent.getAction() == 0) {
+                                case KeyEvent.KEYCODE_DPAD_CENTER:
+                                case KeyEvent.KEYCODE_ENTER:
+                                case KeyEvent.KEYCODE_NUMPAD_ENTER:
+                                    if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                                         channelAdapter.isMoving = false;
                                         channelView.performClick();
                                         channelAdapter.onMoveFinished.invoke(channels, Integer.valueOf(channelViewHolder.getAdapterPosition()));
@@ -264,8 +261,8 @@ public final class ItemKeyListener implements View.OnKeyListener {
                             return true;
                         }
                         int channelKeyCode = keyEvent.getKeyCode();
-                        if (channelKeyCode == 19 || channelKeyCode == 280) {
-                            if (keyEvent.getEventTime() - channelAdapter.lastKeyTime > 500 && channelViewHolder.getAdapterPosition() <= 0 && keyEvent.getAction() == 0) {
+                        if (channelKeyCode == KeyEvent.KEYCODE_DPAD_UP || channelKeyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_UP) {
+                            if (keyEvent.getEventTime() - channelAdapter.lastKeyTime > 500 && channelViewHolder.getAdapterPosition() <= 0 && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                                 channelAdapter.onEdgeTop.invoke(Integer.valueOf(channelAdapter.getItemCount() - 1));
                             }
                             channelAdapter.lastKeyTime = keyEvent.getEventTime();
@@ -276,8 +273,8 @@ public final class ItemKeyListener implements View.OnKeyListener {
                             }
                             Log.d("AEREWPQPE", "bind: last item stop scroll  ");
                             return true;
-                        } else if (channelKeyCode == 20 || channelKeyCode == 281) {
-                            if (keyEvent.getEventTime() - channelAdapter.lastKeyTime > 500 && channelViewHolder.getAdapterPosition() >= channelAdapter.getItemCount() - 1 && keyEvent.getAction() == 0) {
+                        } else if (channelKeyCode == KeyEvent.KEYCODE_DPAD_DOWN || channelKeyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_DOWN) {
+                            if (keyEvent.getEventTime() - channelAdapter.lastKeyTime > 500 && channelViewHolder.getAdapterPosition() >= channelAdapter.getItemCount() - 1 && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                                 Log.d("AEREWPQPE", " this is down ---------------------- ");
                                 channelAdapter.onEdgeBottom.invoke();
                             }
@@ -287,15 +284,15 @@ public final class ItemKeyListener implements View.OnKeyListener {
                                 return true;
                             }
                             return false;
-                        } else if (channelKeyCode == 21 || channelKeyCode == 282) {
-                            if (keyEvent.getAction() == 0) {
+                        } else if (channelKeyCode == KeyEvent.KEYCODE_DPAD_LEFT || channelKeyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_LEFT) {
+                            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                                 channelView.clearFocus();
                                 action = channelAdapter.onFreeFocusLeft;
                                 break;
                             }
                             return false;
-                        } else if (channelKeyCode == 22 || channelKeyCode == 283) {
-                            if (keyEvent.getAction() == 0) {
+                        } else if (channelKeyCode == KeyEvent.KEYCODE_DPAD_RIGHT || channelKeyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_RIGHT) {
+                            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                                 channelView.clearFocus();
                                 action = channelAdapter.onFreeFocusRight;
                                 break;

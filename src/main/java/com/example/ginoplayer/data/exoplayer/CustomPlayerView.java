@@ -214,9 +214,8 @@ public final class CustomPlayerView extends h0_2
         long currentPosition = ((e0_2) playerView.exoPlayer).x();
         if (playerView.isProgressbarFocused) {
             int n = event.getKeyCode();
-            // 282 and 283 are the system navigation left/right keys
-            if (n != KeyEvent.KEYCODE_DPAD_LEFT && n != 282) {
-                if (n != KeyEvent.KEYCODE_DPAD_RIGHT && n != 283) {
+            if (n != KeyEvent.KEYCODE_DPAD_LEFT && n != KeyEvent.KEYCODE_SYSTEM_NAVIGATION_LEFT) {
+                if (n != KeyEvent.KEYCODE_DPAD_RIGHT && n != KeyEvent.KEYCODE_SYSTEM_NAVIGATION_RIGHT) {
                     bl = false;
                 } else {
                     // If the position has already reached C(), the key is consumed without a seek.

@@ -19,7 +19,7 @@ public final class CustomLayoutManager extends LinearLayoutManager {
         // With no RecyclerView or no adapter, itemCount is 0, so neither branch below can scroll.
         int itemCount = getItemCount();
         // focus moving down: scroll once the next item is past the last fully visible one
-        if (direction == 130 && (target = position + 1) < itemCount) {
+        if (direction == View.FOCUS_DOWN && (target = position + 1) < itemCount) {
             // With items 3..7 fully visible and focus on 6, target 7 >= 7, so 7 is scrolled to.
             // With no visible view the bound is -1 and any target scrolls.
             if (target >= findLastCompletelyVisibleItemPosition()) {
@@ -27,7 +27,7 @@ public final class CustomLayoutManager extends LinearLayoutManager {
             }
         }
         // focus moving up: pin the previous item to the top once it is before the first fully visible one
-        if (direction == 33 && (target = position - 1) >= 0) {
+        if (direction == View.FOCUS_UP && (target = position - 1) >= 0) {
             int firstPosition = findFirstCompletelyVisibleItemPosition();
             // With no fully visible view, firstPosition is -1 and nothing is pinned.
             if (target <= firstPosition) {
