@@ -196,11 +196,10 @@ public final class CustomPlayerView extends h0_2
         String passedText = ((Number) passedTime.x).intValue() + ":" + ((Number) passedTime.y).intValue() + ":" + ((Number) passedTime.z).intValue();
         this.tvCurrentTime.setText(currentTimeText);
         this.tvPassed.setText(passedText);
-        TextView textView = this.shiftDiff < this.delay * 2 ? this.liveTag : this.liveTag;
-        if (textView != null) {
+        if (this.liveTag != null) {
             // The tag is primaryColor while shiftDiff is under 2 * delay (120,000 ms) and white
             // otherwise.
-            textView.setTextColor(c_2.a(this.shiftDiff < this.delay * 2 ? this.getContext() : this.getContext(), this.shiftDiff < this.delay * 2 ? R.color.primaryColor : R.color.white));
+            this.liveTag.setTextColor(c_2.a(this.getContext(), this.shiftDiff < this.delay * 2 ? R.color.primaryColor : R.color.white));
         }
     }
 
@@ -227,7 +226,6 @@ public final class CustomPlayerView extends h0_2
                         // the target is 640,000, so the seek stays at 580,000.
                         if (currentPosition > ((e0_2) playerView.exoPlayer).C() - playerView.delay) {
                             newPosition = Math.max(((e0_2) playerView.exoPlayer).C() - playerView.delay, currentPosition - DateUtils.MINUTE_IN_MILLIS);
-                            event.getDownTime();
                         } else {
                             newPosition = currentPosition;
                         }
