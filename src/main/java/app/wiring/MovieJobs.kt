@@ -75,7 +75,7 @@ class StreamDetailsCoroutine(model: MViewModel, streamId: String, c: Continuatio
 })
 
 /** The selected movie becomes a favourite, or stops being one. */
-class l2_2(model: MViewModel, c: Continuation<*>?) : Job<CoroutineScope> by job({
+class MovieFavouriteToggle(model: MViewModel, c: Continuation<*>?) : Job<CoroutineScope> by job({
     (model.selectedMovie.value as? MovieDto)?.let {
         val movie = it.copy(isFavourite = !it.isFavourite, favouriteDate = System.currentTimeMillis().toString())
         model.movieRepository.updateMove(movie)

@@ -16,8 +16,8 @@ import java.util.List;
 import k0.c1_2;
 import k0.i3_2;
 
-import app.wiring.k1_2;
-import app.wiring.l2_2;
+import app.wiring.LanguageConfirmAction;
+import app.wiring.MovieFavouriteToggle;
 
 import r1.k0_2;
 import r1.n0_2;
@@ -169,7 +169,7 @@ public final class MovieActionLambda extends qa.j_2 implements pa.a_2 {
             if ((MovieDto) this.param1 != null) {
                MViewModel model = (MViewModel) this.param2;
                ab.w_2 scope = com.bumptech.glide.c_2.B0(model);
-               l2_2 block = new l2_2(model, null);
+               MovieFavouriteToggle block = new MovieFavouriteToggle(model, null);
                c9.k0_2.U1(scope, model.workContext, block);
             }
          } else {
@@ -202,7 +202,7 @@ public final class MovieActionLambda extends qa.j_2 implements pa.a_2 {
             MViewModel model = (MViewModel) this.param1;
             String name = (String) ((c1_2) this.param2).getValue();
             ab.w_2 scope = com.bumptech.glide.c_2.B0(model);
-            k1_2 block = new k1_2(model, name, null);
+            LanguageConfirmAction block = new LanguageConfirmAction(model, name, null);
             c9.k0_2.U1(scope, model.autoBootOperationState, block);
             activity.startActivity(new Intent(activity, SplashActivity.class));
             activity.finish();

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.player.ui.HomeScreen
 import app.theme.AppTheme
 import com.example.ginoplayer.data.networking.dto.MovieDto
-import app.wiring.l2_2
+import app.wiring.MovieFavouriteToggle
 import app.wiring.saveMoviePosition
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -141,7 +141,7 @@ class MoviesListTest {
             model.selectedMovie.value = movies.first { it.stream_id == "202" }
             saveMoviePosition(model, 1000L)
             model.selectedMovie.value = movies.first { it.stream_id == "201" }
-            (l2_2(model, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+            (MovieFavouriteToggle(model, null) as suspend CoroutineScope.() -> Unit).invoke(this)
             model.selectedMovie.value = null
         }
         val activity = show()
