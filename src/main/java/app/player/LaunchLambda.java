@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
- * Function0 whose kind picks which coroutine doInvoke hands to A1; both coroutines get the same
- * map and indexState.
+ * Function0 that hands DispatchCallbackCoroutine, with the map and indexState, to A1.
  */
 public final class LaunchLambda extends Lambda implements Function0 {
     public final int kind;
@@ -26,8 +25,8 @@ public final class LaunchLambda extends Lambda implements Function0 {
     }
 
     /**
-     * Any nonzero kind starts DispatchCallbackCoroutine and only 0 starts KeyedCallbackInvoker;
-     * the Job from A1 is returned to the caller.
+     * Every kind starts DispatchCallbackCoroutine, the keyed callback invoker; the Job from A1 is
+     * returned to the caller.
      */
     public final Job doInvoke() {
         Job job;
