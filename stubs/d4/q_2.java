@@ -23,8 +23,9 @@ public final class q_2 {
     }
 
     ExoPlayer build() {
-        e.get().selector.setParameters(e.get().g.parameters);
-        return builder.setLoadControl(f.get().control).setTrackSelector(e.get().selector)
+        r4.p_2 trackSelector = e.get();
+        trackSelector.selector.setParameters(trackSelector.g.parameters);
+        return builder.setLoadControl(f.get().control).setTrackSelector(trackSelector.selector)
                 .setHandleAudioBecomingNoisy(k).setVideoScalingMode(l).setVideoChangeFrameRateStrategy(m).build();
     }
 }

@@ -14,9 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 import app.player.ui.UiHelpers;
 import viewmodel.CategoryOperationHandler;
 
@@ -62,10 +60,8 @@ public final class CategoryListUpdate extends Lambda implements Function1 {
             this.model.setSelectedMoviesCategory(this.dto);
             CoroutineScope scope = com.bumptech.glide.c_2.B0(this.model);
             if (this.collectorJob != null) this.collectorJob.cancel(null);
-            this.collectorJob = JobKt.Job((Job) scope.getCoroutineContext().get(Job.Key));
-            scope = CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(this.collectorJob));
             CategoryOperationHandler picker = new CategoryOperationHandler(this.model, null);
-            UiHelpers.collectSharedFlowIn(scope, this.model.tvOperationState, picker);
+            this.collectorJob = UiHelpers.collectSharedFlowIn(scope, this.model.tvOperationState, picker);
         }
         // This runs for unchanged lists too, so focus resets even when no reload happens.
         this.pending.setValue(Boolean.FALSE);

@@ -181,9 +181,6 @@ class MediaRepository(private val appServices: AppServices,
             ?: throw noPlayListSelectedException
         val cachedCategories =
             categoriesDao.getAllCategoriesByTypeSuspend("TV")
-        // New categories are numbered after the highest index among the cached rows that
-        // survive, so they never reuse an index still held by a remaining row.
-        var categoryIndex = cachedCategories.size
         // All three category syncs call getMoviesCategory. Only the action string decides which
         // kind of category the server returns.
         val networkCategories = unwrapGeneralResponse(
@@ -205,7 +202,7 @@ class MediaRepository(private val appServices: AppServices,
         // Stale rows are deleted before inserts so that categoryIndex is based only on the rows
         // that remain.
         categoriesDao.deleteList(removeList)
-        categoryIndex = (cachedCategories.filterNot { it in removeList }.maxOfOrNull { it.index } ?: -1) + 1
+        var categoryIndex = indexAfter(cachedCategories - removeList.toSet())
         networkCategories.forEach { remote ->
             val local = cachedCategories.find { it.category_id == remote.category_id }
 
@@ -239,7 +236,6 @@ class MediaRepository(private val appServices: AppServices,
             ?: throw noPlayListSelectedException
         val cachedCategories =
             categoriesDao.getAllCategoriesByTypeSuspend("MOVIE")
-        var categoryIndex = cachedCategories.size
         val networkCategories = unwrapGeneralResponse(
             appServices.getMoviesCategory(
                 playListEntity.host ?: "",
@@ -255,7 +251,7 @@ class MediaRepository(private val appServices: AppServices,
         }
 
         categoriesDao.deleteList(removeList)
-        categoryIndex = (cachedCategories.filterNot { it in removeList }.maxOfOrNull { it.index } ?: -1) + 1
+        var categoryIndex = indexAfter(cachedCategories - removeList.toSet())
         networkCategories.forEach { remote ->
             val local = cachedCategories.find { it.category_id == remote.category_id }
 
@@ -288,7 +284,6 @@ class MediaRepository(private val appServices: AppServices,
             ?: throw noPlayListSelectedException
         val cachedCategories =
             categoriesDao.getAllCategoriesByTypeSuspend("SERIES")
-        var categoryIndex = cachedCategories.size
         val networkCategories = unwrapGeneralResponse(
             appServices.getMoviesCategory(
                 playListEntity.host ?: "",
@@ -304,7 +299,7 @@ class MediaRepository(private val appServices: AppServices,
         }
 
         categoriesDao.deleteList(removeList)
-        categoryIndex = (cachedCategories.filterNot { it in removeList }.maxOfOrNull { it.index } ?: -1) + 1
+        var categoryIndex = indexAfter(cachedCategories - removeList.toSet())
         networkCategories.forEach { remote ->
             val local = cachedCategories.find { it.category_id == remote.category_id }
             if (local == null) {
@@ -696,4 +691,10 @@ class MediaRepository(private val appServices: AppServices,
         movieDao.searchMovies(value,playListEntity.id).flowOn(dispatcher)
             .catch { it.printStackTrace() }
     }
+
+    /**
+     * New categories are numbered after the highest index among the cached rows that stay, so
+     * they never reuse an index still held by a remaining row.
+     */
+    private fun indexAfter(staying: List<CategoryDto>) = (staying.maxOfOrNull { it.index } ?: -1) + 1
 }
