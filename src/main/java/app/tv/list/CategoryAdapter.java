@@ -108,10 +108,10 @@ public final class CategoryAdapter extends RecyclerAdapter {
     public final void onBindViewHolder(RecyclerHolder recyclerHolder, int i, List list) {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) recyclerHolder;
         UiHelpers.checkNotNullParameter("payloads", list);
-        // Binding uses the holder's current adapter position, not the position argument.
-        CategoryDto categoryDto = (CategoryDto) this.categories.get(categoryViewHolder.getAdapterPosition());
-        UiHelpers.checkNotNullParameter("item", categoryDto);
         if (categoryViewHolder.getAdapterPosition() != -1) {
+            // Binding uses the holder's current adapter position, not the position argument.
+            CategoryDto categoryDto = (CategoryDto) this.categories.get(categoryViewHolder.getAdapterPosition());
+            UiHelpers.checkNotNullParameter("item", categoryDto);
             TextView textView = categoryViewHolder.nameView;
             if (textView != null) {
                 textView.setText(categoryDto.getCategory_name());

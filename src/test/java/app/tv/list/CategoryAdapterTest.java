@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The category list: rows bound, focus and clicks reported, up on the first row wraps to the end. */
+/** The category list: rows bound (not before they have a position), focus and clicks reported, up on the first row wraps to the end. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryAdapterTest {
     @Test
@@ -56,5 +56,10 @@ public class CategoryAdapterTest {
         assertEquals(Arrays.asList("focus 0", "top 2", "click 1"), events.subList(0, 3));
         assertEquals(1, adapter.selectedPosition);
         assertTrue(list.getLayoutManager().findViewByPosition(1).isSelected());
+
+        // A row bound before it has an adapter position (updates still pending) is left unbound.
+        recycler.RecyclerHolder pending = adapter.onCreateViewHolder(list);
+        adapter.onBindViewHolder(pending, 0, new ArrayList<>());
+        assertEquals("", ((TextView) pending.itemView.findViewById(R.id.tvName)).getText().toString());
     }
 }
