@@ -515,10 +515,9 @@ class MediaRepository(private val appServices: AppServices,
             )
         )
         networkCategories.apply {
-            // The episodes map is turned into (key, list) pairs. index is the position of the
-            // pair, not the episode's own number, so all episodes of the first group get
-            // episodeNum "0", the second "1", and so on.
-            episodes?.toList()?.forEachIndexed{index, episode ->
+            // The episodes map is turned into (key, list) pairs; each episode keeps its own
+            // episode_num from the provider.
+            episodes?.toList()?.forEach{episode ->
                episode.second.forEach { networkEpisode->
                  val localEpisode  =localEpisodeList.find { it.id == networkEpisode.id }
                    // Both branches call insert. For known episodes, the cached playback position
@@ -526,8 +525,7 @@ class MediaRepository(private val appServices: AppServices,
                    if (localEpisode == null)
                        episodeDao.insert(networkEpisode.copy(
                            seriesID = streamId,
-                           playListId = playListEntity.id,
-                           episode_num = index
+                           playListId = playListEntity.id
                        ) )
                    else
                        episodeDao.insert(
@@ -536,7 +534,6 @@ class MediaRepository(private val appServices: AppServices,
                                playListId = playListEntity.id,
                                contentCurrentPosition = localEpisode.contentCurrentPosition,
                                duration = localEpisode.duration,
-                               episode_num = index,
                            )
                        )
                }

@@ -92,7 +92,8 @@ class DataLayerTest {
         mainPlayList()
         assertEquals("Fast Road", media.getMovieDetailsById("201").data!!.info!!.name)
         assertEquals(setOf("1", "2"), media.getSeriesDetailsById("301").episodes!!.keys)
-        assertEquals(listOf("401", "402", "403"), media.getEpisodesBySeriesId("301").map { it.id })
+        // Each episode is stored with its own number from the provider.
+        assertEquals(mapOf("401" to 1, "402" to 2, "403" to 1), media.getEpisodesBySeriesId("301").associate { it.id to it.episode_num })
         val epg = media.getFullEgpByStreamId("101").data!!
         assertEquals("Morning Briefing", epg.first().getDecodedTitle())
         assertTrue(media.getEgpByStreamId("101").size <= 4)
