@@ -10,6 +10,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.core.graphics.ColorUtils
 import app.player.ui.SeriesDetailScreen
 import app.theme.AppTheme
 import com.example.ginoplayer.data.networking.dto.SeriesDto
@@ -25,10 +26,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.StandIn
 import testing.Screens
+import testing.labelOnButton
 
 /** The series job (job 8) through its screens, behind the licence check, against the stand-in provider. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,6 +107,17 @@ class SeriesTest {
         assertEquals(listOf("403"), model.episodesToPlay.value.map { it.id })
         waitFor { runBlocking { media.getSeriesRecentViewed().first() }.isNotEmpty() }
         assertEquals(listOf("301"), runBlocking { media.getSeriesRecentViewed().first() }.map { it.series_id })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theFocusedSeasonTabDrawsItsLabelInAColourThatDiffersFromTheTab() {
+        mainPlayList()
+        val series = runBlocking { media.syncSeriesListByCategoryId("21"); media.getSeriesByCategoryId("21").first().first() }
+        val activity = details(series, mutableListOf())
+        waitFor { "Season 2" in Screens.texts(activity) }
+        val (text, tab) = Screens.labelOnButton(activity, "Season 2", focus = true)
+        assertTrue("${Integer.toHexString(text)} on ${Integer.toHexString(tab)}", ColorUtils.calculateContrast(text, tab) > 3)
     }
 
     private fun <T> find(view: View, type: Class<T>): T? = when {

@@ -819,7 +819,7 @@ fun ClickableItem(
             containerColor = Color.Transparent,
             contentColor = MaterialTheme.colorScheme.onSurface,
             focusedContainerColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.8f),
-            focusedContentColor = MaterialTheme.colorScheme.primary
+            focusedContentColor = MaterialTheme.colorScheme.onPrimary
         ),
         scale = ClickableSurfaceScale.None,
         border = ClickableSurfaceDefaults.border(border = Border.None)
