@@ -50,6 +50,12 @@ class SeriesTest {
         media.syncSeriesCategories()
     }
 
+    /** The first series of category 21 (Harbour Town), the main playlist saved and the category synced. */
+    private fun harbourTown(): SeriesDto {
+        mainPlayList()
+        return runBlocking { media.syncSeriesListByCategoryId("21"); media.getSeriesByCategoryId("21").first().first() }
+    }
+
     private val activities = mutableListOf<ActivityController<ComponentActivity>>()
 
     /** Ends the test's activities, so that no frame of their compositions is pending for the next test. */
@@ -91,8 +97,7 @@ class SeriesTest {
 
     @Test
     fun aSeriesOpensWithItsSeasonsAndEpisodesAndAChosenEpisodePlays() {
-        mainPlayList()
-        val series = runBlocking { media.syncSeriesListByCategoryId("21"); media.getSeriesByCategoryId("21").first().first() }
+        val series = harbourTown()
         val played = mutableListOf<Any?>()
         val activity = details(series, played)
         waitFor { "Season 2" in Screens.texts(activity) }
@@ -112,8 +117,7 @@ class SeriesTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theFocusedSeasonTabDrawsItsLabelInAColourThatDiffersFromTheTab() {
-        mainPlayList()
-        val series = runBlocking { media.syncSeriesListByCategoryId("21"); media.getSeriesByCategoryId("21").first().first() }
+        val series = harbourTown()
         val activity = details(series, mutableListOf())
         waitFor { "Season 2" in Screens.texts(activity) }
         val (text, tab) = Screens.labelOnButton(activity, "Season 2", focus = true)
@@ -144,8 +148,7 @@ class SeriesTest {
 
     @Test
     fun aChosenEpisodePlaysTheNextFollowsAndContinueWatchingResumesTheLastOneStarted() {
-        mainPlayList()
-        val series = runBlocking { media.syncSeriesListByCategoryId("21"); media.getSeriesByCategoryId("21").first().first() }
+        val series = harbourTown()
         val played = mutableListOf<Any?>()
         val details = details(series, played)
         waitFor { "Harbour Town S01E01" in Screens.texts(details) }
